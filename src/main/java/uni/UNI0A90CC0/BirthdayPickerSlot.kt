@@ -1,0 +1,18 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+/**
+ * Renders the birthday picker and passes getValues to it as its onGetValues handler.
+ */
+class BirthdayPickerSlot(private val getValues: (dateValueS: String) -> Unit): Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return _uA(
+            _cV(unref(GenPagesUserComponentsEditInfoEditBirthdayClass), _uM("onGetValues" to this.getValues))
+        )
+    }
+}

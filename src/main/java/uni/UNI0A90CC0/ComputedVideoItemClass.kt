@@ -1,0 +1,37 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uniapp.framework.currentPages
+import io.dcloud.uniapp.runtime.UniNormalPage
+import io.dcloud.uts.includes
+
+open class ComputedVideoItemClass : () -> String {
+    override fun invoke(): String {
+        // A null roomType makes this cast throw. Types other than video, game or bar give an empty
+        // class.
+        val roomType = useRoomStore.roomInfo.roomType as String;
+        val videoId = useRoomStore.roomInfo.roomVideoInfo["id"] as String?
+        return when(roomType) {
+            RoomType.VIDEO -> {
+                // A video room with a selected video id reuses the game-room list class.
+                return if(videoId != null) {
+                    getGameRoomListWrapperClass() as String
+                } else {
+                    getVideoRoomListWrapperClass() as String
+                }
+            }
+            RoomType.GAME, RoomType.BAR -> {
+                // The last entry of currentPages is taken as the current page. Vertical game
+                // routes get their own class.
+                var currentPage = currentPages.pop() as UniNormalPage;
+                if(currentPage.route.includes("game-vertical-room") ) {
+                    return getVerticalGameRoomListWrapperClass() as String
+                } else {
+                    return getGameRoomListWrapperClass() as String
+                }
+            }
+            else -> {
+                ""
+            }
+        }
+    }
+}

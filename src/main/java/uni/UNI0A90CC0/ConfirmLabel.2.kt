@@ -1,0 +1,13 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Fixed default slot text for the confirm button.
+ */
+object ConfirmLabel: () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return _uA("确认")
+    }
+}

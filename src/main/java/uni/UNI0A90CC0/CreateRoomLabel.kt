@@ -1,0 +1,15 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Create-room button text. It holds no state, so one shared object serves every render.
+ */
+internal object CreateRoomLabel : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return _uA(
+            "创建房间"
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Its runtime type, Any, is passed to the listener as the response type.
+ */
+class GameRoomStatusType1 : TypeToken<Any>() {
+}

@@ -1,0 +1,37 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+/**
+ * 局时选项渲染组件
+ */
+internal class GameTimeOptionItemRenderer (private val calcItemMarginRight: (count: Number, index: Number) -> String, private val currentDefaultFormData: Ref<UTSJSONObject>, private val onOptionClick: (label: String, option: String) -> Unit) {
+    /**
+     * Renders one game-time option. It is active when its value equals the "gameTime" entry of the
+     * current form data. If that entry is missing, no option is active.
+     */
+    operator fun invoke(item: OptionItem, i: Number, _index: Number, _arr: Any?): VNode {
+        val renderItemCallback = fun(item: OptionItem, i: Number, _index: Number, _arr: Any?): VNode {
+            // Count is fixed at 3, so the margin varies only with the index. The minutes suffix
+            // has no active class.
+            return _cE("view", _uM("key" to i, "style" to _nS(_uM("marginRight" to calcItemMarginRight(3, i))), "class" to _nC(_uA("form-item", _uM("form-item-active" to (item.value == unref(this.currentDefaultFormData)?.get("gameTime"))))), "onClick" to fun() {
+                onOptionClick("gameTime", item.value);
+            }), _uA(_cE("text", _uM("class" to _nC(_uA("form-item-title", _uM("form-item-title-active" to (item.value == unref(this.currentDefaultFormData)?.get("gameTime"))
+        )
+        ))
+        ), _tD(item.value), 3), _cE("text", _uM("class" to "form-item-desc"), "分钟")), 14, _uA(
+                "onClick"
+            ))
+        }
+        return renderItemCallback(item, i, _index, _arr)
+    }
+}

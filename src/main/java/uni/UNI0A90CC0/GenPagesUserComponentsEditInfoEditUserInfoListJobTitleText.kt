@@ -1,0 +1,15 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Title slot content for the job sheet: one fixed string.
+ */
+internal object GenPagesUserComponentsEditInfoEditUserInfoListJobTitleText: () -> UTSArray<Any> {
+    override operator fun invoke(): UTSArray<Any> {
+        return _uA(
+            "我的职业"
+        );
+    }
+}

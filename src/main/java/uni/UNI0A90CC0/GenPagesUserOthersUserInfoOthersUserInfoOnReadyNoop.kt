@@ -1,0 +1,9 @@
+package uni.UNI0A90CC0
+
+/**
+ * Empty callback, sent as the payload of the onReady event.
+ */
+class GenPagesUserOthersUserInfoOthersUserInfoOnReadyNoop : Function0<Unit> {
+    override operator fun invoke() {
+    }
+}

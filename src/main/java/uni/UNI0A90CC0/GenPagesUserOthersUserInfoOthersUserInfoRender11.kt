@@ -1,0 +1,15 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Slot content for the MBTI section heading; the label is fixed text.
+ */
+class GenPagesUserOthersUserInfoOthersUserInfoRender11 : Function0<UTSArray<Any>> {
+    override operator fun invoke(): UTSArray<Any> {
+        return _uA(
+            "MBTI性格"
+        )
+    }
+}

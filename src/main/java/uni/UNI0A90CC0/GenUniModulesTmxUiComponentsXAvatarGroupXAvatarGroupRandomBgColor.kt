@@ -1,0 +1,11 @@
+package uni.UNI0A90CC0
+
+internal class GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroupRandomBgColor (
+  private val props: GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroup
+) : Function0<Boolean> {
+    override fun invoke(): Boolean {
+        // Returns props.randomBgColor on every call, so its current value is always read.
+        return props.randomBgColor
+    }
+
+}

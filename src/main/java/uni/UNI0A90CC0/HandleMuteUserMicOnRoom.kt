@@ -1,0 +1,13 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.wrapUTSPromise
+
+/**
+ * Returns a promise that runs the microphone toggle for this user.
+ */
+internal object HandleMuteUserMicOnRoom: (IRoomUser) -> UTSPromise<Unit> {
+	override operator fun invoke(user: IRoomUser): UTSPromise<Unit> {
+	    return wrapUTSPromise(MuteUserMicAction(user));
+	}
+}

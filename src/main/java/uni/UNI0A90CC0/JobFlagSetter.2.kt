@@ -1,0 +1,13 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+/**
+ * Writes the given flag into isJob through trySetRefValue and returns nothing.
+ */
+class JobFlagSetter(private val isJob: Ref<Boolean>): Function1<Boolean, Unit> {
+    override fun invoke(value: Boolean) {
+        trySetRefValue(this.isJob, value);
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI0A90CC0
+
+/**
+ * Only an env outside DEV, TEST and PROD receives the PROD_YY values.
+ */
+val getLukSDKConfigByEnvType1 = fun(env: String): YySDKConfig {
+	if (env == EnvType.DEV) {
+		return YySDKConfig(DEV_YY_BASE_URL, DEV_YY_GAME_LIST)
+	}
+	if (env == EnvType.TEST) {
+		return YySDKConfig(DEV_YY_BASE_URL, DEV_YY_GAME_LIST)
+	}
+	if (env == EnvType.PROD) {
+		return YySDKConfig(DEV_YY_BASE_URL, DEV_YY_GAME_LIST)
+	}
+	return YySDKConfig(PROD_YY_BASE_URL, PROD_YY_GAME_LIST)
+}

@@ -1,0 +1,12 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * As with accepting, the promise is dropped without waiting for it.
+ */
+internal inline fun RefuseFriendAction(noinline refuseAddFriend: (friendItem: friendItemType) -> UTSPromise<Unit>, aItem: friendItemType): () -> Unit {
+    return fun() {
+        refuseAddFriend(aItem)
+    }
+}

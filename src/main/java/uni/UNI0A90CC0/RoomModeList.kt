@@ -1,0 +1,41 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Rebuilds the tab entries from currentMenu. Any menu other than VIDEO, GAME or BAR yields an
+ * empty list.
+ */
+internal val roomModeList = computed<UTSArray<listType>>(fun(): UTSArray<listType> {
+    val list = UTSArray<listType>()
+    run {
+        val __returns = currentMenu.value
+        when (__returns) {
+            RoomType.VIDEO -> {
+                // Video modes have separate normal and active icons.
+                videoRoomModeList.forEach(fun(modeItem){
+                    list.push(listType(id = modeItem.id, name = modeItem.name, cover = modeItem.icon, activeCover = modeItem.activeIcon));
+                })
+                return list
+            }
+            RoomType.GAME -> {
+                ordinaryGameList.value.forEach(fun(gameItem){
+                    // Games have a single cover, so it is used as both the normal and the active
+                    // image. The cast throws if gameCover is not a String.
+                    list.push(listType(id = gameItem.id, name = gameItem.name, cover = gameItem.gameCover as String, activeCover = gameItem.gameCover as String));
+                })
+                return list
+            }
+            RoomType.BAR -> {
+                barGameList1.value.forEach(fun(gameItem){
+                    list.push(listType(id = gameItem.id, name = gameItem.name, cover = gameItem.gameCover as String, activeCover = gameItem.gameCover as String));
+                })
+                return list
+            }
+            else -> {
+                list
+            }
+        }
+    }
+    return list
+})

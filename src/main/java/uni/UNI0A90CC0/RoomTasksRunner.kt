@@ -1,0 +1,8 @@
+package uni.UNI0A90CC0
+
+object RoomTasksRunner: () -> Unit {
+	override fun invoke() {
+		// Runs AppBackTaskManager's tasks; this object keeps no state.
+		AppBackTaskManager.runTasks()
+	}
+}

@@ -1,0 +1,21 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+
+/**
+ * The message is appended even when sending fails, marked failed via userID; the menu closes
+ * afterwards.
+ */
+val SendImg: (path: String) -> UTSPromise<Unit> = fun(path: String): UTSPromise<Unit> { return wrapUTSPromise {
+  val file =  filePageclip(path)
+  val sgimr = await(onSendGroupImageMessage(file))
+  if (!sgimr.isSucc) {
+    sgimr.imgMsg.userID = X_ROOM_FAILED_MESSAGE
+  }
+
+  useRoomStore.roomMessages.push(sgimr.imgMsg)
+  isShowInputExtendMenu.value = false
+  return@wrapUTSPromise
+} }

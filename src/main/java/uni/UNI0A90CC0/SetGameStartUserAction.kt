@@ -1,0 +1,8 @@
+package uni.UNI0A90CC0
+
+internal object SetGameStartUserAction : (payload: Boolean) -> Unit {
+  override fun invoke(payload: Boolean) {
+     // Overwrites the flag on every call, so passing false resets it.
+     isGameStartUser.value = payload;
+  }
+}

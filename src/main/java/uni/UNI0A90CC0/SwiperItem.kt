@@ -1,0 +1,22 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class SwiperItem (
+    @JsonNotNull
+    open var id: Number,
+    @JsonNotNull
+    open var name: String,
+    @JsonNotNull
+    open var src: String,
+    @JsonNotNull
+    open var icon: String
+) : UTSReactiveObject() {
+    /**
+     * Passes this instance as the raw object, so the reactive wrapper writes straight into it.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return SwiperItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,22 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+import kotlin.jvm.functions.Function4
+
+class SwiperItemBgRenderer : Function4<SwiperItem, Number, Number?, Any?, Any> {
+    override fun invoke(item: SwiperItem, index: Number, position: Number?, extra: Any?): Any {
+        // Background-only variant: the info-top view is kept empty so the layout matches items
+        // that show text.
+        return _cE("swiper-item", _uM("class" to "swiper-item", "key" to index), _uA(
+            _cE("view", _uM("class" to "swiper-item-content"), _uA(
+                _cE("view", _uM("class" to "swiper-item-content-info"), _uA(
+                    _cE("view", _uM("class" to "swiper-item-content-info-top"))
+                )),
+                _cE("image", _uM("class" to "bg-img", "mode" to "aspectFill", "src" to item.src), null, 8, _uA("src"))
+            ))
+        ))
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uts.console
+
+object VideoRoomRecoveryAction : (rid: String) -> Unit {
+    override fun invoke(rid: String) {
+        try {
+            joinGroup(rid)
+            startRoomTimerTask()
+            `$emit`("networkRecoveryRoomProcessingLogic", null)
+        } catch (error: Throwable) { 
+            console.log(error)
+        }
+    }
+}

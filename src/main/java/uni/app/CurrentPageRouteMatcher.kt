@@ -1,0 +1,13 @@
+package uni.app
+
+import io.dcloud.uniapp.runtime.UniNormalPage
+import io.dcloud.uts.includes
+
+/**
+ * Substring match on the route, not equality; throws when invoked with a null page.
+ */
+val CurrentPageRouteMatcher = fun(page: UniNormalPage?): (String) -> Boolean {
+    return fun(item: String): Boolean {
+        return page!!.route.includes(item)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.unref
+
+class GotoFriendInfoAction(private val gotoFriendInfoPageOfUserId: (String) -> Unit) : () -> Unit {
+    override operator fun invoke() {
+        // Needs a current friend in the store, or the !! assertion throws.
+        gotoFriendInfoPageOfUserId(unref(useFriendStore).currentFriend!!.userId)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.app
+
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+
+/**
+ * Copies each scroll event's offset into shared state so other code can read the latest scrollTop.
+ */
+val OnPageScrollHandler = fun(e: OnPageScrollOptions){
+    xProvitae.scrollTop = e.scrollTop
+}

@@ -1,0 +1,10 @@
+package uni.app
+
+import io.dcloud.uniapp.extapi.`$off`
+
+class OpenBackRoomOffAction(private val openBackRoomModalCallback: () -> Unit) : () -> Unit {
+    override operator fun invoke() {
+        // Removes only this exact callback; other openBackRoomModal listeners stay attached.
+        `$off`("openBackRoomModal", openBackRoomModalCallback)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.app
+
+import io.dcloud.uniapp.extapi.`$on`
+
+/**
+ * Must get the same callback instance as OpenBackRoomOffAction, or removal will not match.
+ */
+class OpenBackRoomOnAction(private val openBackRoomModalCallback: () -> Unit) : () -> Unit {
+    override operator fun invoke() {
+        `$on`("openBackRoomModal", openBackRoomModalCallback)
+    }
+}

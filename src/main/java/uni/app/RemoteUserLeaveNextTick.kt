@@ -1,0 +1,13 @@
+package uni.app
+
+import uts.sdk.modules.tencentTrtc.trtcStopRemoteView
+
+/**
+ * Deferred leave cleanup: stops the user's remote view, then drops the subscription flag.
+ */
+class RemoteUserLeaveNextTick(private val userId: String) : Function0<Unit> {
+    override fun invoke() {
+        trtcStopRemoteView(userId)
+        isSubscribeRemoteUserVideo.value.delete(userId)
+    }
+}

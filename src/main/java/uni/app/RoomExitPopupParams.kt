@@ -1,0 +1,12 @@
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+class RoomExitPopupParams (
+    
+) : UTSJSONObject() {
+    /**
+     * show defaults to true, and onRoomLastPageBack emits it without changing it.
+     */
+    var show: Boolean = true
+}

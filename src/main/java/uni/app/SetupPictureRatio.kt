@@ -1,0 +1,10 @@
+package uni.app
+
+import io.dcloud.uts.div
+
+internal object SetupPictureRatio : (item: V2TIMImage) -> Number {
+  /**
+   * Width divided by height, e.g. 800 by 400 gives 2.
+   */
+  override fun invoke(item: V2TIMImage) = item.width / item.height
+}

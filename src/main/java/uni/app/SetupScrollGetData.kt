@@ -1,0 +1,11 @@
+package uni.app
+
+import io.dcloud.uts.console
+
+internal object SetupScrollGetData : () -> Unit {
+  override fun invoke() {
+    console.log(22222)
+    // Goes through throttle with 100 so bursts of scroll events do not each trigger a fetch.
+    throttle(SetupScrollGetDataInner, 100)
+  }
+}

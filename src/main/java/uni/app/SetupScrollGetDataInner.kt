@@ -1,0 +1,13 @@
+package uni.app
+
+import io.dcloud.uts.compareTo
+
+internal object SetupScrollGetDataInner : () -> Unit {
+  override fun invoke() {
+    // Fetches the current friend's messages anchored on showPageList's first entry; skipped when
+    // empty.
+    if (showPageList.length > 0) {
+      getMessageListInfo(useFriendStore.currentFriend!!["userId"] as String, showPageList[0])
+    }
+  }
+}

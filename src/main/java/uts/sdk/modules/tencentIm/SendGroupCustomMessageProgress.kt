@@ -1,0 +1,10 @@
+package uts.sdk.modules.tencentIm
+
+import io.dcloud.uts.console
+
+/**
+ * Only logs the percentage; it settles no promise and returns nothing.
+ */
+val SendGroupCustomMessageProgress: (progress: Int) -> Unit = { progress ->
+    console.log("发送进度：" + progress + "%")
+}
