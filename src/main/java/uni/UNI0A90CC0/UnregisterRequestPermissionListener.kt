@@ -2,7 +2,7 @@ package uni.UNI0A90CC0
 
 import uts.sdk.modules.uniRegisterRequestPermissionTips.unregisterRequestPermissionTipsListener
 
-internal val UnregisterRequestPermissionListener = fun(){
+internal val unregisterRequestPermissionListener = fun(){
 // Called with null rather than a specific listener reference.
 unregisterRequestPermissionTipsListener(null)
 }

@@ -1,0 +1,5 @@
+package uni.UNI0A90CC0
+
+// The agreement kinds that the agreement page opens (its `type` query).
+val userAgreementType = EAgreement.user
+val privacyAgreementType = EAgreement.privacy

@@ -1,0 +1,161 @@
+// The host driver: the uni-app x host's part and no more. It loads the app's config, creates the
+// app, lets the app's entry register its routes, opens the launch page, and then plays a phone:
+// it takes one action a line (tap, type, back, wait, modal, hide, show, quit) and prints the
+// screen as text after each step.
+package io.dcloud.uniapp.host
+
+import io.dcloud.uniapp.appframe.AppConfig
+import io.dcloud.uniapp.framework.OnLaunchOptions
+import io.dcloud.uniapp.framework.UniAppRoutes
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.framework.extapi.OnShowOptions
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.vue.VueScheduler
+import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSEventLoop
+
+class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "uni.UNI0A90CC0.MainKt") {
+    lateinit var config: AppConfig
+
+    /** Creates the app and opens its launch page. */
+    fun start(): Host {
+        UniHost.reset()
+        val pkg = entryClass.substringBeforeLast('.')
+        config = Class.forName("$pkg.UniAppConfig").getDeclaredConstructor().newInstance() as AppConfig
+        val app = Class.forName(entryClass).getMethod("createApp").invoke(null) as CreateVueComponent
+        val launch = UniAppRoutes.entryPagePath.trimStart('/')
+        val inst = Renderer.createInstance(app, null, null, null)
+        UniHost.app = inst
+        inst.callHook("onLaunch", OnLaunchOptions(launch, Map()))
+        UniHost.open(launch, "reLaunch")
+        inst.callHook("onAppShow", OnShowOptions(launch, Map()))
+        settle()
+        return this
+    }
+
+    /** Runs due work: promises, timers, requests in flight, watchers and renders. */
+    fun settle() {
+        VueScheduler.flush()
+        UTSEventLoop.runUntilIdle()
+        VueScheduler.flush()
+    }
+
+    private fun elements(): List<UniElement> = UniHost.top()?.instance?.subTree ?: emptyList()
+
+    private fun visible(el: UniElement): Boolean = !el.hidden && _nS(el.props["style"])["display"] != "none"
+
+    private fun walk(els: List<UniElement>, out: MutableList<UniElement>) {
+        for (el in els) if (visible(el)) { out.add(el); walk(el.children, out) }
+    }
+
+    private fun textOf(el: UniElement): String = el.text?.trim() ?: ""
+
+    fun find(target: String): UniElement? {
+        val all = ArrayList<UniElement>().also { walk(elements(), it) }.reversed()
+        return when {
+            target.startsWith("#") -> all.firstOrNull { it.id == target.substring(1) }
+            target.startsWith(".") -> all.firstOrNull { target.substring(1) in it.classList }
+            else -> all.firstOrNull { textOf(it) == target } ?: all.firstOrNull { textOf(it).contains(target) }
+                ?: all.firstOrNull { it.props["placeholder"]?.toString() == target }
+        }
+    }
+
+    /** One action line; returns false on quit or when the app has exited. */
+    fun act(line: String): Boolean {
+        val words = line.trim().split(Regex("\\s+"), limit = 2)
+        val arg = words.getOrNull(1) ?: ""
+        when (words[0]) {
+            "", "#" -> return true
+            "quit" -> return false
+            "tap" -> tap(arg)
+            "type" -> type(arg)
+            "back" -> UniHost.systemBack()
+            "wait" -> waitMs(arg.toLongOrNull() ?: 0)
+            "modal" -> answerModal(arg == "confirm")
+            "hide" -> { UniHost.top()?.instance?.callHook("onHide"); UniHost.app?.callHook("onAppHide") }
+            "show" -> { UniHost.app?.callHook("onAppShow", OnShowOptions(UniHost.top()?.route?.path ?: "", Map())); UniHost.top()?.instance?.callHook("onShow") }
+            else -> System.err.println("[host] unknown action: $line")
+        }
+        settle()
+        return !UniHost.exited
+    }
+
+    fun tap(target: String) {
+        var el = find(target) ?: throw IllegalArgumentException("nothing to tap: $target")
+        val event = UniPointerEvent("click", el)
+        var node: UniElement? = el
+        while (node != null && !event.propagationStopped) {
+            (node.props["onClick"] ?: node.props["onTap"])?.let { invokeHandler(it, event) }
+            node = node.parentElement
+        }
+    }
+
+    fun type(arg: String) {
+        val target = arg.substringBefore(' ')
+        val text = arg.substringAfter(' ', "")
+        val el = find(target) ?: throw IllegalArgumentException("nothing to type into: $target")
+        val input = if (el.tagName == "input" || el.tagName == "textarea") el else ArrayList<UniElement>().also { walk(listOf(el), it) }.firstOrNull { it.tagName == "input" || it.tagName == "textarea" } ?: el
+        input.props["value"] = text
+        invokeHandler(input.props["onInput"], UniInputEvent("input", input, UniInputEventDetail(text)))
+    }
+
+    fun waitMs(ms: Long) {
+        var left = ms
+        while (left > 0 && !UniHost.exited) {
+            val step = minOf(left, 50L)
+            UTSEventLoop.advance(step)
+            VueScheduler.flush()
+            left -= step
+        }
+    }
+
+    fun answerModal(confirm: Boolean) {
+        val m = UniHost.modal ?: throw IllegalStateException("no modal is open")
+        UniHost.modal = null
+        m.onResult(confirm)
+    }
+
+    /** The screen as text: the top page's visible elements, then toast, loading and modal. */
+    fun screen(): String {
+        val sb = StringBuilder()
+        if (UniHost.exited) return "== app exited ==\n"
+        sb.append("== ").append(UniHost.top()?.route?.path ?: "(no page)").append(" ==\n")
+        fun line(el: UniElement) {
+            if (!visible(el)) return
+            when {
+                el.text != null && el.text.isNotBlank() -> sb.append(el.text.trim()).append('\n')
+                el.tagName == "input" || el.tagName == "textarea" -> sb.append("[input").append(el.id.let { if (it.isNotEmpty()) " #$it" else "" })
+                    .append(el.props["placeholder"]?.let { " placeholder=\"$it\"" } ?: "").append(" value=\"").append(el.props["value"] ?: el.props["modelValue"] ?: "").append("\"]\n")
+                el.tagName == "image" -> sb.append("[image ").append(el.props["src"]?.toString()?.substringAfterLast('/') ?: "").append("]\n")
+                el.tagName == "web-view" -> sb.append("[web-view ").append(el.props["src"] ?: "").append("]\n")
+            }
+            el.children.forEach { line(it) }
+        }
+        elements().forEach { line(it) }
+        UniHost.currentToast()?.let { sb.append("[toast] ").append(it).append('\n') }
+        UniHost.loading?.let { sb.append("[loading] ").append(it).append('\n') }
+        UniHost.modal?.let { sb.append("[modal] ").append(it.title).append(" | ").append(it.content).append(" | ").append(if (it.showCancel) it.cancelText + " / " else "").append(it.confirmText).append('\n') }
+        return sb.toString()
+    }
+
+    /** Reads actions one a line, printing the screen after the start and after each action. */
+    fun run(input: java.io.BufferedReader, out: java.io.PrintStream) {
+        out.print(screen())
+        while (!UniHost.exited) {
+            val line = input.readLine() ?: break
+            if (line.isBlank() || line.trimStart().startsWith("#")) continue
+            out.println("> $line")
+            if (line.trim() == "quit") break
+            val goOn = try { act(line) } catch (e: Exception) { out.println("[host] ${e.message}"); true }
+            out.print(screen())
+            if (!goOn) break
+        }
+    }
+}

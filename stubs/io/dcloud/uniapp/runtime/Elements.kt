@@ -1,0 +1,70 @@
+// Stand-in for the uni-app x native runtime (io.dcloud.uniapp.runtime): the elements that the
+// stand-in renderer builds from each render, and the events that it hands to the app's handlers.
+package io.dcloud.uniapp.runtime
+
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+
+open class CSSStyleDeclaration {
+    val values = Map<String, Any?>()
+    fun setProperty(name: String, value: Any?) { values[name] = value }
+    fun getPropertyValue(name: String): String = values[name]?.toString() ?: ""
+    fun removeProperty(name: String) { values.remove(name) }
+}
+
+open class DOMRect(val x: Number = 0, val y: Number = 0, val width: Number = 0, val height: Number = 0) {
+    val left: Number get() = x
+    val top: Number get() = y
+    val right: Number get() = x.toDouble() + width.toDouble()
+    val bottom: Number get() = y.toDouble() + height.toDouble()
+}
+
+/** One element of a rendered page: tag, props (class, style, handlers...), children or text. */
+open class UniElement(val tagName: String, val props: Map<String, Any?>, val text: String? = null) {
+    val children = ArrayList<UniElement>()
+    var parentElement: UniElement? = null
+    /** The component that rendered this element (its root element); for the host's `tap`. */
+    var hidden = false
+    val style = CSSStyleDeclaration()
+    val id: String get() = props["id"]?.toString() ?: ""
+    val classList: List<String> get() = io.dcloud.uniapp.vue.shared._nC(props["class"]).split(" ").filter { it.isNotEmpty() }
+    val offsetWidth: Number get() = 0
+    val offsetHeight: Number get() = 0
+    val offsetLeft: Number get() = 0
+    val offsetTop: Number get() = 0
+    val scrollHeight: Number get() = 0
+    var scrollTop: Number = 0
+    fun getBoundingClientRect(): DOMRect = DOMRect()
+    fun getAttribute(name: String): Any? = props[name]
+    fun setAttribute(name: String, value: Any?) { props[name] = value }
+    fun scrollTo(x: Number, y: Number) { scrollTop = y }
+    fun getAndroidView(): android.view.View? = null
+    fun add(child: UniElement) { child.parentElement = this; children.add(child) }
+}
+typealias UniViewElement = UniElement
+typealias UniScrollViewElement = UniElement
+typealias UniTextareaElement = UniElement
+
+open class UniEvent(val type: String = "", open val target: UniElement? = null) {
+    var defaultPrevented = false
+    var propagationStopped = false
+    fun preventDefault() { defaultPrevented = true }
+    fun stopPropagation() { propagationStopped = true }
+}
+
+open class UniPointerEvent(type: String = "click", target: UniElement? = null, val clientX: Number = 0, val clientY: Number = 0) : UniEvent(type, target) {
+    val x: Number get() = clientX
+    val y: Number get() = clientY
+    val pageX: Number get() = clientX
+    val pageY: Number get() = clientY
+}
+
+open class UniInputEventDetail(val value: String, val cursor: Number = value.length)
+open class UniInputEvent(type: String = "input", target: UniElement? = null, val detail: UniInputEventDetail) : UniEvent(type, target)
+
+/** A page as getCurrentPages() lists it. */
+open class UniNormalPage(val route: String, val options: Map<String, String?>) {
+    var vm: io.dcloud.uniapp.vue.VueComponent? = null
+    val `$vm`: io.dcloud.uniapp.vue.VueComponent? get() = vm
+}
+typealias UniPage = UniNormalPage
