@@ -49,10 +49,6 @@ open class UTSArray<T> : ArrayList<T> {
     }
 
     fun includes(element: Any?): Boolean = any { it == element || numberEquals(it, element) }
-    fun indexOf(element: Any?, fromIndex: Number): Number {
-        for (i in idx(fromIndex) until size) if (get(i) == element) return i
-        return -1
-    }
 
     fun join(separator: String = ","): String = joinToString(separator) { it?.let { v -> if (v is Number) numberToString(v) else v.toString() } ?: "" }
 

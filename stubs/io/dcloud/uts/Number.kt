@@ -50,12 +50,12 @@ fun numberEquals(a: Any?, b: Any?): Boolean {
 
 /** JS Number.prototype.toString: 1 not 1.0. */
 internal fun numberToString(n: Number, radix: Int = 10): String {
-    if (n.integral()) return n.toLong().toString(radix)
+    if (n.integral()) return java.lang.Long.toString(n.toLong(), radix)
     val d = n.toDouble()
     if (d.isNaN()) return "NaN"
     if (d.isInfinite()) return if (d > 0) "Infinity" else "-Infinity"
     if (d == java.lang.Math.rint(d) && kotlin.math.abs(d) < 1e21) {
-        return if (radix == 10) BigDecimal(d).toPlainString() else d.toLong().toString(radix)
+        return if (radix == 10) BigDecimal(d).toPlainString() else java.lang.Long.toString(d.toLong(), radix)
     }
     if (radix != 10) return d.toString()
     val s = d.toString()
