@@ -26,8 +26,10 @@ open class WatchOptions(val immediate: Boolean? = null, val deep: Boolean? = nul
 fun <T> ref(value: T): Ref<T> = Ref(value)
 fun <T> ref(): Ref<T?> = Ref(null)
 fun <T> shallowRef(value: T): Ref<T> = Ref(value)
-fun <T> reactive(value: T): T = value
-fun <T> toRaw(value: T): T = value
+@Suppress("UNCHECKED_CAST")
+fun <T> reactive(value: T): T = if (value is UTSReactiveObject && value !is IUTSReactive<*>) value.__v_create(false, false, false) as T else value
+@Suppress("UNCHECKED_CAST")
+fun <T> toRaw(value: T): T = if (value is IUTSReactive<*>) value.__v_raw as T else value
 fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
 fun <T> computed(options: WritableComputedOptions<T>): ComputedRef<T> = ComputedRef(options.get, options.set)
 fun isRef(value: Any?): Boolean = value is Ref<*>
