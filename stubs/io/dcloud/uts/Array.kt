@@ -65,8 +65,8 @@ open class UTSArray<T> : ArrayList<T> {
     fun find(predicate: (T) -> Boolean): T? { for (i in 0 until size) if (predicate(get(i))) return get(i); return null }
     @JvmName("find2") fun find(predicate: (T, Number) -> Boolean): T? { for (i in 0 until size) if (predicate(get(i), i)) return get(i); return null }
 
-    fun findIndex(predicate: (T) -> Boolean): Number { for (i in 0 until size) if (predicate(get(i))) return i; return -1 }
-    @JvmName("findIndex2") fun findIndex(predicate: (T, Number) -> Boolean): Number { for (i in 0 until size) if (predicate(get(i), i)) return i; return -1 }
+    fun findIndex(predicate: (T) -> Boolean): Int { for (i in 0 until size) if (predicate(get(i))) return i; return -1 }
+    @JvmName("findIndex2") fun findIndex(predicate: (T, Number) -> Boolean): Int { for (i in 0 until size) if (predicate(get(i), i)) return i; return -1 }
 
     fun some(predicate: (T) -> Boolean): Boolean { for (i in 0 until size) if (predicate(get(i))) return true; return false }
     fun every(predicate: (T) -> Boolean): Boolean { for (i in 0 until size) if (!predicate(get(i))) return false; return true }

@@ -137,13 +137,14 @@ open class UTSJSONObject() {
 fun _uO(vararg pairs: Pair<String, Any?>): UTSJSONObject { val o = UTSJSONObject(); for ((k, v) in pairs) o[k] = v; return o }
 
 /** The keys of a UTSJSONObject, Map or object (its public properties), for `for (k in resolveUTSKeyIterator(o))`. */
+// Keys are interned, as the app compares them with `===`.
 fun resolveUTSKeyIterator(obj: Any?): Iterable<String> = when (obj) {
     null -> emptyList()
     is UTSJSONObject -> obj.keyList()
     is kotlin.collections.Map<*, *> -> obj.keys.map { it.toString() }
     is List<*> -> obj.indices.map { it.toString() }
     else -> Props.of(Props.raw(obj).javaClass).keys.toList()
-}
+}.map { it.intern() }
 
 /** JS Object statics. */
 object Object {

@@ -102,7 +102,7 @@ open class UTSPromise<out T> {
     companion object {
         fun <T> resolve(value: T): UTSPromise<T> = UTSPromise<T>().also { it.resolveWith(value) }
         fun resolve(): UTSPromise<Unit> = resolve(Unit)
-        fun <T> reject(reason: Any? = null): UTSPromise<T> = UTSPromise<T>().also { it.settle(2, reason) }
+        fun reject(reason: Any? = null): UTSPromise<Nothing> = UTSPromise<Nothing>().also { it.settle(2, reason) }
 
         fun <T> all(promises: List<UTSPromise<T>>): UTSPromise<UTSArray<T>> {
             val p = UTSPromise<UTSArray<T>>()

@@ -16,7 +16,7 @@ internal object AppInputOptions {
 			emits = GenComponentsAppInputAppInput.emits, 
 			components = GenComponentsAppInputAppInput.components, 
 			styles = GenComponentsAppInputAppInput.styles, 
-			setup = AppInputSetup
+			setup = fun(props, _): Any? { return AppInputSetup(props) }
 		)
 	}
 }

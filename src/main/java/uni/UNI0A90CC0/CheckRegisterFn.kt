@@ -10,7 +10,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 
-internal object CheckRegisterFn: (userInfoHidden: String) -> Unit {
+internal object CheckRegisterFn: (String) -> Unit {
     override fun invoke(userInfoHidden: String) {
         try {
             // An empty string means no stored user; any other value is cast to a JSON object, and

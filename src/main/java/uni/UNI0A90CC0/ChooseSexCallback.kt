@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-class ChooseSexCallback: (sex: String) -> Unit {
+class ChooseSexCallback: (String) -> Unit {
     constructor(pageUserInfo: UTSArray<IUserInfo>, progressIndex: Ref<Number>) {
         this.pageUserInfo = pageUserInfo
         this.progressIndex = progressIndex

@@ -1,28 +1,28 @@
 package uni.UNI0A90CC0
 
 /**
- * These are placeholder values: user_id is -1, text fields are "-" or empty, and the user starts
- * muted.
+ * These are placeholder values: id is "-1", text fields are "-" or empty, and every device and
+ * restriction flag starts off.
  */
 val getDefaultRoomUser = fun(): IRoomUser {
 	return IRoomUser(
-		user_id = -1,
-		user_nickname = "-",
-		user_sign = "-",
-		user_avatar_img = "",
-		user_info = "",
-		is_broadcaster = false,
-		is_owner = false,
-		is_mute = true,
-		is_manager = false,
-		is_offline = false,
-		waiting_mute = 0,
-		is_waiting_invite_mic = false,
-		is_waiting_mic = false,
-		is_top = false,
-		is_hand = false,
-		is_d = false,
-		is_speaking = false,
-		is_ai_speaking = false
+		oldIndex = -1,
+		id = "-1",
+		nickname = "-",
+		avatar = "",
+		sex = "",
+		isCameraOpen = false,
+		isMicrophoneOpen = false,
+		isMute = false,
+		isGameOpen = false,
+		isBeautyOpen = false,
+		microphoneVolume = null,
+		isVideoPlaying = null,
+		isManualMute = false,
+		isManualCloseCamera = false,
+		isNotCanSendMsgOnRoom = false,
+		isNotCanVideoOnRoom = false,
+		isNotCanMicrophoneOnRoom = false,
+		isNotCanSendMsgOnGame = false
 	);
 }

@@ -24,8 +24,8 @@ internal object FriendListFromIMLambda : Function0<UTSPromise<Boolean>> {
                 res.forEach { item ->
                     friendList.push(V2TIMFriendInfoType(
                         userId = item.get("userID") as String,
-                        nickName = item.get("nickName") as String,
-                        faceURL = item.get("faceURL") as String,
+                        nickname = item.get("nickName") as String,
+                        avatar = item.get("faceURL") as String,
                         friendRemark = if (item.get("friendRemark") == null) "" else item.get("friendRemark") as String,
                         selfSignature = item.get("selfSignature") as String?,
                         gender = item.get("gender") as String,
@@ -33,7 +33,6 @@ internal object FriendListFromIMLambda : Function0<UTSPromise<Boolean>> {
                         birthday = item.get("birthday") as Number,
                         status = (item.get("status") ?: "3") as String,
                         imOnLineTime = 0,
-                        isOim = false,
                         roomDetails = item.get("roomDetails") as UTSJSONObject?
                     ))
                 }

@@ -13,6 +13,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.console
+import uts.sdk.modules.tencentIm.initTencentIMSdk
 
 /**
  * The App component: its hooks are the `_invokeApp*Handler` values; the styles below are the
@@ -22,6 +23,9 @@ open class GenApp : BaseApp {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLaunch(fun(_: OnLaunchOptions) {
             console.log("App Launch")
+            // The env stored by the env switch (else the build's), then the IM SDK of that env.
+            initAllEnv()
+            setTencentIMSDKInitState(if (initTencentIMSdk(txSDKConfig.SDKAPPID)) 1 else 0)
         }, __ins)
         onLastPageBackPress(_invokeAppBackPressHandler, __ins)
         onExit(_invokeAppExitHandler, __ins)

@@ -53,14 +53,8 @@ open class GenPagesLoginLoginUserInfo : Page {
         var setup: (__props: GenPagesLoginLoginUserInfo) -> Any = fun(__props): Any {
             // Tailor data is cleared on every load of this page, not only the first.
             onLoad(ClearTailorDataOnLoad)
-            // Setup returns a render function that re-resolves x-text and rebuilds the tree on
-            // each render.
-            return fun(): Any? {
-                val _component_x_text = resolveComponent("x-text")
-                // The root class must stay "login-user-info-page", because most style rules below
-                // are scoped under it.
-                return _cE("view", _uM("class" to "login-user-info-page"), TextSlotContent(_component_x_text)())
-            }
+            // The four steps' state and render come from LoginUserInfoSetup.
+            return LoginUserInfoSetup(__props)
         }
         
         /**

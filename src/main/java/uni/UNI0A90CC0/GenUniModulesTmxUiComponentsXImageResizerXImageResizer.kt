@@ -49,10 +49,8 @@ open class GenUniModulesTmxUiComponentsXImageResizerXImageResizer : VueComponent
             // The watcher is not immediate, so on first render only this hook calls onInitResize.
             // It also waits one tick so the mounted layout exists.
             onMounted(XImageResizerMountedCallback(onInitResize))
-            // The render function returns null, so this setup produces no nodes of its own.
-            return fun(): Any? {
-                return null
-            }
+            // The image, the crop mask, the canvas and the confirm button come from xImageResizerSetup.
+            return xImageResizerSetup(__props)
         }
         var name = "xImageResizer"
         // Built once on first access. styles0 builds a fresh map on every read, so callers should

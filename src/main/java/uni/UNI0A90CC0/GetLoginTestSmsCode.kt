@@ -16,7 +16,7 @@ internal class GetLoginTestSmsCode (
      * Resolves true once the code is filled in, and false on any failure instead of rejecting.
      */
     override fun invoke(): UTSPromise<Boolean> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             try {
                 // The phone goes over as a number, so leading zeros are dropped; a non-String
                 // result fails the cast and resolves false.

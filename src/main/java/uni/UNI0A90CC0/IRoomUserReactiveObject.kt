@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * copied fields, and setters never update them.
  */
 open class IRoomUserReactiveObject(__v_raw: IRoomUser, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : IRoomUser(__v_raw.oldIndex, __v_raw.id, __v_raw.nickname, __v_raw.avatar, __v_raw.sex, __v_raw.isCameraOpen, __v_raw.isMicrophoneOpen, __v_raw.isMute, __v_raw.isGameOpen, __v_raw.isBeautyOpen, __v_raw.microphoneVolume, __v_raw.isVideoPlaying, __v_raw.isManualMute, __v_raw.isManualCloseCamera, __v_raw.isNotCanSendMsgOnRoom, __v_raw.isNotCanVideoOnRoom, __v_raw.isNotCanMicrophoneOnRoom, __v_raw.isNotCanSendMsgOnGame), IUTSReactive<IRoomUser> {
-    override var __v_raw: IRoomUser
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: IRoomUser
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone reuses the same __v_raw. Views with different readonly, shallow or skip flags
      * therefore read and write one shared underlying object.

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
 class ImageResizerConEndHandler
 (private val isMovingImg: Ref<Boolean>,
  private val conStartEnd: (clientX: Number, clientY: Number) -> Unit
-) : (evt: UniTouchEvent) -> Unit {
+) : (UniTouchEvent) -> Unit {
     override fun invoke(evt: UniTouchEvent) {
         // Only acts while isMovingImg is set; other touch ends pass through unhandled.
         if (!(isMovingImg.value)) {

@@ -17,7 +17,7 @@ class ImageResizerConMoveHandler
      private val maskSize: xSIZE,
      private val backmaskSize: xSIZEiMage,
      private val touchlen: Ref<Any>,
-     private val conStartMove: (clientX: Number, clientY: Number) -> Unit) : (evt: UniTouchEvent) -> Unit {
+     private val conStartMove: (clientX: Number, clientY: Number) -> Unit) : (UniTouchEvent) -> Unit {
     override fun invoke(evt: UniTouchEvent) {
         if (!(isMovingImg.value)) {
             return

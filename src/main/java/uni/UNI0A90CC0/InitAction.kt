@@ -16,6 +16,7 @@ internal class InitAction(
             } else {
                 this.sendSmsCodeToPhone()
             }
+            Unit
         })
     }
 }

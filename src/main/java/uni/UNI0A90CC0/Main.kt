@@ -7,6 +7,13 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 // The app entry: the page routes, the launch page and tab bar, and the App component.
 fun definePageRoutes() {
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/login/index", component = GenPagesLoginIndexClass))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/login/login_other-accounts", component = GenPagesLoginLoginOtherAccountsClass))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/login/login_verification-code", component = GenPagesLoginLoginVerificationCodeClass))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/agreement/user", component = GenPagesAgreementUserClass))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/agreement/privacy", component = GenPagesAgreementPrivacyClass))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/env-switch/env-switch", component = GenPagesEnvSwitchEnvSwitchClass))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/login/login_user-info", component = GenPagesLoginLoginUserInfoClass))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/tailor-img/tailor-img", component = GenPagesTailorImgTailorImgClass))
 }
 
 fun defineAppConfig() {

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * see each other's writes.
  */
 internal open class RoomCacheItemReactiveObject(__v_raw: RoomCacheItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): RoomCacheItem(__v_raw.list, __v_raw.total, __v_raw.pageNum, __v_raw.timestamp), IUTSReactive<RoomCacheItem> {
-    override var __v_raw: RoomCacheItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: RoomCacheItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Returns a new wrapper over the same raw item with new flags.
      */

@@ -1,19 +1,32 @@
 package uni.UNI0A90CC0
 
 import io.dcloud.uts.Date
+import io.dcloud.uts.setTimeout
 
-private var throttleLast = HashMap<Any, Number>()
+private val throttleLast = HashMap<Any, Number>()
+private val throttlePending = HashSet<Any>()
 
 /**
- * Runs `fn` at once unless the same function ran less than `wait` ms ago.
+ * Runs `fn` at most once per `wait` ms for the same key (the given key, else the function's kind).
+ * With immediate the first call runs at once and later ones in the window are dropped; without it
+ * the call runs once at the end of the window.
  */
-val throttle = fun(fn: () -> Unit, wait: Number) {
-    val key = fn.javaClass
+fun throttle(fn: () -> Unit, wait: Number, immediate: Boolean = true, key: String? = null) {
+    val k: Any = key ?: fn.javaClass
+    if (!immediate) {
+        if (throttlePending.add(k)) {
+            setTimeout(fun() {
+                throttlePending.remove(k)
+                fn()
+            }, wait)
+        }
+        return
+    }
     val now = Date.now()
-    val last = throttleLast[key]
+    val last = throttleLast[k]
     if (last != null && now.toDouble() - last.toDouble() < wait.toDouble()) {
         return
     }
-    throttleLast[key] = now
+    throttleLast[k] = now
     fn()
 }

@@ -1,6 +1,6 @@
 package uni.UNI0A90CC0
 
-class UserInfoIdMatcher: (item: IUserInfo) -> Boolean {
+class UserInfoIdMatcher: (IUserInfo) -> Boolean {
     constructor(name: String) {
         this.name = name
     }

@@ -2,7 +2,7 @@ package uni.UNI0A90CC0
 
 import io.dcloud.uts.UTSArray
 
-object ValueFromUserInfoGetter: (name: String, userInfoObj: UTSArray<IUserInfo>) -> String {
+object ValueFromUserInfoGetter: (String, UTSArray<IUserInfo>) -> String {
     override fun invoke(name: String, userInfoObj: UTSArray<IUserInfo>): String {
          /* 
     获取用户输入框信息 

@@ -1,5 +1,6 @@
 package uni.UNI0A90CC0
 
+import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue._cC
@@ -31,6 +32,26 @@ internal class VerificationCodeContent (
     private val phoneNumber: Ref<String>,
     private val countDown: Ref<Number>,
 ): () -> VNode {
+    // The texts of the page's slots.
+    private val titleSlot = fun(): UTSArray<Any> {
+        return _uA("输入验证码")
+    }
+    private val hintSlot = fun(): UTSArray<Any> {
+        return _uA("验证码已发送至")
+    }
+    private fun phoneSlot(phone: Ref<String>): () -> UTSArray<Any> {
+        return fun(): UTSArray<Any> {
+            return _uA("+86 " + phone.value)
+        }
+    }
+    private fun countDownSlot(count: Ref<Number>): () -> UTSArray<Any> {
+        return fun(): UTSArray<Any> {
+            return _uA(_tD(count.value) + "s后重新获取")
+        }
+    }
+    private val sendCodeSlot = fun(): UTSArray<Any> {
+        return _uA("没有收到验证码？")
+    }
     override fun invoke(): VNode {
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
         val _component_x_code_input = resolveEasyComponent("x-code-input", GenUniModulesTmxUiComponentsXCodeInputXCodeInputClass)

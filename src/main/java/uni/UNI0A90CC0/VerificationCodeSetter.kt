@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 
 class VerificationCodeSetter(
     private val verificationCode: Ref<String>
-) : (kVal: String) -> Unit {
+) : (String) -> Unit {
     /**
      * Writes the entered code into the shared verification ref.
      */

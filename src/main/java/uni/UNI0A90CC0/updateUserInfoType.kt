@@ -43,4 +43,8 @@ open class updateUserInfoType (
      * 平台偏好
      */
     open var iePreference: String? = null,
+    /**
+     * 资料填写状态 (2: the first-time profile is complete)
+     */
+    open var infoStatus: Number? = null,
 ) : UTSObject()

@@ -84,6 +84,8 @@ object UniHost {
     var loading: String? = null
     var modal: ModalState? = null
     var exited = false
+    /** Image files the host's `choose` action queued for the next album or camera pick. */
+    val chosenFiles = ArrayDeque<String>()
 
     init {
         VueScheduler.roots = { (stack.map { it.instance } + tabs.values.filter { t -> stack.none { it === t } }.map { it.instance }) }

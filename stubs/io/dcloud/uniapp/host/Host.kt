@@ -79,6 +79,7 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
             "back" -> UniHost.systemBack()
             "wait" -> waitMs(arg.toLongOrNull() ?: 0)
             "modal" -> answerModal(arg == "confirm")
+            "choose" -> UniHost.chosenFiles.add(arg)
             "hide" -> { UniHost.top()?.instance?.callHook("onHide"); UniHost.app?.callHook("onAppHide") }
             "show" -> { UniHost.app?.callHook("onAppShow", OnShowOptions(UniHost.top()?.route?.path ?: "", Map())); UniHost.top()?.instance?.callHook("onShow") }
             else -> System.err.println("[host] unknown action: $line")

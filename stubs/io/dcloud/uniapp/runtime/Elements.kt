@@ -68,3 +68,10 @@ open class UniNormalPage(val route: String, val options: Map<String, String?>) {
     val `$vm`: io.dcloud.uniapp.vue.VueComponent? get() = vm
 }
 typealias UniPage = UniNormalPage
+
+open class UniInputKeyboardHeightChangeEventDetail(val height: Number, val duration: Number = 0)
+open class UniInputKeyboardHeightChangeEvent(type: String = "keyboardheightchange", target: UniElement? = null, val detail: UniInputKeyboardHeightChangeEventDetail) : UniEvent(type, target)
+
+open class UniWebViewLoadingEvent(type: String = "loading", target: UniElement? = null, val detail: io.dcloud.uts.UTSJSONObject = io.dcloud.uts.UTSJSONObject()) : UniEvent(type, target)
+open class UniWebViewLoadEvent(type: String = "load", target: UniElement? = null, val detail: io.dcloud.uts.UTSJSONObject = io.dcloud.uts.UTSJSONObject()) : UniEvent(type, target)
+open class UniWebViewErrorEvent(type: String = "error", target: UniElement? = null, val detail: io.dcloud.uts.UTSJSONObject = io.dcloud.uts.UTSJSONObject()) : UniEvent(type, target)

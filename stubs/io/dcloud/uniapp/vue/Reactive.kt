@@ -16,6 +16,16 @@ interface IUTSReactive<T> {
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
     fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    fun toJSON(): Any? = __v_raw
+    fun toLog(): Any? = __v_raw
+    fun toLogV2Simple(): Any? = __v_raw
+
+    /** The bodies above, callable by name as generated reactive classes do. */
+    object DefaultImpls {
+        fun toJSON(r: IUTSReactive<*>): Any = r.__v_raw ?: r
+        fun toLog(r: IUTSReactive<*>): Any = r.__v_raw ?: r
+        fun toLogV2Simple(r: IUTSReactive<*>): Any = r.__v_raw ?: r
+    }
 }
 
 /** Read of a reactive field: the value itself (a new wrapper on each read would change its identity). */

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
  * message.
  */
 class MessageSendCallback internal constructor(
-        private val successCallback: (UTSJSONObject?) -> Unit,
+        private val successCallback: (UTSJSONObject) -> Unit,
         private val errorCallback: (code: Int, msg: String) -> Unit,
         private val progressCallback: ((progress: Int) -> Unit)? = null
     ) : V2TIMSendCallback<V2TIMMessage> {

@@ -111,10 +111,10 @@ class TencentIMManager private constructor() {
                 // whole string. CUSTOM sends content and ext as UTF-8 bytes, and a null ext stays
                 // null.
                 var message:V2TIMMessage? = when (messageType) {
-                    TencentIMManager.MessageType.TEXT -> messageManager.createTextMessage(content)
-                    TencentIMManager.MessageType.IMAGE -> messageManager.createImageMessage(content)
-                    TencentIMManager.MessageType.FILE -> messageManager.createFileMessage(content, content.substringAfterLast('/'))
-                    TencentIMManager.MessageType.CUSTOM -> messageManager.createCustomMessage(
+                    MessageType.TEXT -> messageManager.createTextMessage(content)
+                    MessageType.IMAGE -> messageManager.createImageMessage(content)
+                    MessageType.FILE -> messageManager.createFileMessage(content, content.substringAfterLast('/'))
+                    MessageType.CUSTOM -> messageManager.createCustomMessage(
                         content.encodeToByteArray(),
                         desc ,
                         ext?.let {
@@ -504,10 +504,10 @@ class TencentIMManager private constructor() {
                 val messageManager = V2TIMManager.getMessageManager()
                 
                 var message = when (messageType) {
-                    TencentIMManager.MessageType.TEXT -> messageManager.createTextMessage(content)
-                    TencentIMManager.MessageType.IMAGE -> messageManager.createImageMessage(content)
-                    TencentIMManager.MessageType.FILE -> messageManager.createFileMessage(content, content.substringAfterLast('/'))
-                    TencentIMManager.MessageType.CUSTOM -> messageManager.createCustomMessage(
+                    MessageType.TEXT -> messageManager.createTextMessage(content)
+                    MessageType.IMAGE -> messageManager.createImageMessage(content)
+                    MessageType.FILE -> messageManager.createFileMessage(content, content.substringAfterLast('/'))
+                    MessageType.CUSTOM -> messageManager.createCustomMessage(
                         content.encodeToByteArray(),
                         desc ,
                         ext?.let {

@@ -253,5 +253,5 @@ fun setPinConversation(conversationID: String, isPinned: Boolean): UTSPromise<Bo
 }
 
 fun constructMessageContent(messageType: String, content: String, desc: String?, ext: String?): UTSJSONObject {
-	return TencentIMManager.constructMessageContent(messageType, content, desc, ext)
+	return TencentIMManager.constructMessageContent(messageType, content, desc, ext)!!
 }

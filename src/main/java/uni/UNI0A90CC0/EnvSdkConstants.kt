@@ -1,0 +1,22 @@
+package uni.UNI0A90CC0
+
+// IM app ids and the game SDK addresses of each env; the game servers are the stand-in server's.
+const val DEV_TXSDKAPPID = 1400000001
+const val DEV_TXSDKAPPSECRETKEY = "dev-im-secret"
+const val TEST_TXSDKAPPID = 1400000002
+const val TEST_TXSDKAPPSECRETKEY = "test-im-secret"
+const val PROD_TXSDKAPPID = 1400000003
+const val PROD_TXSDKAPPSECRETKEY = "prod-im-secret"
+val DEV_LUK_BASE_URL = devHttpBaseUrl + "luk/"
+val DEV_LUK_WEBSOKECT_BASE_URL = devHttpBaseUrl.replace("http", "ws") + "luk/ws"
+const val DEV_LUK_APPID = "luk-dev"
+val PROD_LUK_BASE_URL = prodHttpBaseUrl + "luk/"
+val PROD_LUK_WEBSOKECT_BASE_URL = prodHttpBaseUrl.replace("http", "ws") + "luk/ws"
+const val PROD_LUK_APPID = "luk-prod"
+val DEV_YY_BASE_URL = devHttpBaseUrl + "yy/"
+val DEV_YY_GAME_LIST = devHttpBaseUrl + "yy/gameList"
+val PROD_YY_BASE_URL = prodHttpBaseUrl + "yy/"
+val PROD_YY_GAME_LIST = prodHttpBaseUrl + "yy/gameList"
+val DEV_LIANJIN_GAME_URL = devHttpBaseUrl + "lianjin/game"
+val DEV_LIANJIN_SERVER_URL = devHttpBaseUrl + "lianjin/"
+val PROD_LIANJIN_GAME_URL = prodHttpBaseUrl + "lianjin/game"

@@ -1,0 +1,12 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uniapp.runtime.UniTouchEvent
+
+/**
+ * TouchEnd on the crop mask's bottom left corner (corner 4).
+ */
+class ImageResizerBottomLeftTouchEnd (private val jiaoMend: (UniTouchEvent, Number) -> Unit): ((UniTouchEvent) -> Unit) {
+	override fun invoke(evt: UniTouchEvent) {
+		jiaoMend(evt, 4)
+	}
+}

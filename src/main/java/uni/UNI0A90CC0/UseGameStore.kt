@@ -1,0 +1,13 @@
+package uni.UNI0A90CC0
+
+import io.dcloud.uts.UTSArray
+
+// The games that rooms can play (from the server) and the seats of the current game room.
+object useGameStore {
+    var gameList: UTSArray<GameItem> = UTSArray()
+    var seatList: UTSArray<SeatItem> = UTSArray()
+}
+
+// The names that the callers use for the game list's loader and converter.
+val fetchGameList = IndexFetchGameList
+internal val convertJSONToGameItem = ConvertJSONToGameItem0

@@ -1,0 +1,16 @@
+package uts.sdk.modules.tencentIm
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+
+class ClearC2CMessageCallback(private val resolve: (res: Boolean) -> Unit) : (Int, UTSJSONObject) -> Unit {
+    override fun invoke(code: Int, res: UTSJSONObject) {
+        // Only code 200 counts as success; any other code logs res and resolves false.
+        if (code == 200) {
+            this.resolve(true)
+        } else {
+            console.error("❌ clearC2CMessage 清空聊天记录失败: " + code, res)
+            this.resolve(false)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for uni-app x's getAppAuthorizeSetting result (uts.sdk.modules.DCloudUniGetAppAuthorizeSetting).
+package uts.sdk.modules.DCloudUniGetAppAuthorizeSetting
+
+/** Each value is "authorized", "denied" or "not determined". */
+open class GetAppAuthorizeSettingResult(val cameraAuthorized: String, val microphoneAuthorized: String)
