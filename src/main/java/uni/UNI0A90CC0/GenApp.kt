@@ -2,6 +2,8 @@ package uni.UNI0A90CC0
 
 import io.dcloud.uniapp.framework.BaseApp
 import io.dcloud.uniapp.framework.OnLaunchOptions
+import io.dcloud.uniapp.framework.onAppHide
+import io.dcloud.uniapp.framework.onAppShow
 import io.dcloud.uniapp.framework.onError
 import io.dcloud.uniapp.framework.onExit
 import io.dcloud.uniapp.framework.onLastPageBackPress
@@ -27,6 +29,8 @@ open class GenApp : BaseApp {
             initAllEnv()
             setTencentIMSDKInitState(if (initTencentIMSdk(txSDKConfig.SDKAPPID)) 1 else 0)
         }, __ins)
+        onAppShow(_invokeAppShowHandler, __ins)
+        onAppHide(_invokeAppHideHandler, __ins)
         onLastPageBackPress(_invokeAppBackPressHandler, __ins)
         onExit(_invokeAppExitHandler, __ins)
         onError(_invokeAppErrorHandler, __ins)

@@ -6,3 +6,4 @@ internal val checkNickname = CheckNicknameFn
 internal val accountCancellation = AccountCancellation
 val logout = LogoutRequest
 val loginTencentIM = LoginTencentIMPromise
+val sendCommonCustomGroupMessage = CommonCustomGroupMessageSender

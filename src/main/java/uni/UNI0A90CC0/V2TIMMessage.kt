@@ -62,6 +62,10 @@ open class V2TIMMessage (
     open var revokeReason: String? = null,
     open var pinnerInfo: V2TIMGroupMemberFullInfo? = null
 ): UTSReactiveObject() {
+    // The name that the message builders write isSelf under.
+    var self: Boolean
+        @JvmName("getSelfAlias") get() = isSelf
+        @JvmName("setSelfAlias") set(value) { isSelf = value }
     // Overrides the UTSReactiveObject hook and passes this instance itself, not a copy, to
     // V2TIMMessageReactiveObject along with the readonly, shallow and skip flags unchanged.
     // Subclasses of this open class get the same wrapper type unless they override this too.
