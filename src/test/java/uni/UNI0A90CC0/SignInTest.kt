@@ -85,4 +85,23 @@ class SignInTest {
         host.act("type .x-code-input-field " + Sms.last("13800000003"))
         assertEquals(false, Users.byPhone("13800000003")!!.destroying)
     }
+
+    @Test
+    fun expiredTokenSendsBackToLogin() {
+        AppUnderTest.signIn(host, "13800000004")
+        // The server forgets the token (as when it expires); the app still holds it.
+        val conn = java.net.URL(StandInServer.baseUrl + "auth/c/logout").openConnection() as java.net.HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.setRequestProperty("Authorization", "Bearer " + tokenData.getString("tokenValue"))
+        conn.inputStream.readBytes()
+        UniHost.open("pages/env-switch/env-switch", "navigateTo")
+        host.settle()
+        host.act("tap 测试环境")
+        host.act("modal confirm")
+        assertEquals("pages/login/index", AppUnderTest.route())
+        assertEquals(null, tokenData.getString("tokenValue"))
+        assertTrue(host.screen(), host.screen().contains("[toast] 登录已过期，请重新登录"))
+        // The env switch starts the IM SDK again half a second later.
+        host.act("wait 600")
+    }
 }

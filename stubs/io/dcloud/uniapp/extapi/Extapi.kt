@@ -62,8 +62,11 @@ fun `$emit`(event: String, vararg args: Any?) {
 object UniStorage {
     private val file: File get() = File(System.getProperty("uni.storage") ?: "target/uni-storage.json")
     private var cache: MutableMap<String, String>? = null
+    private var cachePath: String? = null
     private fun data(): MutableMap<String, String> {
+        if (cachePath != file.path) cache = null
         cache?.let { return it }
+        cachePath = file.path
         val m = LinkedHashMap<String, String>()
         if (file.exists()) {
             val parsed = com.google.gson.JsonParser.parseString(file.readText()).asJsonObject

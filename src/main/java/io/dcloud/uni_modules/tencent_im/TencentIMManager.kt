@@ -73,6 +73,7 @@ class TencentIMManager private constructor() {
         @JvmStatic
         fun unInitSDK(): Unit {
            V2TIMManager.getInstance().unInitSDK();
+           initialized = false
         }
 
 
