@@ -60,6 +60,8 @@ open class UTSArray<T> : ArrayList<T> {
     @JvmName("map2") fun <R> map(callback: (T, Number) -> R): UTSArray<R> { val r = UTSArray<R>(); for (i in 0 until size) r.add(callback(get(i), i)); return r }
 
     fun filter(predicate: (T) -> Boolean): UTSArray<T> { val r = UTSArray<T>(); for (i in 0 until size) if (predicate(get(i))) r.add(get(i)); return r }
+    /** filter<T>(...) as the generated code writes it. */
+    @JvmName("filterTyped") fun <S> filter(predicate: (T) -> Boolean): UTSArray<T> = filter(predicate)
     @JvmName("filter2") fun filter(predicate: (T, Number) -> Boolean): UTSArray<T> { val r = UTSArray<T>(); for (i in 0 until size) if (predicate(get(i), i)) r.add(get(i)); return r }
 
     fun find(predicate: (T) -> Boolean): T? { for (i in 0 until size) if (predicate(get(i))) return get(i); return null }

@@ -43,16 +43,16 @@ internal class AddFriendSearchDrawerContent(
      * highlights neither tab and renders only the two tab headers.
      */
     override fun invoke(): Any? {
-        val _component_x_text = resolveEasyComponent("x-text", genUniModulesTmxUiComponentsXTextXTextClass)
-        val _component_x_badge = resolveEasyComponent("x-badge", genUniModulesTmxUiComponentsXBadgeXBadgeClass)
-        val _component_app_input = resolveEasyComponent("app-input", genComponentsAppInputAppInputClass)
-        val _component_x_image = resolveEasyComponent("x-image", genUniModulesTmxUiComponentsXImageXImageClass)
-        val _component_x_sheet = resolveEasyComponent("x-sheet", genUniModulesTmxUiComponentsXSheetXSheetClass)
-        val _component_x_icon = resolveEasyComponent("x-icon", genUniModulesTmxUiComponentsXIconXIconClass)
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_x_badge = resolveEasyComponent("x-badge", GenUniModulesTmxUiComponentsXBadgeXBadgeClass)
+        val _component_app_input = resolveEasyComponent("app-input", GenComponentsAppInputAppInputClass)
+        val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
+        val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
         // ref_key/ref stores the drawer instance in openFriendSearchPopupRef, and onOnbeforeclose
         // runs hide before the drawer closes. NEED_PATCH keeps that ref binding updated when the
         // drawer is patched.
-        return _cV(resolveEasyComponent("app-float-drawer", genComponentsAppFloatDrawerAppFloatDrawerClass), _uM("ref_key" to "openFriendSearchPopupRef", "ref" to openFriendSearchPopupRef, "showTitleArrow" to false, "title" to "", "onlyHeader" to true, "onOnbeforeclose" to hide, "show-footer" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+        return _cV(resolveEasyComponent("app-float-drawer", GenComponentsAppFloatDrawerAppFloatDrawerClass), _uM("ref_key" to "openFriendSearchPopupRef", "ref" to openFriendSearchPopupRef, "showTitleArrow" to false, "title" to "", "onlyHeader" to true, "onOnbeforeclose" to hide, "show-footer" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
             return _uA(
                 _cE("view", _uM("class" to "popup-content"), _uA(
                     _cE("view", _uM("class" to "popup-switch flex flex-row flex-center"), _uA(

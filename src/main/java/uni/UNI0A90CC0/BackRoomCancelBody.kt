@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.await
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-suspend fun backRoomCancelBody(backRoomId: Ref<String>, isBackRoomRef: Ref<VueComponent>, inRoomState: Ref<Boolean>) {
+suspend fun backRoomCancelBody(backRoomId: Ref<String>, isBackRoomRef: Ref<VueComponent?>, inRoomState: Ref<Boolean>) {
 	// Point the store at the room being left before the exit call is awaited.
 	useRoomStore.roomInfo.rid = backRoomId.value
 	await(outRoomHandle(

@@ -4,7 +4,7 @@ import io.dcloud.uts.console
 
 open class ChooseFileSend (
 	private val addLastMessage: (message: V2TIMMessage) -> Unit
-): (res:imageItemType)->Unit{
+): (imageItemType)->Unit{
 	override fun invoke(res: imageItemType) {
 		// Throws when no current friend is set or its userId is not a String.
 		val sendRes = MessageHandler.sendImageMessage(res, useFriendStore.currentFriend!!["userId"] as String);

@@ -37,7 +37,7 @@ internal open class ConfirmBackRoomLambda (
                 } as UTSJSONObject)
                 // Each field is cast, so a missing or wrongly typed field throws here before any
                 // navigation.
-                val routeParams = Rows(rid = data.get("rid") as String, roomId = backRoomId.value, sex = data.get("sex") as String, ownerId = data.get("ownerId") as String, ownerAvatar = data.get("ownerAvatar") as String, ownerName = data.get("ownerName") as String, roomAvatar = data.get("roomAvatar") as String, roomName = data.get("roomName") as String, roomType = data.get("roomType") as String, roomUserMax = data.get("roomUserMax") as Number, avatarLists = data.get("avatarLists") as UTSArray<String>, roomGameInfo = roomGameInfo, roomVideoInfo = roomVideoInfo, status = "")
+                val routeParams = Rows(rid = data.get("rid") as String, roomId = backRoomId.value, sex = data.get("sex") as String, ownerId = data.get("ownerId") as String, ownerAvatar = data.get("ownerAvatar") as String, ownerName = data.get("ownerName") as String, roomAvatar = data.get("roomAvatar") as String, roomName = data.get("roomName") as String, roomType = data.get("roomType") as String, roomUserMax = data.get("roomUserMax") as Number, avatarLists = data.get("avatarLists") as UTSArray<String>, roomGameInfo = roomGameInfo, roomVideoInfo = roomVideoInfo, ownerProvinceAddress = "")
                 goToRoomHandle(routeParams)
                 // The prompt hides only after goToRoomHandle has been called.
                 isBackRoomRef.value?.`$callMethod`("hide")

@@ -4,89 +4,90 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
 /**
- * Each call returns four new scenes keyed by room_classify_value: default, study, meeting and
+ * Each call returns four new scenes, keyed default, study, meeting and
  * teaching.
  */
 val getDefaultSceneList = fun(): UTSArray<SceneItem> {
-	// All scenes enable speaker, menu, spot and exit, and disable beauty. Only the default scene
-	// shows users and blurs the background. Study keeps mic control but drops camera control, and
-	// meeting does the reverse. Teaching turns off all user controls, including chat and audio
-	// recording.
+	// Each scene carries the room permissions it starts with: every scene is public and lets
+	// the host and friends follow and users join by hand. The default party scene turns on the
+	// microphone, camera, chat, emoji capture and interactive tools; study keeps the microphone,
+	// meeting keeps the camera, and teaching keeps neither, with chat off and only the host
+	// inviting.
 	return _uA<SceneItem>(SceneItem(
 		name = "视频聚会",
-		icon_url_not_active = "/static/room-icons/room-setting-icons/scene-1.png",
-		room_classify_value = "default",
-		icon_url = "/static/room-icons/room-setting-icons/scene-active-1.png",
-		room_classify_bg_img = "/static/images/room-classify/default.png",
-		conf_map = RoomSceneMapPermission(
-			use_speaker = true,
-			use_beauty = false,
-			use_menu = true,
-			use_spot = true,
-			use_exit = true,
-			user_display = true,
-			user_mic_control = true,
-			user_camera_control = true,
-			user_chat = true,
-			user_audio_recording = true,
-			blur_background = true
+		icon = "/static/room-icons/room-setting-icons/scene-1.png",
+		key = "default",
+		activeIcon = "/static/room-icons/room-setting-icons/scene-active-1.png",
+		src = "/static/images/room-classify/default.png",
+		permissionsMap = RoomSceneMapPermission(
+			publicLobby = true,
+			onlyHostInvite = false,
+			allowHostFollow = true,
+			allowPlayerInvite = true,
+			allowFriendFollow = true,
+			enableEmojiCapture = true,
+			enableInteractiveTools = true,
+			enableMicrophone = true,
+			enableCamera = true,
+			allowPublicChat = true,
+			allowManualJoin = true
 		)
 	), SceneItem(
 		name = "自习室",
-		icon_url_not_active = "/static/room-icons/room-setting-icons/scene-2.png",
-		room_classify_value = "study",
-		icon_url = "/static/room-icons/room-setting-icons/scene-active-2.png",
-		room_classify_bg_img = "/static/images/room-classify/study.png",
-		conf_map = RoomSceneMapPermission(
-			use_speaker = true,
-			use_beauty = false,
-			use_menu = true,
-			use_spot = true,
-			use_exit = true,
-			user_display = false,
-			user_mic_control = true,
-			user_camera_control = false,
-			user_chat = true,
-			user_audio_recording = true,
-			blur_background = false
+		icon = "/static/room-icons/room-setting-icons/scene-2.png",
+		key = "study",
+		activeIcon = "/static/room-icons/room-setting-icons/scene-active-2.png",
+		src = "/static/images/room-classify/study.png",
+		permissionsMap = RoomSceneMapPermission(
+			publicLobby = true,
+			onlyHostInvite = false,
+			allowHostFollow = true,
+			allowPlayerInvite = true,
+			allowFriendFollow = true,
+			enableEmojiCapture = false,
+			enableInteractiveTools = false,
+			enableMicrophone = true,
+			enableCamera = false,
+			allowPublicChat = true,
+			allowManualJoin = true
 		)
 	), SceneItem(
 		name = "会议",
-		icon_url_not_active = "/static/room-icons/room-setting-icons/scene-3.png",
-		room_classify_value = "meeting",
-		icon_url = "/static/room-icons/room-setting-icons/scene-active-3.png",
-		room_classify_bg_img = "/static/images/room-classify/meeting.png",
-		conf_map = RoomSceneMapPermission(
-			use_speaker = true,
-			use_beauty = false,
-			use_menu = true,
-			use_spot = true,
-			use_exit = true,
-			user_display = false,
-			user_mic_control = false,
-			user_camera_control = true,
-			user_chat = true,
-			user_audio_recording = true,
-			blur_background = false
+		icon = "/static/room-icons/room-setting-icons/scene-3.png",
+		key = "meeting",
+		activeIcon = "/static/room-icons/room-setting-icons/scene-active-3.png",
+		src = "/static/images/room-classify/meeting.png",
+		permissionsMap = RoomSceneMapPermission(
+			publicLobby = true,
+			onlyHostInvite = false,
+			allowHostFollow = true,
+			allowPlayerInvite = true,
+			allowFriendFollow = true,
+			enableEmojiCapture = false,
+			enableInteractiveTools = false,
+			enableMicrophone = false,
+			enableCamera = true,
+			allowPublicChat = true,
+			allowManualJoin = true
 		)
 	), SceneItem(
 		name = "教学",
-		icon_url_not_active = "/static/room-icons/room-setting-icons/scene-4.png",
-		room_classify_value = "teaching",
-		icon_url = "/static/room-icons/room-setting-icons/scene-active-4.png",
-		room_classify_bg_img = "/static/images/room-classify/teaching.png",
-		conf_map = RoomSceneMapPermission(
-			use_speaker = true,
-			use_beauty = false,
-			use_menu = true,
-			use_spot = true,
-			use_exit = true,
-			user_display = false,
-			user_mic_control = false,
-			user_camera_control = false,
-			user_chat = false,
-			user_audio_recording = false,
-			blur_background = false
+		icon = "/static/room-icons/room-setting-icons/scene-4.png",
+		key = "teaching",
+		activeIcon = "/static/room-icons/room-setting-icons/scene-active-4.png",
+		src = "/static/images/room-classify/teaching.png",
+		permissionsMap = RoomSceneMapPermission(
+			publicLobby = true,
+			onlyHostInvite = true,
+			allowHostFollow = true,
+			allowPlayerInvite = false,
+			allowFriendFollow = true,
+			enableEmojiCapture = false,
+			enableInteractiveTools = false,
+			enableMicrophone = false,
+			enableCamera = false,
+			allowPublicChat = false,
+			allowManualJoin = true
 		)
 	));
 }

@@ -16,6 +16,6 @@ object DestroyTrtcEvent {
             `$off`(eventName, null)
         }
         // 刷新事件注册状态
-        register = false
+        isRegister = false
     }
 }

@@ -13,7 +13,7 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.tencentIm.getFriendApplicationList
 
 val getFriendApplicationLists = fun(): UTSPromise<Unit> {
-	return wrapUTSPromise(suspend {
+	return wrapUTSPromise<Unit>(suspend {
 // Any failure, including a bad cast, is only logged and the promise still resolves. State set
 // before the failure stays set.
 try {
@@ -39,6 +39,6 @@ try {
 } catch (e: Throwable) {
 	console.log(e);
 }
-
+	Unit
 	});
 }

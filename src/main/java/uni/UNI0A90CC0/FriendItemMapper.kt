@@ -5,8 +5,8 @@ import io.dcloud.uts.UTSJSONObject
 val FriendItemMapper = fun(item: UTSJSONObject): friendItemType {
 	// Each cast throws if its key is absent or not a string.
 	return friendItemType(
-		faceURL = item["faceURL"] as String,
+		avatar = item["faceURL"] as String,
 		nickname = item["nickname"] as String,
-		userID = item["userID"] as String
+		id = item["userID"] as String
 	);
 }

@@ -10,7 +10,7 @@ import io.dcloud.uts._uM
  * Builds one result row per friend for renderList. The index arguments and the cache argument are
  * unused.
  */
-internal class FriendItemRender: Function4<V2TIMFriendInfoType, Number, Number, Any?, Any?> {
+internal class FriendItemRender: Function4<V2TIMFriendInfoType, Number, Number?, Any?, Any?> {
     var xImage: Any?
     var xText: Any?
     var enterFriendDetail: (friendId: String) -> Unit
@@ -19,7 +19,7 @@ internal class FriendItemRender: Function4<V2TIMFriendInfoType, Number, Number, 
         this.xText = xText
         this.enterFriendDetail = enterFriendDetail
     }
-    override operator fun invoke(sItem: V2TIMFriendInfoType, sIndex: Number, i: Number, _cached: Any?): Any? {
+    override operator fun invoke(sItem: V2TIMFriendInfoType, sIndex: Number, i: Number?, _cached: Any?): Any? {
         // userId is the row key, so ids must be unique within searchList for rows to match up
         // across renders. A new click handler is created for each row on every render.
         return _cE("view", _uM("class" to "true-search-result-item px-8 flex flex-row flex-row-center-start", "key" to sItem.userId, "onClick" to FriendItemClick(this.enterFriendDetail, sItem)), _uA(

@@ -77,7 +77,7 @@ class FriendListSetupContent(private val isUnread: Ref<Boolean>, private val fri
                             // the status view or friend tab is showing. It is visible only when no
                             // status is shown and the chat tab is active.
                             withDirectives(_cE("view", _uM("key" to 1, "class" to "user-info-list-message"), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(pageMessageInfoList.value, MessageItemRenderer(_component_x_switch_slider, xSwitchSliderRef, disabledScrollChange, messageListIntoChar, messageSwitchSliderOpen, _component_x_text, topConversationOfUser, deleteConversationOfUser, _component_x_sheet, _component_x_image)), 128)
+                                _cE(Fragment, null, RenderHelpers.renderList(pageMessageInfoList.value, ConversationItemSlot(_component_x_switch_slider, xSwitchSliderRef, disabledScrollChange, messageListIntoChar, messageSwitchSliderOpen, _component_x_text, topConversationOfUser, deleteConversationOfUser, _component_x_sheet, _component_x_image)), 128)
                             ), 512), _uA(
                                 _uA(
                                     vShow,
@@ -116,8 +116,8 @@ class FriendListSetupContent(private val isUnread: Ref<Boolean>, private val fri
                     "onOnCancel",
                     "onOnConfirm"
                 ))
-            )),
-            _cV(GenPagesRoomComponentsRoomControlPopupRoomReportPopupClass, _uM("ref_key" to "reportPopupRef", "ref" to reportPopupRef), null, 512)
+            ))
+            // The report popup (GenPagesRoomComponentsRoomControlPopupRoomReportPopupClass, ref reportPopupRef) joins here with the room area.
         ), 64);
     }
 }

@@ -11,7 +11,7 @@ internal object FriendStatusLambda : Function1<V2TIMFriendInfoType, String> {
         // offline when it is zero; other statuses return "".
         when (item.status) {
             "", "1" -> if (null != item.get("roomDetails")) {
-                str = "房间:" + ((item.get("roomDetails") as UTSJSONObject).get("roomId") as Number?).toString(10) + " " + (roomTypeMap as Map<Any?, Any?>).get((item.get("roomDetails") as UTSJSONObject).get("roomType")) as String?
+                str = "房间:" + (item.get("roomDetails") as UTSJSONObject).get("roomId")?.toString() + " " + (roomTypeMap as Map<Any?, Any?>).get((item.get("roomDetails") as UTSJSONObject).get("roomType")) as String?
             } else {
                 str = "空闲"
             }

@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 
-object FriendSwitchSliderOpen : (fItem: V2TIMFriendInfoType) -> Unit{
+object FriendSwitchSliderOpen : (V2TIMFriendInfoType) -> Unit{
     override fun invoke(fItem: V2TIMFriendInfoType) {
         var Companion: Any = GenPagesUserListPageListPage.Companion
         // close every friend's slider, then open only the chosen one

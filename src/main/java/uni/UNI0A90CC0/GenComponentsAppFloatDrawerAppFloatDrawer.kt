@@ -2,6 +2,7 @@ package uni.UNI0A90CC0
 
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 

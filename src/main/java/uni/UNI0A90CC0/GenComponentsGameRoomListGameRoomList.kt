@@ -4,6 +4,7 @@ import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.runtime.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.Map
 import io.dcloud.uts.*
 
@@ -81,7 +82,7 @@ open class GenComponentsGameRoomListGameRoomList : VueComponent {
                 // Rows come from roomCacheMap["GAME"], and a missing entry counts as an empty
                 // list, which also turns on the empty-state item. The pull indicator follows
                 // refresherStateMap["GAME"], so it stays visible until that entry changes.
-                return _cE("list-view", _uM("class" to "listBox", "refresher-enabled" to true, "show-scrollbar" to false, "refresher-triggered" to unref(refresherStateMap)["GAME"], "onRefresherpulling" to onPulling, "onRefresherrefresh" to onRefresh, "onRefresherrestore" to onRestore, "onScrolltolower" to onToLower, "style" to _nS(_uM())), _uA(
+                return _cE("list-view", _uM("class" to "listBox", "refresher-enabled" to true, "show-scrollbar" to false, "refresher-triggered" to unref(refresherStateMap)["GAME"], "onRefresherpulling" to onPulling, "onRefresherrefresh" to onRefresh, "onRefresherrestore" to onRestore, "onScrolltolower" to onToLower, "style" to _nS(_uM<String, Any?>())), _uA(
                     _cE("list-item", _uM("key" to 0, "style" to _nS(_uM("background-color" to "transparent")), "class" to "listTitle"), _uA(
                         _cE("view", _uM("style" to _nS(_uM("height" to "40px", "width" to "100%"))), _uA(
                             _cV(_component_x_text, _uM("font-size" to "24px", "color" to "#000", "label" to "游戏派对"))

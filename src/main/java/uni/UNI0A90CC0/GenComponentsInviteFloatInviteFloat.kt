@@ -45,7 +45,7 @@ open class GenComponentsInviteFloatInviteFloat: VueComponent {
             // Looks up the room by the invite's rid, clears the invite, then enters the room with
             // the owner or guest identity.
             val goRoom = fun(item: inviteType): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
+                return wrapUTSPromise<Unit>(w@{
                     val data = await(getRoomDetail(item.rid)) as UTSJSONObject?
                     // "1" when the invitee owns the room, "3" otherwise
                     val identity = if (item.isOwner) "1" else "3"
@@ -89,7 +89,7 @@ open class GenComponentsInviteFloatInviteFloat: VueComponent {
                 val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
                 // Rows are keyed by index, so removing one invite shifts the keys of every invite
                 // after it. 128 is Vue's keyed-fragment patch flag.
-                return _cE(Fragment, null, RenderHelpers.renderList(unref(inviteList), fun(item: inviteType, index: Number, __index: Number, _cached: Any?): Any {
+                return _cE(Fragment, null, RenderHelpers.renderList(unref(inviteList), fun(item: inviteType, index: Number, __index: Number?, _cached: Any?): Any {
                     return _cE("view", _uM("key" to index), _uA(
                         _cV(_component_x_sheet, _uM("round" to _uA("24"), "class" to "invite-float", "width" to "304", "height" to "72", "color" to "#333333", "margin" to _uA("0", "0")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(

@@ -23,7 +23,7 @@ open class GenComponentsJoinRoomJoinRoom : VueComponent {
     val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
     val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
     val _component_x_code_input = resolveEasyComponent("x-code-input", GenUniModulesTmxUiComponentsXCodeInputXCodeInputClass)
-    return _cE("view", _uM("class" to "flex flex-col flex-1", "style" to _nS(_uM())), _uA(
+    return _cE("view", _uM("class" to "flex flex-col flex-1", "style" to _nS(_uM<String, Any?>())), _uA(
             _cV(_component_x_sheet, _uM("class" to "flex flex-center", "margin" to _uA(
                 "32rpx",
                 "48rpx"
@@ -67,8 +67,8 @@ open class GenComponentsJoinRoomJoinRoom : VueComponent {
     }
     companion object {
         var name = "join-room"
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { _nCS(
-            _uA(
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(
+            _uA<Map<String, Map<String, Map<String, Any>>>>(
 )
         ) }
         var inheritAttrs = true

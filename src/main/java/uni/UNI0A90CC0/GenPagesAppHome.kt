@@ -60,9 +60,9 @@ open class GenPagesAppHome : Page {
             styles0
          }
         var inheritAttrs = true
-        var inject: Map<String, Map<String, Any>> = _uM();
+        var inject: Map<String, Map<String, Any?>> = _uM();
         var emits: Map<String, Any?> = _uM();
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()
         val styles0: Map<String, Map<String, Map<String, Any>>>

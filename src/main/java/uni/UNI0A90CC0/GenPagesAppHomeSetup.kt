@@ -25,7 +25,7 @@ import io.dcloud.uts.setTimeout
  * Page setup. It reads the shared tab-bar state from useTabBar() and returns the members the page
  * template uses.
  */
-object GenPagesAppHomeSetup : (__props: GenPagesAppHome) -> Any {
+object GenPagesAppHomeSetup : (GenPagesAppHome) -> Any {
     override operator fun invoke(__props: GenPagesAppHome): Any {
         // The non-null assertion throws if this runs outside component setup, where there is no
         // current instance.

@@ -38,10 +38,10 @@ open class GenPagesUserComponentsEditInfoEditInfoList : VueComponent {
         /**
          * Built once on first access and then reused; styles0 creates a fresh map on every call.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             styles0
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
             return _uM(
             "edit-info-border" to _pS(_uM("height" to 8, "width" to "100%", "backgroundColor" to "#F5F5F5")),

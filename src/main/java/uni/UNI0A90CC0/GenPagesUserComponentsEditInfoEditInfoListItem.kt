@@ -85,8 +85,8 @@ open class GenPagesUserComponentsEditInfoEditInfoListItem : VueComponent {
                 emits("editItemHandler", item)
             }
             return fun(): Any {
-                val _component_x_text = resolveEasyComponent("x-text", genUniModulesTmxUiComponentsXTextXTextClass)
-                val _component_x_icon = resolveEasyComponent("x-icon", genUniModulesTmxUiComponentsXIconXIconClass)
+                val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+                val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
                 return _cE(Fragment, null, RenderHelpers.renderList(_ctx.editInfoItem, fun(eItem, eIndex, __index, _cached): Any {
                     // Rows are keyed by index. The "stop" modifier keeps the click from reaching
                     // ancestor handlers.

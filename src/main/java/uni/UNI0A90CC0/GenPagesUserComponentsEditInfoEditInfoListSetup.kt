@@ -55,9 +55,9 @@ object GenPagesUserComponentsEditInfoEditInfoListSetup : (GenPagesUserComponents
             // The drawer always opens. The picker flag depends on an exact match with the item's
             // title text.
             showDrawer.value = true;
-            if(type.title == "省份"){
+            if(type.label == "省份"){
                 showPicker.value = true;
-            } else if(type.title == "生日") {
+            } else if(type.label == "生日") {
                 showJobPicker.value = true;
             }
         };

@@ -91,7 +91,7 @@ open class GenPagesUserComponentsPopupAuthenticationPopup : VueComponent {
         ;
         var inheritAttrs: Boolean = true;
         var components: Map<String, CreateVueComponent> = _uM();
-        var inject: Map<String, Map<String, Any>> = _uM();
+        var inject: Map<String, Map<String, Any?>> = _uM();
         /**
          * Must list authPopupClose, the event name emitted in authPopupClose().
          */

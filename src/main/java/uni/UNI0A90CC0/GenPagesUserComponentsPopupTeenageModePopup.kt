@@ -147,7 +147,7 @@ open class GenPagesUserComponentsPopupTeenageModePopup : VueComponent {
                 return _uM("mask" to _uM(".outer-box " to _uM("position" to "fixed", "top" to 0, "left" to 0, "width" to "100%", "height" to "100%", "backgroundColor" to "rgba(0,0,0,0.4)", "zIndex" to 99, "transitionProperty" to "backgroundColor", "transitionDuration" to "2s")), "@TRANSITION" to _uM("mask" to _uM("property" to "backgroundColor", "duration" to "2s")))
             }
         var inheritAttrs = true
-        var inject: Map<String, Map<String, Any>> = _uM()
+        var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("homeToTeenMode" to null)
         /**
          * An omitted mode starts in TeenageMode.SETTING.

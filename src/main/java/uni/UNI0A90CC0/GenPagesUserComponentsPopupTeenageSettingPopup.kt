@@ -63,7 +63,9 @@ open class GenPagesUserComponentsPopupTeenageSettingPopup : VueComponent {
             // getCurrentInstance is only non-null while setup runs, so the proxy is captured here
             // for the render closures to use later.
             val _ctx = getCurrentInstance()!!.proxy as GenPagesUserComponentsPopupTeenageSettingPopup
-            val emit = __ctx.emit
+            val emit = fun(event: String) {
+                __ctx.emit(event, arrayOf())
+            }
             val isShowSheet = ref<Boolean>(false)
             val pswSetupState = ref<Number>(TeenModeSetupStep.FIRST)
             // Start at CLOSE when the SetupStep prop asks for it, otherwise at FIRST.

@@ -21,8 +21,8 @@ open class GenPagesUserComponentsSearchFriendSearchFriend : VueComponent {
         /**
          * Built from styles0 by StylesProvider on first access, then reused.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(StylesProvider)
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(SearchFriendStylesProvider)
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // The page is fixed over the full screen at zIndex 99999 so it covers the page
                 // beneath, with top padding equal to the status bar height. The child rules apply

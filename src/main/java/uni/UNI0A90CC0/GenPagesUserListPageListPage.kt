@@ -16,7 +16,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue._nP
-import io.dcloud.uniapp.vue._nS
+import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
@@ -52,27 +52,18 @@ open class GenPagesUserListPageListPage : Page {
         }, __ins)
     }
     companion object {
-        var setup: (props: GenPagesUserListPageListPage) -> Any? = fun(props: GenPagesUserListPageListPage): Any? {
-            // Starts empty and is filled only by ConversationListWatcher.
-            val pageMessageInfoList = ref(utsArrayOf<pageMessageInfoType>())
-            // With no immediate option the callback runs only when the store's list changes, so
-            // conversations already in the store before setup do not appear until that first
-            // change.
-            watch(ConversationListGetter(), ConversationListWatcher(pageMessageInfoList))
-            return object : Any() {
-                var pageMessageInfoList: Ref<UTSArray<pageMessageInfoType>> = pageMessageInfoList
-            }
-        }
+        // The full setup (state, handlers and render) stands in GenPagesUserListPageListPageSetup.kt.
+        var setup: (props: GenPagesUserListPageListPage) -> Any? = genPagesUserListPageListPageSetup
         /**
          * Merges this page's styles with GenApp.styles once, on first use, and reuses the result.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            _nS(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
         }
         /**
          * A getter, so each read builds a new map; only the lazy merge above keeps it.
          */
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() = _uM(
     "list-page" to _pS(_uM("backgroundColor" to "#FFFFFFF2", "paddingTop" to CSS_VAR_STATUS_BAR_HEIGHT, "paddingBottom" to 0, "boxSizing" to "border-box", "display" to "flex", "flexDirection" to "column")),
     "user-info-list" to _uM(".list-page " to _uM("width" to "100%", "flex" to 1, "marginTop" to 6)),

@@ -10,7 +10,18 @@ import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts._uA
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.VueComponent
+import uni.app.IsShowStatus
+import uni.app.MessageListIntoChat
+import uni.app.MessageSwitchSliderOpen
+import uni.app.OnOpenDeleteFriend
+import uni.app.ReportFriend
+import uni.app.StatusObj
+import uni.app.SwitchChangeHandler
+import uni.app.TopConversationOfUser
 
+@Suppress("UNCHECKED_CAST")
 internal val genPagesUserListPageListPageSetup: (props: GenPagesUserListPageListPage) -> Any =
     fun(props: GenPagesUserListPageListPage): Any {
         // The !! throws when there is no current instance, so this function must run synchronously
@@ -42,7 +53,7 @@ internal val genPagesUserListPageListPageSetup: (props: GenPagesUserListPageList
         var `$pinMessageList` = ref(_uA<pageMessageInfoType>());
         // immediate fills $pinMessageList once before first render; deep also fires on nested
         // changes, not just reassignment.
-        watch(createWatchSource(), createWatchCallback(`$pinMessageList`), WatchOptions(immediate = true, deep = true));
+        watch(ConversationListGetter(), ConversationListWatcher(`$pinMessageList`), WatchOptions(immediate = true, deep = true));
         var friendApplicationComposable = useFriendApplicationList();
         var unread = friendApplicationComposable.isUnread;
         var `$friendApplicationList` = friendApplicationComposable.friendApplicationList;
@@ -50,72 +61,71 @@ internal val genPagesUserListPageListPageSetup: (props: GenPagesUserListPageList
         // Starts true and is shared by the switch, chat, status and page-show handlers, so all see
         // one state.
         var isSliderOpen = ref(true);
-        var `$switchChangeHandler` = createSwitchChangeHandler(isSliderOpen);
-        var `$disabledScrollChange` = createDisabledScrollChange();
-        var `$messageSwitchSliderOpen` = createMessageSwitchSliderOpen(`$pinMessageList`);
-        var `$friendSwitchSliderOpen` = createFriendSwitchSliderOpen();
-        var `$topConversation` = ref<Any?>(null);
-        var `$topConversationOfUser` = createTopConversationOfUser(`$topConversation`);
-        var `$deleteFriendTarget` = ref<Any?>(null);
+        var `$switchChangeHandler` = SwitchChangeHandler(isSliderOpen);
+        var `$disabledScrollChange` = DisabledScrollChange;
+        var `$messageSwitchSliderOpen` = MessageSwitchSliderOpen(`$pinMessageList`);
+        var `$friendSwitchSliderOpen` = FriendSwitchSliderOpen;
+        var `$topConversation` = ref(_uA<VueComponent>());
+        var `$topConversationOfUser` = TopConversationOfUser(`$topConversation`);
+        var `$deleteFriendTarget` = ref<VueComponent?>(null);
         // A plain holder rather than a ref: changing it causes no re-render, and the open and
         // confirm handlers share this instance.
-        var `$deleteFriendId` = object{
-            var value = "";
-        };
-        var `$onOpenDeleteFriend` = createOnOpenDeleteFriend(`$deleteFriendTarget`, `$deleteFriendId`);
-        var `$confirmDeleteFriendHandler` = createConfirmDeleteFriendHandler(`$deleteFriendTarget`, `$deleteFriendId`);
-        var `$deleteConversationOfUser` = createDeleteConversationOfUser();
-        var `$intoChat` = createIntoChat(isSliderOpen);
-        var `$messageListIntoChar` = createMessageListIntoChar(`$intoChat`);
-        var `$chatWithSomebody` = createChatWithSomebody(`$intoChat`);
+        var `$deleteFriendId` = kotlin.jvm.internal.Ref.ObjectRef<String>();
+        `$deleteFriendId`.element = "";
+        var `$onOpenDeleteFriend` = OnOpenDeleteFriend(`$deleteFriendTarget`, `$deleteFriendId`);
+        var `$confirmDeleteFriendHandler` = ConfirmDeleteFriendHandler(`$deleteFriendTarget` as Ref<VueComponent>, `$deleteFriendId`);
+        var `$deleteConversationOfUser` = DeleteConversationOfUser;
+        var `$intoChat` = IntoChat(isSliderOpen);
+        var `$messageListIntoChar` = MessageListIntoChat(`$intoChat`);
+        var `$chatWithSomebody` = ChatWithSomebodyHandler(`$intoChat`);
         var `$statusNoMessage` = _uA(
-            listStatusType(icon = "/static/images/user/message/emoji-no-message.png", title = "真可怜，没人聊天？"),
-            listStatusType(icon = "/static/images/user/message/emoji-no-load.png", title = "没网/加载失败")
+            listStatusType(image = "/static/images/user/message/emoji-no-message.png", desc = "真可怜，没人聊天？"),
+            listStatusType(image = "/static/images/user/message/emoji-no-load.png", desc = "没网/加载失败")
         );
         var `$statusNoFriend` = _uA(
-            listStatusType(icon = "/static/images/user/message/emoji-no-friend.png", title = "天吶，你没朋友吗？")
+            listStatusType(image = "/static/images/user/message/emoji-no-friend.png", desc = "天吶，你没朋友吗？")
         );
         // Recomputed whenever isSliderOpen or $pinMessageList, as read inside, changes.
         var `$isShowStatus` = computed(
-            createIsShowStatus(isSliderOpen, `$pinMessageList`)
+            IsShowStatus(isSliderOpen, `$pinMessageList`)
         );
-        var `$followGoToRoom` = createFollowGoToRoom();
+        var `$followGoToRoom` = FollowGoToRoom;
         // Lifecycle hooks register only while setup runs, so they cannot be moved into callbacks.
-        onBeforeUnmount(createBeforeUnmount());
-        onPageShow(createOnPageShow(isSliderOpen, backRoomId, isBackRoomRef));
-        onPageHide(createOnPageHide());
-        var `$reportFriend` = createReportFriend();
+        onBeforeUnmount(BackToListPageOff);
+        onPageShow(IntoChatBackHandler(isSliderOpen).let { refresh -> fun() { refresh(_uA()) } });
+        onPageHide(fun() { `$pinMessageList`.value.forEach(fun(item: pageMessageInfoType) { item.opened = false }) });
+        var `$reportFriend` = ReportFriend;
         var `$statusObj` = computed(
-            createStatusObj(isSliderOpen, `$statusNoMessage`, `$statusNoFriend`)
+            StatusObj(isSliderOpen, `$statusNoMessage`, `$statusNoFriend`)
         );
-        var `$flag` = ref(0);
-        onMounted(createOnMounted(`$flag`));
-        // Arguments are positional and must stay in the parameter order of createSetupResult.
-        return createSetupResult(
+        var scrollViewHeight = ref<Number>(0);
+        onMounted(ScrollViewHeightUpdater(scrollViewHeight));
+        // The render takes the setup's values in its own order.
+        return FriendListSetupContent(
             unread,
             `$friendApplicationList`,
             changeSwitchValue,
             `$switchChangeHandler`,
-             `$flag`,
-             `$isShowStatus`,
-             `$statusObj`,
-             `$pinMessageList`,
-             isSliderOpen,
-             `$deleteFriendTarget`,
-             `$confirmDeleteFriendHandler`,
-             isBackRoomRef,
-             `$onBackRoomCancel`,
-             `$onConfirmBackRoom`,
-             `$topConversation`,
-             `$disabledScrollChange`,
-             `$messageListIntoChar`,
-             `$messageSwitchSliderOpen`,
-             `$topConversationOfUser`,
-             `$deleteConversationOfUser`,
-             `$friendSwitchSliderOpen`,
-             `$reportFriend`,
-             `$onOpenDeleteFriend`,
-             `$chatWithSomebody`,
-             `$followGoToRoom`,
+            scrollViewHeight,
+            `$isShowStatus`,
+            `$statusObj`,
+            `$pinMessageList`,
+            isSliderOpen,
+            `$deleteFriendTarget` as Ref<VueComponent>,
+            `$confirmDeleteFriendHandler`,
+            isBackRoomRef as Ref<VueComponent>,
+            `$onBackRoomCancel`,
+            `$onConfirmBackRoom`,
+            `$topConversation`,
+            `$disabledScrollChange`,
+            `$messageListIntoChar`,
+            `$messageSwitchSliderOpen`,
+            `$topConversationOfUser`,
+            `$deleteConversationOfUser`,
+            `$friendSwitchSliderOpen`,
+            `$reportFriend`,
+            `$onOpenDeleteFriend`,
+            `$chatWithSomebody`,
+            `$followGoToRoom`
         );
     }

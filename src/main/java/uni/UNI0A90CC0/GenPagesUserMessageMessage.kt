@@ -46,9 +46,8 @@ open class GenPagesUserMessageMessage : Page {
          * it. The suppression only silences the warning about the unused parameter.
          */
         @Suppress("UNUSED_PARAMETER")
-        var setup: (__props: GenPagesUserMessageMessage) -> Any? = fun(__props): Any? {
-            return null
-        }
+        // The setup and render stand in GenPagesUserMessageMessageSetup.kt and GenPagesUserMessageMessageSetup6.kt.
+        var setup: (__props: GenPagesUserMessageMessage) -> Any? = GenPagesUserMessageMessageSetup
         /**
          * Built on first access and then cached for the life of the process, so styles0 is read
          * only once here. The cast checks only that the result is a Map. If the nested shape
@@ -402,7 +401,7 @@ open class GenPagesUserMessageMessage : Page {
         /**
          * Nothing is injected, so no provided value from an ancestor is available to this page.
          */
-        var inject: Map<String, Map<String, Any>> = _uM()
+        var inject: Map<String, Map<String, Any?>> = _uM()
         /**
          * No events are declared, so a parent cannot listen for one by name from this page.
          */

@@ -13,6 +13,26 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.setTimeout
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
+import io.dcloud.uniapp.runtime.UniScrollViewElement
+import io.dcloud.uniapp.runtime.UniTextareaElement
+import io.dcloud.uniapp.runtime.UniViewElement
+import io.dcloud.uniapp.vue.VueComponent
+import uni.app.BeforeUnmountAction
+import uni.app.LoadFriendIdCheck
+import uni.app.NextTickUpdateAction
+import uni.app.OpenBackRoomOffAction
+import uni.app.OpenBackRoomOnAction
+import uni.app.SetupIsShowChatView
+import uni.app.SetupIsShowOthersControl
+import uni.app.SetupOnKeyboardHeightChange
+import uni.app.SetupOnShareConfirmHandler
+import uni.app.SetupOpenBackRoomModalCallback
+import uni.app.SetupPictureRatio
+import uni.app.SetupScrollGetData
+import uni.app.SetupSendMessageHandler
+import uni.app.SetupSetDefaultPlaceViewHeight
+import uni.app.SetupStatusBarHeightInit
+import uni.app.addMessageListAndScroll
 
 object GenPagesUserMessageMessageSetup : (GenPagesUserMessageMessage) -> Any {
     override fun invoke(__props: GenPagesUserMessageMessage): Any {
@@ -21,7 +41,7 @@ object GenPagesUserMessageMessageSetup : (GenPagesUserMessageMessage) -> Any {
         var _ctx = __ins.proxy as GenPagesUserMessageMessage
         var _cache = __ins.renderCache
         useSblingLastTime()
-        var controlId = ref<Any?>(null)
+        var controlId = ref<VueComponent?>(null)
         var isBottom = ref(true)
         // This is a plain shared ref, not reactive. inputTextareaLinechange reads and writes the
         // same instance across calls.
@@ -31,19 +51,19 @@ object GenPagesUserMessageMessageSetup : (GenPagesUserMessageMessage) -> Any {
          * 行高
          */
         var lineHeight = ref<Number>(44)
-        var scrollIntoView = ref<Any?>(null)
+        var scrollIntoView = ref<UniTextareaElement?>(null)
         /**
          * 消息输入框，行数发生变化的回调
          */
-        var inputTextareaLinechange = inputTextareaLinechange(lineHeight, isBottom, lastLineCount)
+        var inputTextareaLinechange = InputTextareaLinechangeAction(lineHeight, isBottom, lastLineCount)
         /**
          * 判断图片比例
          */
-        var pictureRatio = pictureRatio
+        var pictureRatio = SetupPictureRatio
         /**
          * 格式化时间
          */
-        var formatTime = formatTime
+        var formatTime = FormatTime()
         // Throws if dataObj is null or has no "nickname" key.
         var getCustomNickname = fun(custom: customElemType): String {
             return custom.dataObj!!["nickname"]!!
@@ -60,13 +80,13 @@ object GenPagesUserMessageMessageSetup : (GenPagesUserMessageMessage) -> Any {
             inputControlItemType("card", "个人名片", "/static/icon/user/message/user-info-card.png")
         )
         var statusBarHeight = ref<Number>(44)
-        var statusBarHeightInit = statusBarHeightInit(statusBarHeight)
+        var statusBarHeightInit = SetupStatusBarHeightInit(statusBarHeight)
         /**
          * 消息输入框的文本
          */
         var messageValue = ref("")
         ref(true)
-        var targetItem = ref<V2TIMMessage?>(null)
+        var targetItem = ref<UniScrollViewElement?>(null)
         var controlVisible = ref(false)
         val gotoFriendDetails = gotoFriendDetails
         // Throws if there is no current friend or it has no userId, so a friend must be selected
@@ -76,12 +96,12 @@ object GenPagesUserMessageMessageSetup : (GenPagesUserMessageMessage) -> Any {
             showPageList
         )
         var defaultPlaceViewHeight = ref<Number>(0)
-        var setDefaultPlaceViewHeight = setDefaultPlaceViewHeight(defaultPlaceViewHeight)
+        var setDefaultPlaceViewHeight = SetupSetDefaultPlaceViewHeight(defaultPlaceViewHeight)
         var keyboardHeight = ref<Number>(0)
         var inputBottom = ref<Number>(0)
-        var inputRef = ref<Any?>(null)
+        var inputRef = ref<UniViewElement?>(null)
         var inputHeight = ref<Number>(0)
-        var getInputHeight = getInputHeight(inputRef, inputHeight)
+        var getInputHeight = GetInputHeight(inputRef, inputHeight)
         var emojiVisible = ref(false)
         // These window measurements are plain refs, not reactive, and stay 0 until getWindowHeight
         // fills them. A height computed before then leaves them out.
@@ -98,8 +118,8 @@ object GenPagesUserMessageMessageSetup : (GenPagesUserMessageMessage) -> Any {
          * 是否正在使用黏性输入
          */
         var usingStickyInput = ref(false)
-        useMessagePageList()
-        var getWindowHeight = getWindowHeight(
+        MessagePageListSetup()
+        var getWindowHeight = GetWindowHeight(
             screenHeight,
             windowHeight,
             isScreenHeightEqualWindowHeight,
@@ -109,7 +129,7 @@ object GenPagesUserMessageMessageSetup : (GenPagesUserMessageMessage) -> Any {
         /**
          * 更新scroll-view高度
          */
-        var updateScrollViewHeight = fun(time: Boolean) {
+        var updateScrollViewHeight = fun(time: Boolean?) {
             getInputHeight()
             if (isScreenHeightEqualWindowHeight.value) {
                 scrollViewHeight.value = screenHeight.element.minus(
@@ -162,18 +182,18 @@ object GenPagesUserMessageMessageSetup : (GenPagesUserMessageMessage) -> Any {
             console.log("scrollViewHeight=====>", scrollViewHeight.value)
             // Scrolling to the bottom is delayed by 400 ms and only happens when time is true.
             // Otherwise only the height changes.
-            if (time) {
+            if (time == true) {
                 setTimeout(
                     fun(){
-                        scrollToBottom(time)
+                        ScrollToLastMessage()
                     }
                     ,
                     400
                 )
             }
         }
-        var isShowOthersControl = isShowOthersControl(controlVisible, controlId)
-        var onKeyboardHeightChange = onKeyboardHeightChange(
+        var isShowOthersControl = SetupIsShowOthersControl(controlVisible, controlId)
+        var onKeyboardHeightChange = SetupOnKeyboardHeightChange(
             getInputHeight,
             keyboardHeight,
             controlId,
@@ -188,7 +208,7 @@ object GenPagesUserMessageMessageSetup : (GenPagesUserMessageMessage) -> Any {
             isShowOthersControl,
             updateScrollViewHeight
         )
-        var isShowChatView = isShowChatView(
+        var isShowChatView = SetupIsShowChatView(
             controlId,
             controlVisible,
             isShowOthersControl,
@@ -211,10 +231,10 @@ object GenPagesUserMessageMessageSetup : (GenPagesUserMessageMessage) -> Any {
         var slideAnimationFrame = ObjectRef<Number>()
         // Starts at 10. handleTouchMove reads it together with both timers.
         slideAnimationFrame.element = 10
-        val handleTouchStart = handleTouchStart(startTimer1, startTimer, isStarTimerStart)
-        val handleTouchMove = handleTouchMove(startTimer, startTimer1, slideAnimationFrame, isStarTimerStart)
-        val handleTouchEnd = handleTouchEnd(isStarTimerStart, isShowChatView)
-        val emojiHandler = emojiHandler(
+        val handleTouchStart = HandleTouchStartAction(startTimer1, startTimer, isStarTimerStart)
+        val handleTouchMove = HandleTouchMoveAction(startTimer, startTimer1, slideAnimationFrame, isStarTimerStart)
+        val handleTouchEnd = HandleTouchEndAction(isStarTimerStart, isShowChatView)
+        val emojiHandler = EmojiHandler(
             controlId,
             controlVisible,
             keyboardHeight,
@@ -224,8 +244,8 @@ object GenPagesUserMessageMessageSetup : (GenPagesUserMessageMessage) -> Any {
             setDefaultPlaceViewHeight,
             updateScrollViewHeight
         )
-        val emojiTouchendHandler = emojiTouchendHandler(emojiVisible, usingStickyInput, emojiHandler)
-        var inputUtilHandler = inputUtilHandler(
+        val emojiTouchendHandler = EmojiTouchendHandler(emojiVisible, usingStickyInput, emojiHandler)
+        var inputUtilHandler = InputUtilHandlerAction(
             emojiVisible,
             usingStickyInput,
             controlVisible,
@@ -237,35 +257,35 @@ object GenPagesUserMessageMessageSetup : (GenPagesUserMessageMessage) -> Any {
             setDefaultPlaceViewHeight,
             updateScrollViewHeight
         )
-        var gotoFriendInfoPageOfUserId = gotoFriendInfoPageOfUserId
-        var gotoFriendInfoPage = gotoFriendInfoPage
+        var gotoFriendInfoPageOfUserId = GotoFriendInfoPageOfUserIdAction
+        var gotoFriendInfoPage = GotoFriendInfoPageAction
         // One bound reference is shared by file, image, text and share sending, so every outgoing
         // message is appended the same way.
         var addLastMessage = ::addLastMessage
-        var chooseFile = chooseFile(addLastMessage)
-        var chooseImage = chooseImage(addLastMessage)
-        var sendMessageHandler = sendMessageHandler(messageValue, addLastMessage)
-        var onShareConfirmHandler = onShareConfirmHandler(addLastMessage)
-        var inputControlHandler = inputControlHandler(chooseFile, chooseImage)
-        var goMore = goMore(emojiVisible, usingStickyInput)
-        val scrollGetData = scrollGetData
+        var chooseFile = ChooseFile(addLastMessage)
+        var chooseImage = ChooseImage(addLastMessage)
+        var sendMessageHandler = SetupSendMessageHandler(messageValue, addLastMessage)
+        var onShareConfirmHandler = SetupOnShareConfirmHandler(addLastMessage)
+        var inputControlHandler = InputControlHandlerAction(chooseFile, chooseImage)
+        var goMore = GoMore(emojiVisible, usingStickyInput)
+        val scrollGetData = SetupScrollGetData
         var inviteGoToRoom = inviteGoToRoom
         // Window measurement and the first height update run on mount, not during setup.
-        onMounted(setupOnMounted(
+        onMounted(NextTickUpdateAction(
             getWindowHeight,
             isScreenHeightEqualWindowHeight,
             setDefaultPlaceViewHeight,
             navbarHeight,
             updateScrollViewHeight
         ))
-        var openBackRoomModalCallback = openBackRoomModalCallback
+        var openBackRoomModalCallback = SetupOpenBackRoomModalCallback
         // The same callback instance is given to both show and hide.
-        onPageShow(setupOnPageShow(openBackRoomModalCallback))
-        onPageHide(setupOnPageHide(openBackRoomModalCallback))
-        onBeforeUnmount(setupOnBeforeUnmount(targetItem))
-        onLoad(setupOnLoad)
+        onPageShow(OpenBackRoomOnAction(openBackRoomModalCallback))
+        onPageHide(OpenBackRoomOffAction(openBackRoomModalCallback))
+        onBeforeUnmount(BeforeUnmountAction(targetItem))
+        onLoad(LoadFriendIdCheck)
         // The arguments are positional, so their order must match render's parameters.
-        return render(
+        return GenPagesUserMessageMessageSetup6(
             statusBarHeight,
             statusBarHeightInit,
             scrollGetData,

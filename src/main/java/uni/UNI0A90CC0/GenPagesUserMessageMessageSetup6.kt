@@ -83,14 +83,14 @@ internal class GenPagesUserMessageMessageSetup6(
         // statusBarHeight because the navbar's is-place is false.
         return _cE("view", _uM("class" to "uni-page message-page flex-col"), _uA(
             _cE("view", _uM("class" to "navbar-place", "style" to _nS(_uM("height" to unref(this.statusBarHeight).toString(10) + "px", "width" to "100%"))), null, 4),
-            _cV(_component_x_navbar, _uM("title" to "", "class" to "mb-0 pb-0 navbar", "is-place" to false, "ll-width" to "70%", "onInit" to this.statusBarHeightInit), _uM("left" to withSlotCtx(GenPagesUserMessageMessageSetupSlotLeft(_component_x_image, _component_x_text, this.gotoFriendInfoPageOfUserId)), "right" to withSlotCtx(GenPagesUserMessageMessageSetupSlotRight(this.goMore, _component_x_icon)), "_" to 1)),
+            _cV(_component_x_navbar, _uM("title" to "", "class" to "mb-0 pb-0 navbar", "is-place" to false, "ll-width" to "70%", "onInit" to this.statusBarHeightInit), _uM("left" to withSlotCtx(NavbarFriendSlot(_component_x_image, _component_x_text, this.gotoFriendInfoPageOfUserId)), "right" to withSlotCtx(NavbarMoreSlot(this.goMore, _component_x_icon)), "_" to 1)),
             if (unref(showPageList).length > 0) {
                 // The list is only mounted when showPageList has items. An upper-threshold of 200
                 // fires scrollGetData once the view is within 200px of the top. The trailing list
                 // limits prop diffing to scroll-into-view and the two handlers that are rebuilt on
                 // each render.
-                _cE("scroll-view", _uM("key" to 0, "class" to "main", "onScrolltoupper" to this.scrollGetData, "onTouchstart" to this.handleTouchStart, "onTouchmove" to this.handleTouchMove, "onTouchend" to this.handleTouchEnd, "scroll-with-animation" to true, "style" to _nS(_uM("height" to unref(scrollViewHeight).toString(10) + "px")), "direction" to "vertical", "ref_key" to "scrollViewRef", "ref" to this.scrollViewRef, "scroll-into-view" to unref(scrollIntoView), "upper-threshold" to 200, "onScrolltolower" to GenPagesUserMessageMessageSetupScrollToLower(), "onScrollend" to unref(scrollEnd)), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(showPageList), GenPagesUserMessageMessageSetupRender(_component_x_text, _component_x_image, _component_x_sheet, this.pictureRatio, _component_x_icon, this.gotoFriendInfoPageOfUserId, this.formatTime, this.gotoFriendInfoPage, this.gotoFriendDetails, this.getCustomAvatar, this.getCustomNickname, this.inviteGoToRoom)), 128)
+                _cE("scroll-view", _uM("key" to 0, "class" to "main", "onScrolltoupper" to this.scrollGetData, "onTouchstart" to this.handleTouchStart, "onTouchmove" to this.handleTouchMove, "onTouchend" to this.handleTouchEnd, "scroll-with-animation" to true, "style" to _nS(_uM("height" to unref(scrollViewHeight).toString(10) + "px")), "direction" to "vertical", "ref_key" to "scrollViewRef", "ref" to this.scrollViewRef, "scroll-into-view" to unref(scrollIntoView), "upper-threshold" to 200, "onScrolltolower" to fun() { scrollLowerSetClean(null) }, "onScrollend" to unref(scrollEnd)), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList<showPageItemType>(showPageList, MessageItemRender(_component_x_text, _component_x_image, _component_x_sheet, this.pictureRatio, _component_x_icon, this.gotoFriendInfoPageOfUserId, this.formatTime, this.gotoFriendInfoPage, this.gotoFriendDetails, this.getCustomAvatar, this.getCustomNickname, this.inviteGoToRoom)), 128)
                 ), 44, _uA("scroll-into-view", "onScrolltolower", "onScrollend"))
             } else {
                 // The comment node keeps this slot filled when the list is empty. This keeps the
@@ -101,7 +101,7 @@ internal class GenPagesUserMessageMessageSetup6(
             _cE("view", _uM("class" to "bottom flex", "style" to _nS(_uM("bottom" to unref(this.keyboardHeight).toString(10) + "px"))), _uA(
                 _cE("view", _uM("class" to "input-wrapper", "ref_key" to "inputWrapperRef", "ref" to this.inputWrapperRef), _uA(
                     _cE("view", _uM("class" to "textarea-view", "style" to _nS(_uM("height" to unref(this.inputTextareaHeight)))), _uA(
-                        _cE("textarea", _uM("modelValue" to unref(this.inputValue), "onInput" to GenPagesUserMessageMessageSetupInput(this.inputValue), "confirm-type" to "return", "fixed" to true, "adjust-position" to false, "show-confirm-bar" to false, "cursor-spacing" to 10, "onKeyboardheightchange" to this.onKeyboardHeightChange, "hold-keyboard" to unref(this.isHoldKeyboard), "focus" to unref(this.isInputFocus), "maxlength" to 500, "class" to "input-textarea", "style" to _nS(_uM("height" to unref(this.inputTextareaHeight), "max-height" to "100px")), "auto-height" to unref(this.isTextareaAutoHeight), "onLinechange" to this.inputTextareaLinechange, "ref_key" to "inputTextareaRef", "ref" to this.inputTextareaRef), null, 44, _uA("modelValue", "hold-keyboard", "focus", "auto-height")),
+                        _cE("textarea", _uM("modelValue" to unref(this.inputValue), "onInput" to MessageInputChangeHandler(this.inputValue), "confirm-type" to "return", "fixed" to true, "adjust-position" to false, "show-confirm-bar" to false, "cursor-spacing" to 10, "onKeyboardheightchange" to this.onKeyboardHeightChange, "hold-keyboard" to unref(this.isHoldKeyboard), "focus" to unref(this.isInputFocus), "maxlength" to 500, "class" to "input-textarea", "style" to _nS(_uM("height" to unref(this.inputTextareaHeight), "max-height" to "100px")), "auto-height" to unref(this.isTextareaAutoHeight), "onLinechange" to this.inputTextareaLinechange, "ref_key" to "inputTextareaRef", "ref" to this.inputTextareaRef), null, 44, _uA("modelValue", "hold-keyboard", "focus", "auto-height")),
                         _cE("view", _uM("onTouchend" to withModifiers(this.emojiTouchendHandler, _uA("stop")), "class" to "emoji-view"), _uA(
                             _cV(_component_x_image, _uM("src" to "/static/icon/user/message/message-emoji.png", "width" to "32", "height" to "32", "preview" to false))
                         ), 32)
@@ -130,7 +130,7 @@ internal class GenPagesUserMessageMessageSetup6(
                         // inputControlList is a plain array rather than a ref, so the row is not
                         // re-keyed when other state changes.
                         _cE("view", _uM("key" to 0, "class" to "flex-row flex-row-center-between input-control-item"), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(this.inputControlList, GenPagesUserMessageMessageSetupRenderControl(_component_x_image, _component_x_text, this.inputControlHandler)), 64)
+                            _cE(Fragment, null, RenderHelpers.renderList(this.inputControlList, GenPagesUserMessageMessageSetupInputItem(_component_x_image, _component_x_text, this.inputControlHandler)), 64)
                         ))
                     } else {
                         // The emoji layout that follows stays mounted whether or not the control
@@ -139,7 +139,7 @@ internal class GenPagesUserMessageMessageSetup6(
                         // onUpdate:inputValue.
                         _cC("v-if", true)
                     },
-                    _cV(_component_emoji_layout, _uM("inputValue" to unref(this.inputValue), "onUpdate:inputValue" to GenPagesUserMessageMessageSetupUpdate(this.inputValue), "inputBottom" to unref(this.inputBottom), "ref_key" to "refEmojiLayout", "ref" to this.refEmojiLayout), null, 8, _uA("inputValue", "inputBottom"), false)
+                    _cV(_component_emoji_layout, _uM("inputValue" to unref(this.inputValue), "onUpdate:inputValue" to GenPagesUserMessageMessageSetupInputValue(this.inputValue), "inputBottom" to unref(this.inputBottom), "ref_key" to "refEmojiLayout", "ref" to this.refEmojiLayout), null, 8, _uA("inputValue", "inputBottom"), false)
                 ), 4),
                 _cE("view", _uM("class" to "input-placeholder", "style" to _nS(_uM("height" to unref(this.defaultPlaceViewHeight).toString(10) + "px"))), null, 4)
             ), 4),

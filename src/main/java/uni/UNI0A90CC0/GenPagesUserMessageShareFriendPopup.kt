@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.*
-import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions

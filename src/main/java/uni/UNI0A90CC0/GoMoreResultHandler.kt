@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.setTimeout
 
-open class GoMoreResultHandler:(res: UTSArray<Any>) -> Unit {
+open class GoMoreResultHandler:(UTSArray<Any>) -> Unit {
 	override fun invoke(res: UTSArray<Any>){
 		// 结果依次为：好友 userId、新备注、是否清空聊天记录
 		val userId = res[0] as String

@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * no loading overlay.
  */
 val goToRoom = fun(item: Rows): UTSPromise<Unit> {
-	return wrapUTSPromise(suspend {
+	return wrapUTSPromise(suspend suspend@{
 		if (isHasUserInfo() == false) {
 			showToast(ShowToastOptions(title = "请先登录", icon = "none"))
 			return@suspend

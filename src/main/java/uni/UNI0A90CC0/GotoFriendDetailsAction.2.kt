@@ -8,7 +8,7 @@ import io.dcloud.uts.toString_number_nullable
 /**
  * Opens another user's detail page. The cast throws if item.data is not a UTSJSONObject.
  */
-val GotoFriendDetailsAction = fun (item: customElemType) {
+val gotoFriendDetails = fun (item: customElemType) {
     val data = item.data as UTSJSONObject
     // userId is formatted as a base-10 number before it goes into the id query parameter.
     navigateTo(NavigateToOptions(url = "/pages/user/others-user-info/others-user-info?id=" + data["userId"].toString_number_nullable(10)))

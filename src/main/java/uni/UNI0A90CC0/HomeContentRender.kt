@@ -27,22 +27,22 @@ import kotlin.reflect.KFunction
  * a back-to-room modal. The caller supplies every handler and component ref.
  */
 internal class HomeContentRender (
-  private val `handleTouchStart`: KFunction<Unit>,
+  private val `handleTouchStart`: (e: io.dcloud.uniapp.runtime.UniTouchEvent) -> Unit,
   private val `isDisableTouch`: Ref<Boolean>,
   private val `homeSwiperChange`: (e: UniSwiperChangeEvent) -> Unit,
   private val `onTransition`: (e: UniSwiperTransitionEvent) -> Unit,
   private val `onAnimationfinish`: (e: UniSwiperAnimationFinishEvent) -> Unit,
   private val `getHomeVideoSrc`: ComputedRef<String>,
   private val `HmoeTeenageExponse`: Ref<VueComponent?>,
-  private val `homeToTeenMode`: KFunction<Unit>,
+  private val `homeToTeenMode`: (teenModel: Boolean) -> Unit,
   private val `SettingTeenageExponse`: Ref<VueComponent?>,
   private val `isBackRoomRef`: Ref<VueComponent?>,
   private val `onBackRoomCancel`: () -> UTSPromise<Unit>,
   private val `onConfirmBackRoom`: () -> UTSPromise<Unit>,
-  private val `upTabIndex`: KFunction<Unit>,
-  private val `upChangeSwiper`: KFunction<Unit>,
+  private val `upTabIndex`: (index: Number) -> Unit,
+  private val `upChangeSwiper`: (e: UniSwiperChangeEvent) -> Unit,
   private val `videoExpose`: Ref<VueComponent?>,
-  private val `isRefresh`: KFunction<Unit>,
+  private val `isRefresh`: (value: Boolean) -> Unit,
   private val `gameExpose`: Ref<VueComponent?>,
   ): () -> Any?  {
   /**

@@ -5,14 +5,14 @@ import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import kotlin.reflect.KFunction
 
 internal class HomeSwiperChange (
-  private val `popupTeenPrompt`: KFunction<Unit>,
-  ): (e: UniSwiperChangeEvent) -> Unit {
+  private val `popupTeenPrompt`: () -> Unit,
+  ): (UniSwiperChangeEvent) -> Unit {
   /**
    * Stores the new page index, then calls popupTeenPrompt, which must take no arguments.
    */
   override fun invoke(e: UniSwiperChangeEvent) {
     homeSwiperCurrent.value = e.detail.current
-    (popupTeenPrompt as () -> Unit)()
+    popupTeenPrompt()
   }
   
 }

@@ -5,5 +5,5 @@ package uni.UNI0A90CC0
  */
 interface IPermissionConfig {
   var id: String
-  var value: Any
+  var value: Any?
 }

@@ -4,6 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import uni.app.buildSeatListFromJson
 
 suspend fun initSeatListBody() {
     // 只有房主才能在此初始化位置列表

@@ -21,5 +21,6 @@ class InitSwiperListFunction: () -> UTSPromise<Unit> {
      * The returned promise is not awaited by its caller in onMounted.
      */
     override fun invoke(): UTSPromise<Unit> = wrapUTSPromise(suspend {
+        initSwiperList(videoList, barGameList, gameList)
     })
 }

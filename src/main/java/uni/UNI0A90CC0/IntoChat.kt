@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.toString_number_nullable
 
-class IntoChat(private val isChatActive: Ref<Boolean>) : (item: V2TIMFriendInfoType) -> Unit{
+class IntoChat(private val isChatActive: Ref<Boolean>) : (V2TIMFriendInfoType) -> Unit{
     override fun invoke(item: V2TIMFriendInfoType) {
         setCurrentFriendByUserId.invoke(item.userId, item)
         setConversationByUserId.invoke(item.userId)

@@ -14,6 +14,6 @@ object InviteFloatSetup: () -> Unit {
 			})
 		}
 
-		onMounted<Unit>(inviteFloatOnMounted(cb))
+		onMounted(inviteFloatOnMounted(cb))
 	}
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Builds a Rows from an invite payload and enters the room. Every field except roomAvatar and
  * roomVideoInfo must be present with the right type, or its cast throws.
  */
-val InviteGoToRoomAction = fun (item: UTSJSONObject) {
+val inviteGoToRoom = fun (item: UTSJSONObject) {
     val data_roomId = item["roomId"] as String
     val data_rid = item["rid"] as String
     val data_ownerId = item["ownerId"] as String

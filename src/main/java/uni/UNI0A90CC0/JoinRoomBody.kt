@@ -28,7 +28,7 @@ suspend fun joinRoomBody(roomIdText: Ref<String>, isJoinDrawer: Ref<Boolean>, is
 		await<UTSJSONObject>(getRoomDetail<String>(roomId))?.let { res ->
 			val row = Rows(
 				roomId = res.get("roomId") as String,
-				creatorId = res.get("rid") as String,
+				rid = res.get("rid") as String,
 				ownerId = res.get("ownerId") as String,
 				sex = res.get("sex") as String,
 				ownerName = res.get("ownerName") as String,

@@ -41,8 +41,8 @@ open class MessageHandler {
             message.nameCard = ""
             message.status = status
             // A locally built message is from the current user, so it starts as read and self.
-            message.read = true
-            message.self = true
+            message.isRead = true
+            message.isSelf = true
             return message
         }
         fun initTextMessage(user: UserInfoType, text: String, status: String): V2TIMMessage {

@@ -13,7 +13,6 @@ import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared._nC
 
-import kotlin.jvm.functions.Function4
 
 /**
  * Renders one chat message row. Locally imported messages become a centered tip; all others get an
@@ -85,7 +84,7 @@ class MessageItemRender: Function4<showPageItemType, Number, Number?, Any?, Any>
                     if (isTrue(item.showTime)) {
                         _cE("view", _uM("key" to 0, "class" to "content-list-item-time flex-center"), _uA(
                             _cV(this.xText, _uM("color" to "#aaa", "font-size" to "12px"), _uM("default" to withSlotCtx({
-                                _uA(_tD((this.formatTime)(item.clientTime)))
+                                _uA(_tD((this.formatTime)(item.timestamp)))
                             }), "_" to 2), 1024)
                         ))
                     } else {

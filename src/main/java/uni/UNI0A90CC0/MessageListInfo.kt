@@ -1,5 +1,7 @@
 package uni.UNI0A90CC0
 
+import uni.app.addMessageListAndScroll
+
 import io.dcloud.uniapp.vue.toTypedArray
 import io.dcloud.uts._uA
 import io.dcloud.uts.UTSArray

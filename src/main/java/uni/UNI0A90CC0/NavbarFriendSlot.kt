@@ -30,7 +30,7 @@ open class NavbarFriendSlot(protected val xImage: Any, protected val xText: Any,
                 )),
                 _cE("view", _uM("class" to "flex-col-full", "style" to _nS(_uM("width" to "180px", "height" to "100%"))), _uA(
                     _cV(xText, _uM("color" to "#333", "font-size" to "16px", "lines" to 1, "_class" to "text-weight-b mt-6"), _uM(
-                        "default" to withSlotCtx(FriendNameSlot),
+                        "default" to withSlotCtx(FriendNameSlot(unref(useFriendStore).currentFriend!!)),
                         "_" to 1
                     )),
                     _cV(xText, _uM("color" to "#999", "font-size" to "13px", "lines" to 1), _uM(

@@ -23,11 +23,7 @@ val outRoomHandle = fun(isRequest: Boolean): UTSPromise<Boolean> {
 			}
 		}
 		clearRoomTimerTask()
-		try {
-			await(TrtcExitRoomHandle()())
-		} catch (e: Throwable) {
-			console.log("trtcExitRoomHandle", e)
-		}
+		trtcExitRoomHandle()
 		useGameStore.seatList = UTSArray()
 		ResetRoomStore()
 		return@w true

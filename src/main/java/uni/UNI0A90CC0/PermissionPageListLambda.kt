@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 
-internal object PermissionPageListLambda: Function0<UTSArray<IPermissionPageItem>> {
+object PermissionPageListLambda: Function0<UTSArray<IPermissionPageItem>> {
   override fun invoke(): UTSArray<IPermissionPageItem> {
 
     // Clears the shared list in place, so holders of the same array see the rebuilt contents.

@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.compareTo
 
 /**
  * Render function for the search page. It holds the refs and callbacks that setup returns and
@@ -30,9 +31,9 @@ internal class SearchRender: Function0<Any?> {
     }
     override operator fun invoke(): Any {
         val _ctx = this
-        val _component_app_input = resolveEasyComponent("app-input", genComponentsAppInputAppInputClass)
-        val _component_x_text = resolveEasyComponent("x-text", genUniModulesTmxUiComponentsXTextXTextClass)
-        val _component_x_image = resolveEasyComponent("x-image", genUniModulesTmxUiComponentsXImageXImageClass)
+        val _component_app_input = resolveEasyComponent("app-input", GenComponentsAppInputAppInputClass)
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
         // Input is capped at 19 characters. Typing reaches searchValue through InputUpdateHandler.
         return _cE("view", _uM("class" to "search-friend-page"), _uA(
             _cE("view", _uM("class" to "search-input flex flex-row flex-center"), _uA(

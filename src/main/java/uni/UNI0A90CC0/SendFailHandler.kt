@@ -1,5 +1,7 @@
 package uni.UNI0A90CC0
 
+import uni.app.addMessageListAndScroll
+
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Writes straight into the ref, so anything reading isCreateRoom sees the new flag.
  */
-internal open class SetCreateRoomFlag(private val isCreateRoom: Ref<Boolean>): (value: Boolean) -> Unit {
+internal open class SetCreateRoomFlag(private val isCreateRoom: Ref<Boolean>): (Boolean) -> Unit {
     override operator fun invoke(value: Boolean) {
         isCreateRoom.value = value
     }

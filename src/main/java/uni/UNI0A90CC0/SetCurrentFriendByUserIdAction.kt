@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.wrapUTSPromise
 
-internal object SetCurrentFriendByUserIdAction : (userId: String, friendItem: V2TIMFriendInfoType?) -> UTSPromise<Unit> {
+internal object SetCurrentFriendByUserIdAction : (String, V2TIMFriendInfoType?) -> UTSPromise<Unit> {
   override fun invoke(userId: String, friendItem: V2TIMFriendInfoType?): UTSPromise<Unit> {
     return wrapUTSPromise invoker@{
        val user = getFriendByUserId(userId, friendItem);

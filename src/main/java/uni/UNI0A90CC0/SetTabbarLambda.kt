@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 
 internal open class SetTabbarLambda (
     private val isAddDrawer: Ref<Boolean>
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     /**
      * Index 3 never becomes tabIndex, so the selected tab stays unchanged.
      */

@@ -45,7 +45,7 @@ internal class SetupContent(
 		val _component_drawer_footer_btn = resolveEasyComponent("drawer-footer-btn", GenComponentsDrawerFooterBtnDrawerFooterBtnClass)
 		val _component_x_drawer = resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass)
 		// Rows are keyed by iIndex, so row views follow list positions rather than items.
-		return _cE(Fragment, null, RenderHelpers.renderList(props.infoListSet, fun(iItem, iIndex, listIndex, cached): Any {
+		return _cE(Fragment, null, RenderHelpers.renderList(props.infoListSet, fun(iItem: UTSArray<editInfoItemType>, iIndex: Number, listIndex: Number?, cached: Any?): Any {
 			return _cE("view", _uM("key" to iIndex), _uA(
 				_cV(unref(GenPagesUserComponentsEditInfoEditInfoListItemClass), mergeProps(_uM("editInfoItem" to iItem), ctx.`$attrs`, _uM("onEditItemHandler" to editItemHandler)), null, 16, _uA(
 					"editInfoItem"
@@ -62,7 +62,7 @@ internal class SetupContent(
 				},
 				_cV(_component_x_drawer, _uM("onClose" to closeDrawer, "show" to unref(isBirthday), "onUpdate:show" to fun(`$event`: Boolean){
 					isBirthday.value = `$event`
-				}, "size" to "75%", "show-footer" to true, "position" to "bottom", "style" to _nS(_uM())), _uM("title" to withSlotCtx(fun(): UTSArray<Any> {
+				}, "size" to "75%", "show-footer" to true, "position" to "bottom", "style" to _nS(_uM<String, Any?>())), _uM("title" to withSlotCtx(fun(): UTSArray<Any> {
 					return _uA(
 						_cV(_component_x_sheet, _uM("direction" to "h"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 							return _uA(

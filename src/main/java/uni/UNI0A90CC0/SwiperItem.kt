@@ -11,8 +11,18 @@ open class SwiperItem (
     @JsonNotNull
     open var src: String,
     @JsonNotNull
-    open var icon: String
+    open var icon: String,
+    // The slide's image width in px: the create-room panel's width inside its 24px paddings on a
+    // 375px-wide screen.
+    @JsonNotNull
+    open var imgWidth: Number = 327,
+    // An empty item draws its image at full width instead of the sized one.
+    @JsonNotNull
+    open var isEmpty: Boolean = false
 ) : UTSReactiveObject() {
+    // The slide's image is the item's src.
+    open val imgSrc: String
+        get() = src
     /**
      * Passes this instance as the raw object, so the reactive wrapper writes straight into it.
      */

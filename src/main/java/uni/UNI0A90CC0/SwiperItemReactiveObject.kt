@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue._tRS
 /**
  * Wraps a SwiperItem. Getters and setters all go to __v_raw, not to the superclass fields.
  */
-class SwiperItemReactiveObject(__v_raw: SwiperItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SwiperItem(__v_raw.id, __v_raw.name, __v_raw.src, __v_raw.icon), IUTSReactive<SwiperItem> {
+class SwiperItemReactiveObject(__v_raw: SwiperItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SwiperItem(__v_raw.id, __v_raw.name, __v_raw.src, __v_raw.icon, __v_raw.imgWidth, __v_raw.isEmpty), IUTSReactive<SwiperItem> {
     override var __v_raw: SwiperItem = __v_raw
     override var __v_isReadonly: Boolean = __v_isReadonly
     override var __v_isShallow: Boolean = __v_isShallow
@@ -67,5 +67,29 @@ class SwiperItemReactiveObject(__v_raw: SwiperItem, __v_isReadonly: Boolean, __v
             val oldValue: String = __v_raw.icon
             __v_raw.icon = value
             _tRS(__v_raw, "icon", oldValue, value)
+        }
+    override var imgWidth: Number
+        get() {
+            return _tRG(__v_raw, "imgWidth", __v_raw.imgWidth, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("imgWidth")) {
+                return
+            }
+            val oldValue: Number = __v_raw.imgWidth
+            __v_raw.imgWidth = value
+            _tRS(__v_raw, "imgWidth", oldValue, value)
+        }
+    override var isEmpty: Boolean
+        get() {
+            return _tRG(__v_raw, "isEmpty", __v_raw.isEmpty, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("isEmpty")) {
+                return
+            }
+            val oldValue: Boolean = __v_raw.isEmpty
+            __v_raw.isEmpty = value
+            _tRS(__v_raw, "isEmpty", oldValue, value)
         }
 }

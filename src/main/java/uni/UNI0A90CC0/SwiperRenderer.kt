@@ -14,12 +14,12 @@ import kotlin.reflect.KFunction
  * Builds a circular two-page swiper whose current page follows currentIndex.
  */
 class SwiperRenderer(
-  private val upChangeSwiper: KFunction<Unit>,
+  private val upChangeSwiper: (e: io.dcloud.uniapp.runtime.UniSwiperChangeEvent) -> Unit,
   private val videoRoomList: Any,
-  private val videoExpose: Ref<VueComponent>,
-  private val isRefresh: KFunction<Unit>,
+  private val videoExpose: Ref<VueComponent?>,
+  private val isRefresh: (value: Boolean) -> Unit,
   private val gameRoomList: Any,
-  private val gameExpose: Ref<VueComponent>
+  private val gameExpose: Ref<VueComponent?>
 ) : () -> UTSArray<Any?> {
 
   /**

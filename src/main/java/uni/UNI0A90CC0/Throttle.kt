@@ -11,7 +11,7 @@ private val throttlePending = HashSet<Any>()
  * With immediate the first call runs at once and later ones in the window are dropped; without it
  * the call runs once at the end of the window.
  */
-fun throttle(fn: () -> Unit, wait: Number, immediate: Boolean = true, key: String? = null) {
+fun <T> throttle(fn: () -> T, wait: Number = 500, immediate: Boolean = true, key: String? = null) {
     val k: Any = key ?: fn.javaClass
     if (!immediate) {
         if (throttlePending.add(k)) {

@@ -9,7 +9,7 @@ class TrtcExitRoomHandle() : () -> UTSPromise<Unit> {
 	override operator fun invoke(): UTSPromise<Unit> {
 		return wrapUTSPromise(suspend w@{
 			trtcExitRoom();
-			destroyTrtcEvent();
+			DestroyTrtcEvent();
 			// Local publish, subscription and entry flags are reset after exiting, ready for the
 			// next enter.
 			isLocalUserPublishVideo.value = false;

@@ -14,8 +14,8 @@ class UpdateUserInfoResponse(private val reject: (reason: Any) -> Unit, private 
      val response = res as UTSJSONObject
      val code = response["code"] as Number
      if (numberEquals(code, 200)) {
-    userInfo.then(
-        UpdateUserInfoThen(resolve, reject),
+    getUserInfo().then(
+        UpdateUserInfoCallback(resolve, reject),
     );
 } else {
     val desc = response["desc"] as String

@@ -26,30 +26,30 @@ internal open class UseTabBarLambda : () -> useTabBarReturn {
         val showGlobalDrawer = ref(false)
         val tabbarIndex = computed(TabbarIndex1Lambda())
         val hasRoom = ref(false)
-        val isRoom = computed(IsRoomGetter(hasRoom))
-        val gotoRoom = GotoCreateRoomHandler(showGlobalDrawer)
-        val globalRoom = ref<GlobalRoomReturn?>(null)
+        val isRoom = computed(isRoomHandler(hasRoom))
+        val gotoRoom = gotoCreateRoomHandler(showGlobalDrawer)
+        val globalRoom = ref<VueComponent?>(null)
         // showGlobalList and globalRoom are the same ref, so CreateRoomHandler sees the returned
         // globalRoom.
         val showGlobalList = globalRoom
         val roomTypeText = computed(RoomTypeTextLambda())
         val computed_timeShow = computed(RoomTimeShowLambda(timeShow = timeShow))
-        val onBackRoomCancel = OnBackRoomCancelHandler(backRoomId = backRoomId, isBackRoom = isBackRoom, hasRoom = hasRoom)
+        val onBackRoomCancel = backRoomCancelHandler(backRoomId, isBackRoom, hasRoom)
         val confirmBackRoom = ConfirmBackRoomLambda(backRoomId = backRoomId, isBackRoomRef = isBackRoom)
         val setTabbar = SetTabbarLambda(isAddDrawer = showAddDrawer)
-        val onChange = OnChangeHandler(customHeight = customHeight)
-        val joinRoom = JoinRoomHandler(customHeight = customHeight, showGlobalRoom = showGlobalRoom, showAddDrawer = showAddDrawer)
+        val onChange = fun(e: String) { customHeight.value = e }
+        val joinRoom = joinRoomHandler(customHeight, showGlobalRoom, showAddDrawer)
         val createRoom = ref<VueComponent?>(null)
         // Alias of createRoom; the handler and the returned createRoom share one ref.
         val createRoomRef = createRoom
-        val createRoomHandle = CreateRoomHandler(createRoomRef = createRoomRef, globalRoomRef = showGlobalList)
-        val close = CloseHandler(showGlobalRoom = showGlobalRoom, showGlobalDrawer = showGlobalDrawer)
-        val getUserIsInRoom = GetUserIsInRoomHandler(hasRoom = hasRoom)
+        val createRoomHandle = TabBarCreateRoomHandler(createRoomRef, showGlobalList)
+        val close = TabBarClose(showGlobalRoom, showGlobalDrawer)
+        val getUserIsInRoom = getUserIsInRoomHandler(hasRoom)
         // Room membership is rechecked on every page show, which updates hasRoom and so isRoom.
-        onPageShow(PageShowHandler(getUserIsInRoom = getUserIsInRoom))
-        onMounted(MountedHandler(calcTime, startTimer, showAddDrawer, showGlobalRoom, showGlobalDrawer, backRoomId, isBackRoom, clearTimer, hasRoom))
+        onPageShow(TabBarGetUserIsInRoom(getUserIsInRoom))
+        onMounted(TabBarOnMounted(calcTime, startTimer, showAddDrawer, showGlobalRoom, showGlobalDrawer, backRoomId, isBackRoom, clearTimer, hasRoom))
         // Clears the room timer on unmount so it stops running.
-        onUnmounted(UnmountedHandler(clearTimer = clearTimer))
+        onUnmounted(TabBarOnUnmounted(clearTimer))
         // The computed values are cast to Ref to fit the fields of useTabBarReturn.
         return useTabBarReturn(backRoomId, isBackRoom, globalRoom, customHeight, showAddDrawer, showGlobalRoom, showGlobalDrawer, gotoRoom, onBackRoomCancel, confirmBackRoom, setTabbar, onChange, joinRoom, createRoomHandle, createRoom, close, tabbarIndex as Ref<Number>, isRoom as Ref<Boolean>, roomTypeText as Ref<String>, computed_timeShow as Ref<String>)
     }

@@ -14,10 +14,10 @@ open class useTabBarReturn (
     @JsonNotNull
     open var backRoomId: Ref<String>,
     @JsonNotNull
-    open var isBackRoomRef: Ref<VueComponent>,
+    open var isBackRoomRef: Ref<VueComponent?>,
     // 认证信息提示组件引用
     @JsonNotNull
-    open var authenticationRef: Ref<VueComponent>,
+    open var authenticationRef: Ref<VueComponent?>,
     // 房间ID弹窗文本
     @JsonNotNull
     open var roomIdText: Ref<String>,
@@ -46,7 +46,7 @@ open class useTabBarReturn (
     open var createRoomHandler: () -> Unit,
     // 创建房间组件引用
     @JsonNotNull
-    open var refCreateRoom: Ref<VueComponent>,
+    open var refCreateRoom: Ref<VueComponent?>,
     // 关闭弹窗
     open var close: () -> Unit,
     // index

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
+
 import io.dcloud.uniapp.vue.toRaw
 import io.dcloud.uniapp.vue.toTypedArray
 import io.dcloud.uts.UTSArray

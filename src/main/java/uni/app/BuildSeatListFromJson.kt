@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0A90CC0.SeatItem
+
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
@@ -18,7 +20,7 @@ internal val buildSeatListFromJson = fun(jsonList: UTSArray<UTSJSONObject>): UTS
         seats.push(
             SeatItem(
                 nickname = jsonList.get(idx).get("nickname") as String? ?: "",
-                seatId = jsonList.get(idx).get("seatId") as Number? ?: 0,
+                seat = jsonList.get(idx).get("seat") as Number? ?: 0,
                 userId = jsonList.get(idx).get("userId") as String? ?: "",
                 avatar = jsonList.get(idx).get("avatar") as String? ?: "",
                 joinTime = jsonList.get(idx).get("joinTime") as Number? ?: 0

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
+
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uts.console
@@ -18,6 +20,6 @@ val LoadFriendIdCheck = fun(options: OnLoadOptions){
             )
         )
         // Shows the toast for one second, then leaves the page.
-        setTimeout(NavigateBackAction, 1000)
+        setTimeout(NavigateBackAction(1), 1000)
     }
 }

@@ -1,8 +1,10 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
+
 internal class MessageListIntoChat(
   private val intoChat: (friendItem: V2TIMFriendInfoType) -> Unit
-) : ((item: pageMessageInfoType) -> Unit) {
+) : ((pageMessageInfoType) -> Unit) {
   override fun invoke(item: pageMessageInfoType) {
     // userId is force-unwrapped, so a null userId throws here.
     val newItem = V2TIMFriendInfoType(item.userId!!, item.showName, item.avatar, "")

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
+
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
@@ -7,7 +9,7 @@ import io.dcloud.uts.inc
 
 internal class MessageSwitchSliderOpen(
   private val pageMessageInfoList: Ref<UTSArray<pageMessageInfoType>>
-) : ((pItem: pageMessageInfoType) -> Unit) {
+) : ((pageMessageInfoType) -> Unit) {
   override fun invoke(pItem: pageMessageInfoType) {
     // 先收起所有滑块，再展开当前项
     var i: Number = 0

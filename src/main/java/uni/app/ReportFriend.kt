@@ -1,8 +1,10 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
+
 import io.dcloud.uniapp.vue.VueComponent
 
-internal object ReportFriend : ((friendItem: V2TIMFriendInfoType) -> Unit) 
+internal object ReportFriend : ((V2TIMFriendInfoType) -> Unit) 
 {
   override fun invoke(friendItem: V2TIMFriendInfoType) {
     val newFriendInfo = UserInfoType1(

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
+
 internal class SetupOnShareConfirmHandler (
 	private val addLastMessage: (V2TIMMessage) -> Unit
 ) : (V2TIMMessage) -> Unit {

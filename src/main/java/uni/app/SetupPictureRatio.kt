@@ -1,8 +1,10 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
+
 import io.dcloud.uts.div
 
-internal object SetupPictureRatio : (item: V2TIMImage) -> Number {
+internal object SetupPictureRatio : (V2TIMImage) -> Number {
   /**
    * Width divided by height, e.g. 800 by 400 gives 2.
    */

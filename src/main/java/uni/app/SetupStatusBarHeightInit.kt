@@ -1,10 +1,12 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
+
 import io.dcloud.uniapp.vue.Ref
 
 internal class SetupStatusBarHeightInit (
   private val statusBarHeight: Ref<Number>
-): (height: Number) -> Unit {
+): (Number) -> Unit {
   /**
    * Stores the given height as is, with no conversion.
    */

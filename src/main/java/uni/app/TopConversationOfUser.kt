@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
+
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
@@ -12,7 +14,7 @@ import uts.sdk.modules.tencentIm.setPinConversation
 
 internal class TopConversationOfUser(
   private val xSwitchSliderRef: Ref<UTSArray<VueComponent>>
-) : ((item: pageMessageInfoType) -> UTSPromise<Unit>) {
+) : ((pageMessageInfoType) -> UTSPromise<Unit>) {
   override fun invoke(item: pageMessageInfoType): UTSPromise<Unit> = wrapUTSPromise {
     // Unpinning is always allowed; pinning is refused once isPinCountOverFifth reports the limit.
     if ((isPinCountOverFifth() as Boolean) && !item.isPinned) {
@@ -36,7 +38,7 @@ internal class TopConversationOfUser(
           // Slider refs are indexed by store position, and item.isPinned still holds the old state
           // here.
           xSwitchSliderRef.value[index].`$callMethod`("close");
-          cItem.pinned = !item.isPinned;
+          cItem.isPinned = !item.isPinned;
         }
       }
       // 重新排序会话列表

@@ -120,8 +120,10 @@ object UniHost {
         if (route.isTabBar) tabs[route.path] = entry
         inst.callHook("onLoad", query)
         Renderer.update(inst)
-        inst.callHook("onShow")
-        inst.callHook("onReady")
+        // The components of the page have the page's lifecycle too (their own onLoad after their first render).
+        inst.children.values.toList().forEach { it.callPageHook("onLoad", query) }
+        inst.callPageHook("onShow")
+        inst.callPageHook("onReady")
         return entry
     }
 
@@ -137,17 +139,17 @@ object UniHost {
         if (mode == "navigateTo" && route.isTabBar) return "can not navigateTo a tabbar page"
         val prev = top()
         when (mode) {
-            "navigateTo" -> prev?.instance?.callHook("onHide")
+            "navigateTo" -> prev?.instance?.callPageHook("onHide")
             "redirectTo" -> { prev?.let { stack.remove(it); closePage(it) } }
             "reLaunch" -> { stack.reversed().forEach { closePage(it) }; stack.clear(); tabs.values.toList().forEach { closePage(it) }; tabs.clear() }
             "switchTab" -> {
                 stack.reversed().filter { !it.route.isTabBar }.forEach { stack.remove(it); closePage(it) }
-                stack.lastOrNull()?.instance?.callHook("onHide")
+                stack.lastOrNull()?.instance?.callPageHook("onHide")
                 stack.clear()
                 val kept = tabs[route.path]
                 if (kept != null) {
                     stack.add(kept)
-                    kept.instance.callHook("onShow")
+                    kept.instance.callPageHook("onShow")
                     return null
                 }
             }
@@ -162,7 +164,7 @@ object UniHost {
             val e = stack.removeAt(stack.size - 1)
             closePage(e)
         }
-        top()?.instance?.callHook("onShow")
+        top()?.instance?.callPageHook("onShow")
         return true
     }
 
@@ -195,3 +197,9 @@ val currentPages: UTSArray<UniNormalPage>
     @JvmName("currentPagesCopy") get() = getCurrentPages()
 fun getAppVm(): VueComponent? = UniHost.app?.proxy
 
+
+/** A page lifecycle hook, on the page and then on each of its components. */
+fun ComponentInternalInstance.callPageHook(name: String, vararg args: Any?) {
+    callHook(name, *args)
+    children.values.toList().forEach { it.callPageHook(name, *args) }
+}

@@ -90,6 +90,13 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
 
     fun tap(target: String) {
         var el = find(target) ?: throw IllegalArgumentException("nothing to tap: $target")
+        // A finger's tap: touchend first (handlers that act on the lifted finger), then click.
+        val touch = io.dcloud.uniapp.runtime.UniTouchEvent("touchend", el)
+        var t: UniElement? = el
+        while (t != null && !touch.propagationStopped) {
+            t.props["onTouchend"]?.let { invokeHandler(it, touch) }
+            t = t.parentElement
+        }
         val event = UniPointerEvent("click", el)
         var node: UniElement? = el
         while (node != null && !event.propagationStopped) {

@@ -100,7 +100,11 @@ open class ComponentInternalInstance(
             val k = if (k0.startsWith("on") && k0.length > 2 && k0[2].isUpperCase()) k0 else camelize(k0)
             when {
                 declared.containsKey(k) -> { props[k] = castProp(k, v); seen.add(k); defaulted.remove(k) }
-                k.startsWith("on") && k.length > 2 && k[2].isUpperCase() -> handlers[k] = v
+                k.startsWith("on") && k.length > 2 && k[2].isUpperCase() -> {
+                    handlers[k] = v
+                    // As in Vue, a listener for an event the component does not declare also falls through in $attrs.
+                    if (options.emits.keys.none { handlerKey(it) == k || handlerKey(camelize(it)) == k }) attrs[k0] = v
+                }
                 else -> attrs[k0] = v
             }
         }

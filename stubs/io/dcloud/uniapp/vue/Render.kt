@@ -36,7 +36,7 @@ fun createElementVNode(type: Any?, props: Any? = null, children: Any? = null, pa
     _cE(type, props, children)
 
 @Suppress("UNCHECKED_CAST")
-fun _cV(type: Any?, props: Any? = null, slots: Any? = null, patchFlag: Any? = null, dynamicProps: Any? = null): VNode {
+fun _cV(type: Any?, props: Any? = null, slots: Any? = null, patchFlag: Any? = null, dynamicProps: Any? = null, isBlock: Boolean = false): VNode {
     val t = unref(type)
     if (t is String) return VNode(t, propsOf(props), slots)
     return VNode(t, propsOf(props), null, when (slots) {
@@ -88,7 +88,7 @@ private fun slotData(slot: Any, props: Map<String, Any?>): Any? {
     return ctor.callBy(ctor.parameters.filter { !it.isOptional || props.containsKey(it.name) }.associateWith { props[it.name] })
 }
 
-fun resolveEasyComponent(name: String, component: Any? = null): Any? = component ?: name
+fun resolveEasyComponent(name: String, component: Any? = null): Any = component ?: name
 fun resolveComponent(name: String): Any? {
     val inst = currentRenderingInstance ?: currentInstance
     val camel = ComponentInternalInstance.camelize(name)

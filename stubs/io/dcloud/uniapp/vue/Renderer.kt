@@ -11,6 +11,8 @@ import io.dcloud.uts.console
 
 object Renderer {
     private val toMount = ArrayList<ComponentInternalInstance>()
+    /** Template refs inside v-for ("ref_for"): collected per render of their owner, then set as one array. */
+    private val forRefs = HashMap<ComponentInternalInstance, LinkedHashMap<Ref<*>, ArrayList<Any?>>>()
 
     /** Creates an instance and runs its setup (hooks registered there land on it). */
     fun createInstance(def: CreateVueComponent, parent: ComponentInternalInstance?, props: kotlin.collections.Map<String, Any?>?, slots: Map<String, Any?>?, renderer: String? = null): ComponentInternalInstance {
@@ -53,6 +55,11 @@ object Renderer {
             val els = build(result, inst, "r", seen)
             if (inst.options.inheritAttrs && inst.attrs.isNotEmpty() && els.size == 1) fallThrough(els[0], inst.attrs)
             inst.subTree = els
+            forRefs.remove(inst)?.forEach { (r, list) ->
+                @Suppress("UNCHECKED_CAST")
+                val old = r.value as? List<Any?>
+                if (old == null || old.size != list.size || old.indices.any { old[it] !== list[it] }) (r as Ref<Any?>).value = io.dcloud.uts.UTSArray<Any?>().also { it.addAll(list) }
+            }
             for (k in inst.children.keys.filter { it !in seen }) unmount(inst.children.remove(k)!!)
             return els
         } finally {
@@ -84,7 +91,7 @@ object Renderer {
     @Suppress("UNCHECKED_CAST")
     private fun setTemplateRef(owner: ComponentInternalInstance, props: Map<String, Any?>?, value: Any?) {
         when (val r = props?.get("ref")) {
-            is Ref<*> -> if (r.value !== value) (r as Ref<Any?>).value = value
+            is Ref<*> -> if (isTrue(props["ref_for"])) forRefs.getOrPut(owner) { LinkedHashMap() }.getOrPut(r) { ArrayList() }.add(value) else if (r.value !== value) (r as Ref<Any?>).value = value
             is String -> { owner.refs[r] = value; (props["ref_key"] as? String)?.let { owner.refs[it] = value } }
         }
     }

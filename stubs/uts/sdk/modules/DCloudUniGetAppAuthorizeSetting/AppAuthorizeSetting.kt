@@ -2,4 +2,4 @@
 package uts.sdk.modules.DCloudUniGetAppAuthorizeSetting
 
 /** Each value is "authorized", "denied" or "not determined". */
-open class GetAppAuthorizeSettingResult(val cameraAuthorized: String, val microphoneAuthorized: String)
+open class GetAppAuthorizeSettingResult(val cameraAuthorized: String, val microphoneAuthorized: String, val albumAuthorized: String = "authorized", val notificationAuthorized: String = "authorized")

@@ -12,7 +12,7 @@ import io.dcloud.uts._uM
  * Two buttons share the row: close at 30% width and confirm at 60%. The remaining 10% becomes the
  * gap from flex-between. Widening either button past that total removes the gap.
  */
-internal open class ButtonRowSlot(private val xButton: Any?, private val close: () -> Unit, private val xIcon: Any?, private val joinRoomHandler: () -> UTSPromise<Unit>): Function0<UTSArray<Any?>> {
+internal open class JoinRoomButtonRowSlot(private val xButton: Any?, private val close: () -> Unit, private val xIcon: Any?, private val joinRoomHandler: () -> UTSPromise<Unit>): Function0<UTSArray<Any?>> {
     override operator fun invoke(): UTSArray<Any?> {
         return _uA(
             _cE("view", _uM("class" to "flex flex-row flex-between"), _uA(

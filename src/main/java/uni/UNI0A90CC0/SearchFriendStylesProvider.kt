@@ -7,8 +7,8 @@ import io.dcloud.uts._uA
 /**
  * Source for the lazy styles: runs styles0 through _nCS once.
  */
-internal object StylesProvider : () -> Map<String, Map<String, Map<String, Any?>>> {
-    override operator fun invoke(): Map<String, Map<String, Map<String, Any?>>> = _nCS(_uA(
+internal object SearchFriendStylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
+    override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> = _nCS(_uA(
         GenPagesUserComponentsSearchFriendSearchFriend.styles0
     ))
 }

@@ -1,0 +1,11 @@
+package uni.UNI0A90CC0
+
+// The lower-case names that the chat and friend callers use for the pieces that stand under other names.
+internal val useFriendApplicationList = FriendApplicationListState
+internal val setConversationByUserId = ConversationByUserIdSetter
+internal val setCurrentConversation = CurrentConversationSetter
+internal val getFriendByUserId = FriendByUserIdLambda
+internal val setCurrentFriend = SetCurrentFriendAction
+internal val setCurrentFriendByUserId = SetCurrentFriendByUserIdAction
+internal val getFriendStatus = FriendStatusLambda
+internal val sendMessageFailHandler = SendFailHandler

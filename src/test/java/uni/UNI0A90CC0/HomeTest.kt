@@ -1,0 +1,167 @@
+package uni.UNI0A90CC0
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uts.UTSArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.Rooms
+import standin.server.Users
+
+// The home screen: room lists, creating a room, joining by number, and the back-to-room prompt,
+// against the stand-in server. The room pages are not in the build yet, so opening a room is seen
+// as the navigation the app attempts.
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private lateinit var host: Host
+    private val errOut = java.io.ByteArrayOutputStream()
+    private val stdErr = System.err
+
+    @Before
+    fun start() {
+        host = AppUnderTest.start()
+        System.setErr(java.io.PrintStream(object : java.io.OutputStream() {
+            override fun write(b: Int) { errOut.write(b); stdErr.write(b) }
+        }, true))
+    }
+
+    @After
+    fun stop() {
+        System.setErr(stdErr)
+        useRoomStore.roomInfo = getDefaultClientRoomBo()
+        useGameStore.seatList = UTSArray()
+        AppUnderTest.stop()
+    }
+
+    /** Signs `phone` in and opens home, as a user whose identity card is checked. */
+    private fun home(phone: String): String {
+        AppUnderTest.signIn(host, phone)
+        userInfo.isCheckIdCard = true
+        UniHost.open("pages/app-home", "reLaunch")
+        host.settle()
+        return userInfo.id
+    }
+
+    /** A second user who creates a room through the server's createRoom; returns its rid. */
+    private fun otherUserCreates(phone: String, body: String): String {
+        val user = Users.create(phone).also { it.nickname = "房主$phone" }
+        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/createRoom").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", "Bearer " + Users.issueToken(user))
+        c.outputStream.use { it.write(body.toByteArray()) }
+        val res = JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
+        return (res.get("data") as JsonObject).get("rid").asString
+    }
+
+    /** The navigation the app attempted to a room page that is not in the build. */
+    private fun attempted(page: String): Boolean = errOut.toString().contains("page `/pages/room/$page")
+
+    private fun openCreateDrawer() {
+        host.act("tap .tabbar-wrapper-list-icon")
+        assertTrue(host.screen(), host.screen().contains("创建或加入一个房间"))
+        host.act("tap 创建房间")
+        assertTrue(host.screen(), host.screen().contains("房间名称"))
+    }
+
+    @Test
+    fun roomListsShowTheRoomsOthersCreated() {
+        home("13600000001")
+        val empty = host.screen()
+        assertEquals(empty, 2, Regex("list-empty").findAll(empty).count())
+        otherUserCreates("13600000091", """{"roomName":"一起看电影","roomType":"VIDEO","roomUserMax":8,"publicLobby":true}""")
+        otherUserCreates("13600000092", """{"roomName":"来玩游戏","roomType":"GAME","roomUserMax":6,"publicLobby":true,"roomGameInfo":"{\"id\":1,\"name\":\"掼蛋\"}"}""")
+        UniHost.open("pages/app-home", "reLaunch")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("一起看电影"))
+        assertTrue(screen, screen.contains("来玩游戏"))
+    }
+
+    @Test
+    fun createsAGameRoom() {
+        val me = home("13600000002")
+        openCreateDrawer()
+        // The game tab of the create form starts its game swiper at the first game.
+        host.act("tap .type-item")
+        host.act("tap 确定")
+        val room = Rooms.roomOf(me)
+        assertNotNull(errOut.toString(), room)
+        assertEquals("GAME", room!!.roomType)
+        assertEquals(userInfo.nickname + "的房间", room.roomName)
+        assertEquals(room.rid, useRoomStore.roomInfo.rid)
+        assertTrue(errOut.toString(), attempted("game-room/game-room") || attempted("game-vertical-room/game-vertical-room"))
+    }
+
+    @Test
+    fun createsAVideoRoom() {
+        val me = home("13600000003")
+        openCreateDrawer()
+        host.act("type .app-input-view 夜聊")
+        host.act("tap 确定")
+        val room = Rooms.roomOf(me)
+        assertNotNull(errOut.toString(), room)
+        assertEquals("VIDEO", room!!.roomType)
+        assertEquals("夜聊", room.roomName)
+        assertTrue(errOut.toString(), attempted("video-room/video-room"))
+    }
+
+    @Test
+    fun joinsARoomByItsNumber() {
+        val rid = otherUserCreates("13600000093", """{"roomName":"号码房","roomType":"VIDEO","roomUserMax":8,"publicLobby":false}""")
+        home("13600000004")
+        host.act("tap .tabbar-wrapper-list-icon")
+        host.act("tap 加入房间")
+        assertTrue(host.screen(), host.screen().contains("请输入房间号"))
+        host.act("type .x-code-input-field $rid")
+        host.act("tap 确定")
+        // The room page joins the room's group; the home screen only checks the number and opens it.
+        assertTrue(errOut.toString(), attempted("video-room/video-room?id=$rid"))
+    }
+
+    @Test
+    fun backToRoomPromptReturnsToTheRoom() {
+        otherUserCreates("13600000094", """{"roomName":"别人的房间","roomType":"VIDEO","roomUserMax":8,"publicLobby":true}""")
+        val me = home("13600000005")
+        openCreateDrawer()
+        host.act("type .app-input-view 我的房间")
+        host.act("tap 确定")
+        val mine = Rooms.roomOf(me)!!.rid
+        // Opening a room page is throttled to one a second.
+        host.act("wait 1000")
+        UniHost.open("pages/app-home", "reLaunch")
+        host.settle()
+        host.act("tap 别人的房间")
+        assertTrue(host.screen(), host.screen().contains("检测到您已在房间中,是否返回房间？"))
+        errOut.reset()
+        host.act("tap 确定")
+        assertTrue(errOut.toString(), attempted("video-room/video-room?id=$mine"))
+        assertEquals(mine, Rooms.roomOf(me)?.rid)
+    }
+
+    @Test
+    fun backToRoomPromptQuitsTheRoom() {
+        otherUserCreates("13600000095", """{"roomName":"别人的房间","roomType":"VIDEO","roomUserMax":8,"publicLobby":true}""")
+        val me = home("13600000006")
+        openCreateDrawer()
+        host.act("tap 确定")
+        assertNotNull(Rooms.roomOf(me))
+        host.act("wait 1000")
+        UniHost.open("pages/app-home", "reLaunch")
+        host.settle()
+        host.act("tap 别人的房间")
+        host.act("tap 退出")
+        assertTrue(host.screen(), host.screen().contains("[toast] 退出房间成功"))
+        assertEquals(null, Rooms.roomOf(me))
+        assertEquals("", useRoomStore.roomInfo.rid)
+    }
+}
