@@ -19,7 +19,7 @@ fun definePageRoutes() {
 }
 
 fun defineAppConfig() {
-    UniAppRoutes.entryPagePath = "/pages/login/index"
+    UniAppRoutes.entryPagePath = "/pages/app-home"
     UniAppRoutes.tabBar = AppConfigProvider()
 }
 

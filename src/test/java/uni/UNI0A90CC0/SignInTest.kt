@@ -104,4 +104,18 @@ class SignInTest {
         // The env switch starts the IM SDK again half a second later.
         host.act("wait 600")
     }
+
+    @Test
+    fun aSecondStartGoesPastSignIn() {
+        assertEquals("pages/login/index", AppUnderTest.route())
+        // A user who completed the profile before.
+        Users.create("13800000005").also { it.nickname = "老用户"; it.welcome = 0 }
+        AppUnderTest.signIn(host, "13800000005")
+        assertEquals("pages/app-home", AppUnderTest.route())
+        // The app starts again: what it knows of the user comes from storage.
+        tokenData = io.dcloud.uts.UTSJSONObject()
+        host = Host().start()
+        assertEquals("pages/app-home", AppUnderTest.route())
+        assertTrue(tokenData.getString("tokenValue")!!.isNotEmpty())
+    }
 }

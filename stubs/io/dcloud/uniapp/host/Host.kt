@@ -37,6 +37,9 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
         UniHost.open(launch, "reLaunch")
         inst.callHook("onAppShow", OnShowOptions(launch, Map()))
         settle()
+        // The start-up second of a phone: what the app schedules at start (the session gate) runs.
+        waitMs(1000)
+        settle()
         return this
     }
 
