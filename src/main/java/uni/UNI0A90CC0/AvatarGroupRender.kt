@@ -10,7 +10,6 @@ import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
@@ -63,7 +62,7 @@ class AvatarGroupRender(
             ),
             _uA(
                 _cE(Fragment, null, RenderHelpers.renderList(list.value, AvatarItemRenderer(size, round, column, showCount, gutter, row, props, xText, randomBgColor, xIcon, itemClick)), 128),
-                renderSlot(ctx.`$slots`, "more", UTSJSONObject(), MoreSlot(showCount, moreClick, size, round, bgColor, xText, props, count, list))
+                renderSlot(ctx.`$slots`, "more", _uM(), MoreSlot(showCount, moreClick, size, round, bgColor, xText, props, count, list))
             ),
             2
         );

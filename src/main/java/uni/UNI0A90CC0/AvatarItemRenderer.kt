@@ -33,8 +33,8 @@ class AvatarItemRenderer(
     private val randomBgColor: ComputedRef<Boolean>,
     private val xIcon: Any,
     private val itemClick: (XAVATARGROUPITEMTYPE, Number) -> Unit
-) : (XAVATARGROUPITEMTYPE, Number, Number, Any?) -> Any {
-    override fun invoke(item: XAVATARGROUPITEMTYPE, index: Number, number: Number, extra: Any?): Any {
+) : (XAVATARGROUPITEMTYPE, Number, Number?, Any?) -> Any {
+    override fun invoke(item: XAVATARGROUPITEMTYPE, index: Number, number: Number?, extra: Any?): Any {
         val one = 1
         return _cE(
             Fragment,

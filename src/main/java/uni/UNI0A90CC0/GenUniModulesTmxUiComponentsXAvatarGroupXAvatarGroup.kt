@@ -5,6 +5,11 @@ import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniResizeObserver
 import io.dcloud.uniapp.runtime.UniResizeObserverEntry
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
@@ -14,10 +19,28 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
+import io.dcloud.uts._uM
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.setTimeout
 
-open class GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroup {
+open class GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroup : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    open var list: UTSArray<String> by `$props`
+    open var size: String by `$props`
+    open var gutter: String by `$props`
+    open var maxCount: Number by `$props`
+    open var showCount: Boolean by `$props`
+    open var count: Number by `$props`
+    open var round: String by `$props`
+    open var flat: Boolean by `$props`
+    open var randomBgColor: Boolean by `$props`
+    open var bgColor: String by `$props`
+    open var darkBgColor: String by `$props`
+    open var fontSize: String by `$props`
+    open var fontColor: String by `$props`
+    open var darkFontColor: String by `$props`
+    open var placeIcon: String by `$props`
+    open var model: String by `$props`
     companion object {
         val setup = setup@{ __props: GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroup ->
             val __ins = getCurrentInstance()!!
@@ -25,50 +48,50 @@ open class GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroup {
             val __renderCache = __ins.renderCache
             var resizeObserver: UniResizeObserver? = null
             val xAvatarGroup = ref<UniElement?>(null)
-            val _randomBgColor = computed(fun(): String {
-                return randomBgColor(__props)
+            val _randomBgColor = computed(fun(): Boolean {
+                return GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroupRandomBgColor(__props)()
             }
             )
             val _BgColor = computed(fun(): String {
-                return bgColor(__props)
+                return BgColorResolver(__props)()
             }
             )
             // Maps each lowercase ASCII letter to its uppercase form; only these 26 keys exist.
             val xAvatarType2BgColorMap = Map<String, String>(_uA(_uA("a", "A"), _uA("b", "B"), _uA("c", "C"), _uA("d", "D"), _uA("e", "E"), _uA("f", "F"), _uA("g", "G"), _uA("h", "H"), _uA("i", "I"), _uA("j", "J"), _uA("k", "K"), _uA("l", "L"), _uA("m", "M"), _uA("n", "N"), _uA("o", "O"), _uA("p", "P"), _uA("q", "Q"), _uA("r", "R"), _uA("s", "S"), _uA("t", "T"), _uA("u", "U"), _uA("v", "V"), _uA("w", "W"), _uA("x", "X"), _uA("y", "Y"), _uA("z", "Z")))
             val _list = computed(fun(): UTSArray<XAVATARGROUPITEMTYPE> {
-                return list(__props, ::isFileImg, xAvatarType2BgColorMap, _BgColor)
+                return GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroupList(__props, GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroupIsFileImg, xAvatarType2BgColorMap, _BgColor)()
             }
             )
             val _size = computed(fun(): String {
-                return size(__props)
+                return GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroupSize(__props)()
             }
             )
             val _sizeBypx = computed(fun(): Number {
-                return sizeBypx(__props)
+                return GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroupSizePx(__props)()
             }
             )
-            val _showCount = computed(fun(): Number {
-                return showCount(__props)
+            val _showCount = computed(fun(): Boolean {
+                return GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroupShowCount(__props)()
             }
             )
-            val _round = computed(fun(): Boolean {
-                return round(__props)
+            val _round = computed(fun(): String {
+                return GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroupRound(__props)()
             }
             )
             val _flat = computed(fun(): Boolean {
-                return flat(__props)
+                return GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroupFlat(__props)()
             }
             )
             val _gutter = computed(fun(): String {
-                return gutter(__props)
+                return GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroupGutter(__props)()
             }
             )
             val _gutterBypx = computed(fun(): Number {
-                return gutterBypx(__props)
+                return GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroupGutterPx(__props)()
             }
             )
             val _count = computed(fun(): Number {
-                return count(__props)
+                return GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroupCount(__props)()
             }
             )
             val columns = ref<Number>(0)
@@ -77,7 +100,7 @@ open class GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroup {
             // Shared by the resize callback and unmount so either can cancel the same pending
             // timer.
             var tid: Number = 0
-            val calcColumn = createCalcColumn(columns, _sizeBypx, minColumns, _gutterBypx, __props, _list, lastColumns)
+            val calcColumn = GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroupCalcColumn(columns, _sizeBypx, minColumns, _gutterBypx, __props, _list, lastColumns)
             val getNodeinfo = fun() {
                 // Scoping the query to this instance makes ".xAvatarGroup" match only this
                 // component's node, not other groups on the page.
@@ -129,7 +152,7 @@ open class GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroup {
                 clearTimeout(tid)
                 removeObr()
             })
-            return@setup render(_flat, xAvatarGroup, _list, proxy, _size, _round, minColumns, _showCount, _gutter, lastColumns, __props, _randomBgColor, itemClick, moreClick, _BgColor, _count)
+            return@setup AvatarGroupRender(_flat, xAvatarGroup, _list, proxy, _size, _round, minColumns, _showCount, _gutter, lastColumns, __props, _randomBgColor, itemClick, moreClick, _BgColor, _count)
         }
         /**
          * Normalised once, on first access; the styles0 getter builds a new map on every call.
@@ -143,14 +166,40 @@ open class GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroup {
                     _uA(
                         _uA(
                             "xAvatarGroup",
-                            padStyleMapOf(
-                                __pS(
-                                    "display", "flex"
+                            _pS(
+                                _uM(
+                                    "display" to "flex"
                                 )
                             )
                         )
                     )
                 )
             }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM("click" to null, "moreClick" to null)
+        var props = _nP(_uM("list" to _uM("type" to "Array", "default" to fun(): UTSArray<String> {
+            return _uA()
+        }
+        ), "size" to _uM("type" to "String", "default" to "40"), "gutter" to _uM("type" to "String", "default" to "8"), "maxCount" to _uM("type" to "Number", "default" to 0), "showCount" to _uM("type" to "Boolean", "default" to false), "count" to _uM("type" to "Number", "default" to 0), "round" to _uM("type" to "String", "default" to "50%"), "flat" to _uM("type" to "Boolean", "default" to false), "randomBgColor" to _uM("type" to "Boolean", "default" to false), "bgColor" to _uM("type" to "String", "default" to ""), "darkBgColor" to _uM("type" to "String", "default" to ""), "fontSize" to _uM("type" to "String", "default" to "14"), "fontColor" to _uM("type" to "String", "default" to "#ffffff"), "darkFontColor" to _uM("type" to "String", "default" to ""), "placeIcon" to _uM("type" to "String", "default" to "user-line"), "model" to _uM("type" to "String", "default" to "aspectFill")))
+        var propsNeedCastKeys: UTSArray<String> = _uA(
+            "list",
+            "size",
+            "gutter",
+            "maxCount",
+            "showCount",
+            "count",
+            "round",
+            "flat",
+            "randomBgColor",
+            "bgColor",
+            "darkBgColor",
+            "fontSize",
+            "fontColor",
+            "darkFontColor",
+            "placeIcon",
+            "model"
+        )
+        var components: Map<String, CreateVueComponent> = _uM()
     }
 }

@@ -6,6 +6,8 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 
 // The app entry: the page routes, the launch page and tab bar, and the App component.
 fun definePageRoutes() {
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/user/list-page/list-page", component = GenPagesUserListPageListPageClass, isTabBar = true))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/user/message/message", component = GenPagesUserMessageMessageClass))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/app-home", component = GenPagesAppHomeClass, isTabBar = true))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/user/user-info/mine", component = GenPagesUserUserInfoMineClass))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/login/index", component = GenPagesLoginIndexClass))

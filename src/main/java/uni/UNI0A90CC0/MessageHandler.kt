@@ -84,7 +84,7 @@ open class MessageHandler {
                 console.log("res=====>", res)
                 // On a listed code the reply fields are not applied and the message stays in
                 // noSendSuccessMessage.
-                if (filterSensitiveCode.includes(res["code"] as Number)) {
+                if (filterSensitiveCode.includes(res["code"] as Number?)) {
                     sendMessageFailHandler(receiverId, res["code"] as Number, message)
                     return@then
                 }
@@ -102,7 +102,7 @@ open class MessageHandler {
             noSendSuccessMessage.addMessage(message)
             res.then({ res ->
                 console.log("res=====>", res)
-                if (filterSensitiveCode.includes(res["code"] as Number)) {
+                if (filterSensitiveCode.includes(res["code"] as Number?)) {
                     sendMessageFailHandler(receiverId, res["code"] as Number, message)
                     return@then
                 }

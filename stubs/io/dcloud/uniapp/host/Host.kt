@@ -65,6 +65,9 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
         return when {
             target.startsWith("#") -> all.firstOrNull { it.id == target.substring(1) }
             target.startsWith(".") -> all.firstOrNull { target.substring(1) in it.classList }
+            // An image as the screen shows it: [image name.png]
+            target.startsWith("[image ") -> target.removePrefix("[image ").removeSuffix("]").let { name ->
+                all.firstOrNull { it.tagName == "image" && visible(it) && it.props["src"]?.toString()?.substringAfterLast('/') == name } }
             else -> all.firstOrNull { textOf(it) == target } ?: all.firstOrNull { textOf(it).contains(target) }
                 ?: all.firstOrNull { it.props["placeholder"]?.toString() == target }
         }
