@@ -154,6 +154,7 @@ object StandInServer {
         Users.install(); Files.install(); Games.install()
         Rooms.install()
         FriendStatus.install()
+        Profile.install()
         Strangers.install()
         s.createContext("/") { ex -> serve(ex) }
         pool = Executors.newCachedThreadPool { r -> Thread(r, "standin-server").apply { isDaemon = true } }

@@ -256,7 +256,7 @@ class EditUserInfoPageRender(
                 "custom-tag"
               ), "round" to "6"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                  createTextVNode(toDisplayString(item.interestName), 1)
+                  createTextVNode(toDisplayString(item.label), 1)
                 )
               }
               ), "_" to 1), 1024, _uA(
@@ -298,7 +298,7 @@ class EditUserInfoPageRender(
       ), "footer" to withSlotCtx(fun(): UTSArray<Any> {
         // Cancel calls closeDrawer and confirm calls updatedJob.
         return _uA(
-          _cV(_component_drawer_footer_btn, _uM("onOnCancel" to closeDrawer, "onUpdatedData" to updatedJob))
+          _cV(_component_drawer_footer_btn, _uM("onCancel" to closeDrawer, "onConfirm" to updatedJob))
         )
       }
       ), "default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -311,15 +311,7 @@ class EditUserInfoPageRender(
       ), "_" to 1), 8, _uA(
         "show"
       )),
-      _cV(unref(GenPagesUserComponentsPopupUserHobbiesPopupClass), _uM("ref_key" to "hobbryRef", "ref" to hobbryRef, "onHobbriesPopupClose" to fun(){
-        // ref_key and ref let the page reach the popup through hobbryRef. The close handler is a
-        // new lambda on each render, so it is listed as a dynamic prop under flag 8. Clearing
-        // showHobbry keeps that ref in step with the popup.
-        showHobbry.value = false
-      }
-      ), null, 8, _uA(
-        "onHobbriesPopupClose"
-      )),
+      // The hobbies popup (GenPagesUserComponentsPopupUserHobbiesPopup) joins here once it is in the build.
       _cV(_component_x_drawer, _uM("contentMargin" to "12", "show" to unref(isEditNameAvatar), "onUpdate:show" to fun(value: Boolean){
         // The same write-back as the MBTI drawer, here for isEditNameAvatar.
         isEditNameAvatar.value = value
@@ -347,22 +339,13 @@ class EditUserInfoPageRender(
       ), "footer" to withSlotCtx(fun(): UTSArray<Any> {
         // disable reads isEditNameAvatarFooter at render time, so the button follows that ref.
         return _uA(
-          _cV(_component_drawer_footer_btn, _uM("disable" to isEditNameAvatarFooter.value, "onOnCancel" to closeDrawer, "onUpdatedData" to updatedUserNameAvatar))
+          _cV(_component_drawer_footer_btn, _uM("disable" to isEditNameAvatarFooter.value, "onCancel" to closeDrawer, "onConfirm" to updatedUserNameAvatar))
         )
       }
       ), "default" to withSlotCtx(fun(): UTSArray<Any> {
-        // refEditNameAvatar holds this view, and its onUpdated-user-avatar event passes a boolean
-        // to updatedUserAvatarFooter.
-        return _uA(
-          _cE("view", _uM("style" to normalizeStyle(_uM(
-            "display" to "flex",
-            "flex-direction" to "row"
-          ))), _uA(
-            _cE("view", _uM("ref" to refEditNameAvatar, "onUpdated-user-avatar" to updatedUserAvatarFooter), null, 8, _uA(
-              "onUpdated-user-avatar"
-            ))
-          ), 4)
-        )
+        // refEditNameAvatar holds the EditNameAvatar component, and its updatedUser event passes a
+        // boolean to updatedUserAvatarFooter.
+        return genEditUserInfoNameAvatarSlot(refEditNameAvatar, updatedUserAvatarFooter)()
       }
       ), "_" to 1), 8, _uA(
         "show"

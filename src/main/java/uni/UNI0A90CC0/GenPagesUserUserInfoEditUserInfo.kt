@@ -18,8 +18,13 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.Math
+import io.dcloud.uts.div
+import io.dcloud.uts.plus
+import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -51,36 +56,38 @@ open class GenPagesUserUserInfoEditUserInfo : Page {
 		}, __ins)
 	}
 	companion object {
-		@Suppress("UNUSED_PARAMETER")
 		var setup: (__props: GenPagesUserUserInfoEditUserInfo) -> Any? = fun(__props): Any? {
+			val isMbti = ref<Boolean>(false)
+			val hobbryRef = ref<VueComponent?>(null)
+			val showHobbry = ref<Boolean>(false)
 			val isEditNameAvatar = ref<Boolean>(false)
-			// Has no reactive dependencies, so it yields 0 on every read and the title reads
-			// "完成度0%".
+			val isEditNameAvatarFooter = ref<Boolean>(false)
+			val refEditNameAvatar = ref<VueComponent?>(null)
+			// The average of the basic and the social completion, recomputed as userInfo changes.
 			val userInfoCompletion = computed<Number>(fun(): Number {
-				return 0
+				return Math.round((BaseInfoCompletion() + SocialInfoCompletion()) / 2)
 			})
-			// Runs once, after the page is first mounted.
-			onMounted(setupLogAction)
-			// The returned render function runs again whenever a ref it reads, such as
-			// isEditNameAvatar, changes.
-			return fun(): Any? {
-				val _component_x_sheet = resolveComponent("x-sheet")
-				val _component_x_image = resolveComponent("x-image")
-				val _component_x_text = resolveComponent("x-text")
-				val _component_x_navbar = resolveComponent("x-navbar")
-				val _component_x_modal = resolveComponent("x-modal")
-				return _cE("view", _uM("class" to "edit-user-info-page"), _uA(
-					_cV(_component_x_navbar, null, _uM("title" to withSlotCtx(fun(): UTSArray<Any> {
-						return editInfoSheetSlot(_component_x_sheet, _component_x_image, _component_x_text, userInfoCompletion)
-					}), "_" to 1)),
-					_cV(_component_x_modal, _uM("modelValue" to unref(isEditNameAvatar), "onUpdate:modelValue" to editNameAvatarSetter(isEditNameAvatar)), null, 8, _uA("modelValue"))
-				))
+			val mbti = computed<String>(Mbti)
+			val incontainers = computed<UTSArray<Interest>>(fun(): UTSArray<Interest> {
+				return userInfo.interestList
+			})
+			val iePreference = kotlin.jvm.internal.Ref.ObjectRef<String>()
+			iePreference.element = userInfo.iePreference ?: ""
+			val closeDrawer = EditUserInfoCloseDrawer(isMbti, isEditNameAvatar, isEditNameAvatarFooter)
+			val saveNameAvatar = NameAvatarSaveAction(refEditNameAvatar, closeDrawer)
+			val updatedUserNameAvatar = fun() {
+				wrapUTSPromise(saveNameAvatar)
 			}
+			@Suppress("UNCHECKED_CAST")
+			return EditUserInfoPageRender(isMbti, hobbryRef as Ref<VueComponent>, isEditNameAvatar, userInfoCompletion, GoToSettings, OpenEditNameAvatarAction(isEditNameAvatar), CopyId, OpenMbtiAction(isMbti), mbti, fun() {
+				// The hobbies popup opens here once it is in the build.
+				showHobbry.value = true
+			}, incontainers, closeDrawer, UpdatedJobAction(iePreference, closeDrawer), MbtiSelectedHandler(iePreference), showHobbry, isEditNameAvatarFooter, updatedUserNameAvatar, refEditNameAvatar as Ref<VueComponent>, AvatarFooterUpdatedHandler(isEditNameAvatarFooter))
 		}
 		/**
 		 * Styles are built on first access and then shared by every instance.
 		 */
-		private val stylesDelegate = lazy { getStyles0() }
+		private val stylesDelegate = lazy { GenPagesUserUserInfoEditUserInfoStyles() }
 		open val styles: Map<String, Map<String, Map<String, Any>>>
 			get() { return stylesDelegate.value }
 		fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
@@ -88,9 +95,9 @@ open class GenPagesUserUserInfoEditUserInfo : Page {
 			return _uM("edit-user-info-page" to _pS(_uM("paddingTop" to 0, "paddingRight" to 20, "paddingBottom" to 0, "paddingLeft" to 20)), "edit-nickname" to _uM(".edit-user-info-page " to _uM("display" to "flex", "flexDirection" to "row", "alignItems" to "center")), "edit-info-item" to _pS(_uM("height" to 56, "alignItems" to "center", "justifyContent" to "space-between", "paddingLeft" to 16, "paddingRight" to 16)))
 		}
 		var inheritAttrs = true
-		var inject: Map<String, Map<String, Any>> = _uM()
+		var inject: Map<String, Map<String, Any?>> = _uM()
 		var emits = _uM<String, Any?>()
-		var props = _nP(_uM<String, Map<String, Any?>>())
+		var props = _nP(_uM())
 		var propsNeedCastKeys = UTSArray<String>()
 		var components: Map<String, CreateVueComponent> = _uM()
 	}

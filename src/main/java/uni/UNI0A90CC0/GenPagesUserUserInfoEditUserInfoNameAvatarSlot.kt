@@ -16,7 +16,7 @@ import io.dcloud.uts._uM
 internal fun genEditUserInfoNameAvatarSlot(refEditNameAvatar: Ref<VueComponent>, updatedUserAvatarFooter: (updatedUserInfoFooter: Boolean) -> Unit): () -> UTSArray<Any> {
     val nameAvatarSlot = fun(): UTSArray<Any> {
         return _uA(
-            _cV(unref(genPagesUserComponentsEditInfoEditNameAvatarClass), _uM("ref_key" to "refEditNameAvatar", "ref" to refEditNameAvatar, "onUpdatedUser" to updatedUserAvatarFooter), _uM("default" to withSlotCtx(editUserInfoNameAvatarArrowText), "_" to 1), 512)
+            _cV(unref(GenPagesUserComponentsEditInfoEditNameAvatarClass), _uM("ref_key" to "refEditNameAvatar", "ref" to refEditNameAvatar, "onUpdatedUser" to updatedUserAvatarFooter), _uM("default" to withSlotCtx(editUserInfoNameAvatarArrowText), "_" to 1), 512)
         )
     }
     return nameAvatarSlot

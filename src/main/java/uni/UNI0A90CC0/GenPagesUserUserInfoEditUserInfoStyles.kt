@@ -9,7 +9,7 @@ internal object GenPagesUserUserInfoEditUserInfoStyles: () -> Map<String, Map<St
         // Page styles come first and app-wide styles second.
         return _nCS(
             _uA(
-                GenPagesUserUserInfoEditUserInfo.styles0
+                GenPagesUserUserInfoEditUserInfo.getStyles0()
             ),
             _uA(
                 GenApp.styles

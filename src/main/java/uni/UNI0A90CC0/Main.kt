@@ -10,6 +10,7 @@ fun definePageRoutes() {
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/user/message/message", component = GenPagesUserMessageMessageClass))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/app-home", component = GenPagesAppHomeClass, isTabBar = true))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/user/user-info/mine", component = GenPagesUserUserInfoMineClass))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/user/user-info/edit-user-info", component = GenPagesUserUserInfoEditUserInfoClass))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/login/index", component = GenPagesLoginIndexClass))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/login/login_other-accounts", component = GenPagesLoginLoginOtherAccountsClass))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/login/login_verification-code", component = GenPagesLoginLoginVerificationCodeClass))

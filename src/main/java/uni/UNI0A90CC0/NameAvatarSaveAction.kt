@@ -7,7 +7,7 @@ import io.dcloud.uts.await
 internal fun NameAvatarSaveAction(
     refEditNameAvatar: Ref<VueComponent?>,
     closeDrawer: () -> Unit
-): suspend () -> Unit = suspend {
+): suspend () -> Unit = suspend suspend@{
     // Does nothing when the edit component isn't mounted.
     if (refEditNameAvatar.value == null) {
         return@suspend

@@ -142,7 +142,7 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     open val `$slots`: Map<String, Any?> get() = `$`.slots
     open val `$exposed`: Map<String, Any?> get() = `$`.exposed
     open val `$refs`: Map<String, Any?> get() = `$`.refs
-    open val `$data`: Map<String, Any?> by lazy { Map<String, Any?>().also { m -> data().forEach { (k, v) -> m[k] = v } } }
+    open val `$data`: Map<String, Any?> by lazy { DataMap().also { m -> data().forEach { (k, v) -> m[k] = v } } }
     open val `$parent`: VueComponent? get() = `$`.parent?.proxy
     open val `$el`: io.dcloud.uniapp.runtime.UniElement? get() = `$`.subTree.firstOrNull()
 
@@ -155,7 +155,8 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     open fun `$callMethod`(name: String, vararg args: Any?): Any? {
         val fn = `$`.exposed[name]
         if (fn != null) return invokeHandler(fn, *args)
-        val m = this.javaClass.methods.firstOrNull { it.name == name && it.parameterCount == args.size }
+        // An options-API method `name` is compiled as gen_<name>_fn.
+        val m = this.javaClass.methods.firstOrNull { (it.name == name || it.name == "gen_${name}_fn") && it.parameterCount == args.size }
             ?: throw IllegalStateException("no method $name on ${this.javaClass.simpleName}")
         return m.invoke(this, *args)
     }
@@ -181,3 +182,8 @@ fun onDeactivated(fn: () -> Unit, target: ComponentInternalInstance? = null) = h
 
 fun useAttrs(): Map<String, Any?> = currentInstance!!.attrs
 fun useSlots(): Map<String, Any?> = currentInstance!!.slots
+
+/** A component's data: a computed value declared in data() reads as its current value. */
+private class DataMap : Map<String, Any?>() {
+    override fun get(key: String): Any? = super.get(key).let { if (it is ComputedRef<*>) it.value else it }
+}

@@ -13,7 +13,9 @@ open class Ref<T>(initial: T) {
     open var value: T = initial
 }
 
-open class ComputedRef<T>(private val getter: () -> T, private val setter: ((T) -> Unit)? = null) : Ref<T>(getter()) {
+// A computed value is read lazily, as in Vue: data() may declare one over fields not set yet.
+@Suppress("UNCHECKED_CAST")
+open class ComputedRef<T>(private val getter: () -> T, private val setter: ((T) -> Unit)? = null) : Ref<T>(null as T) {
     override var value: T
         get() = getter()
         set(v) { setter?.invoke(v) }

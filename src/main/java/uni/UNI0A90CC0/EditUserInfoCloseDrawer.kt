@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
  * Closes both drawers, clears the footer flag and dismisses any loading indicator, all in one
  * call.
  */
-class CloseDrawer(
+class EditUserInfoCloseDrawer(
   val isMbti: Ref<Boolean>,
   val isEditNameAvatar: Ref<Boolean>,
   val isEditNameAvatarFooter: Ref<Boolean>,
