@@ -82,7 +82,9 @@ object ImServer {
     /** Whether C2C messages need a friendship (Tencent's "check relationship" setting): -Dtim.checkFriend, default true. */
     private val checkFriend get() = System.getProperty("tim.checkFriend", "true") != "false"
 
+    /** A new stand-in server starts with a new IM server: its users restart at the same ids. */
     fun install(server: HttpServer) {
+        reset()
         server.createContext("/im/") { ex -> serve(ex) }
     }
 

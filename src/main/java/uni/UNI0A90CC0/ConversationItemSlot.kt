@@ -85,11 +85,11 @@ internal class ConversationItemSlot(
 					_cE("view", _uM("class" to "flex flex-1 flex-row flex-between"), _uA(
 						_cE("view", _uM("class" to "flex flex-col", "style" to _nS(_uM("width" to "80%"))), _uA(
 							_cV(xText, _uM("color" to "#333", "font-size" to "16px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-								return _uA(_tD(mItem.userId));
+								return _uA(_tD(mItem.showName));
 							}), "_" to 2), 1024),
 							if (isTrue(!unref(isInviteMessage)(mItem.lastMessage))) {
 								_cV(xText, _uM("key" to 0, "color" to "#999", "font-size" to "13px", "lines" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-									return _uA(_tD(mItem.lastMessage?.get("textElem")));
+									return _uA(_tD(unref(getMessageText)(mItem.lastMessage)));
 								}), "_" to 2), 1024);
 							} else {
 								// The comment placeholder fills this child position, so the
@@ -100,7 +100,7 @@ internal class ConversationItemSlot(
 								_cE("view", _uM("key" to 1, "class" to "flex-row flex-row-center-start"), _uA(
 									_cV(xImage, _uM("src" to "/static/icon/user/message/invite-message.png", "preview" to false, "width" to "14", "height" to "14")),
 									_cV(xText, _uM("color" to "#33BBFF"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-										return _uA(_tD(mItem.lastMessage?.get("textElem")));
+										return _uA(_tD(unref(getMessageText)(mItem.lastMessage)));
 									}), "_" to 2), 1024)
 								));
 							} else {

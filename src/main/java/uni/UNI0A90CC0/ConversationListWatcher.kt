@@ -7,13 +7,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 // Rebuilds the page's message list from the conversation list, each item starting closed.
-internal class ConversationListWatcher : (UTSArray<V2TIMConversationType>, UTSArray<V2TIMConversationType>) -> Unit {
+internal class ConversationListWatcher : (UTSArray<V2TIMConversationType>, UTSArray<V2TIMConversationType>?) -> Unit {
     private var pageMessageInfoList: Ref<UTSArray<pageMessageInfoType>>
 
     constructor(pageMessageInfoList: Ref<UTSArray<pageMessageInfoType>>) {
         this.pageMessageInfoList = pageMessageInfoList
     }
-    override fun invoke(newVal: UTSArray<V2TIMConversationType>, oldVal: UTSArray<V2TIMConversationType>) {
+    override fun invoke(newVal: UTSArray<V2TIMConversationType>, oldVal: UTSArray<V2TIMConversationType>?) {
         // Every rebuild sets opened to false, so any item's opened state is lost whenever the
         // conversation list changes.
         val array = newVal.map(fun(item): pageMessageInfoType {

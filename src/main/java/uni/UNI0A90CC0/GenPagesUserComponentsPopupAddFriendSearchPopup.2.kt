@@ -1,167 +1,255 @@
 package uni.UNI0A90CC0
 
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue.setRefValue
-import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cF
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nC
+import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
-import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.reactive
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.watch
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.await
+import io.dcloud.uts.console
+import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.DCloudUniRoute.NavigateToOptions
+import uts.sdk.modules.tencentIm.rejectFriendApplication
 
-/**
- * Props are read and written through the `$props` map; show and hide are looked up in `$exposed`
- * on every access instead.
- */
 open class GenPagesUserComponentsPopupAddFriendSearchPopup : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
-    open var isUnread: Boolean
-        get() {
-        // The declared default of false means this cast still finds a Boolean when the parent
-        // leaves the prop out.
-        return isUnreadDelegate["isUnread"] as Boolean
-    }
-        set(value) {
-            isUnreadDelegate["isUnread"] = value
-        }
-    /**
-     * Writes go straight into the shared props map, the same one that backs friendApplicationList.
-     */
-    private val isUnreadDelegate: Map<String, Any?> = `$props`
-    open var friendApplicationList: UTSArray<friendItemType>
-        get() {
-        // An omitted list falls back to a new empty array from the factory default, so this cast
-        // never sees a missing value.
-        return friendApplicationListDelegate["friendApplicationList"] as UTSArray<friendItemType>
-    }
-        set(value) {
-            friendApplicationListDelegate["friendApplicationList"] = value
-        }
-    private val friendApplicationListDelegate: Map<String, Any?> = `$props`
-    open var show: () -> Unit
-        get() {
-        // The setup must expose a function under "show", or this cast fails on first use; hide
-        // relies on "hide" the same way.
-        return unref(this.`$exposed`["show"]) as () -> Unit
-    }
-        set(value) {
-            setRefValue(this.`$exposed`, "show", value)
-        }
-    open var hide: () -> Unit
-        get() {
-        return unref(this.`$exposed`["hide"]) as () -> Unit
-    }
-        set(value) {
-            setRefValue(this.`$exposed`, "hide", value)
-        }
     companion object {
-        var inheritAttrs = true
-        var inject: Map<String, Map<String, Any?>> = _uM()
-        /**
-         * SwitchValueWatcher emits this event on every switch change.
-         */
-        var emits: Map<String, Any?> = _uM(
-            "changeSwitchValue" to null
+        public val name = "GenPagesUserComponentsPopupAddFriendSearchPopup"
+        public val inheritAttrs = true
+        public val inject: Map<String, Any?> = _uM()
+        public val emits: Map<String, Any?> = _uM("update:show" to null, "confirm" to null, "cancel" to null)
+        public val props = _nP(_uM("show" to _uM("type" to Boolean::class, "default" to false), "titles" to _uM("type" to String::class, "default" to "成员添加"), "callback" to _uM("type" to Function::class)))
+        public val propsNeedCastKeys: UTSArray<String> = _uA(
+            "show"
         )
-        var props = _nP(_uM(
-            "isUnread" to _uM("type" to "Boolean", "default" to false),
-            "friendApplicationList" to _uM("type" to "Array", "default" to fun(): UTSArray<friendItemType> {
-                return UTSArray<friendItemType>();
-            })
-        ))
-        var propsNeedCastKeys = _uA(
-            "isUnread",
-            "friendApplicationList"
-        )
-        var components: Map<String, CreateVueComponent> = _uM()
-        /**
-         * Built once from styles0 on first use; the styles0 getter builds a new map on every call.
-         */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { styles0 }
-        val styles0: Map<String, Map<String, Map<String, Any>>>
-            get() {
-                // Radius 39 exceeds half the 48 height (24), so both ends of the switch render as
-                // full semicircles. The inner keys limit each rule to elements inside
-                // .popup-content.
-                return _uM(
-                    "popup-content" to _pS(_uM(
-                        "width" to "100%",
-                        "paddingTop" to 0,
-                        "paddingRight" to 22,
-                        "paddingBottom" to 0,
-                        "paddingLeft" to 22
-                    )),
-                    "popup-switch" to _uM(
-                        ".popup-content " to _uM(
-                            "borderTopLeftRadius" to 39,
-                            "borderTopRightRadius" to 39,
-                            "borderBottomRightRadius" to 39,
-                            "borderBottomLeftRadius" to 39,
-                            "width" to "100%",
-                            "height" to 48,
-                            "borderTopWidth" to 1,
-                            "borderRightWidth" to 1,
-                            "borderBottomWidth" to 1,
-                            "borderLeftWidth" to 1,
-                            "borderTopStyle" to "solid",
-                            "borderRightStyle" to "solid",
-                            "borderBottomStyle" to "solid",
-                            "borderLeftStyle" to "solid",
-                            "borderTopColor" to "#FFFFFF",
-                            "borderRightColor" to "#FFFFFF",
-                            "borderBottomColor" to "#FFFFFF",
-                            "borderLeftColor" to "#FFFFFF",
-                            "backgroundColor" to "#E6E6E6",
-                            "marginBottom" to 24
-                        )
-                    ),
-                    "popup-switch-item" to _uM(
-                        ".popup-content .popup-switch " to _uM(
-                            "height" to "100%",
-                            "width" to "50%"
-                        )
-                    ),
-                    "active-switch" to _uM(
-                        ".popup-content .popup-switch " to _uM(
-                            "borderTopWidth" to 1,
-                            "borderRightWidth" to 1,
-                            "borderBottomWidth" to 1,
-                            "borderLeftWidth" to 1,
-                            "borderTopStyle" to "solid",
-                            "borderRightStyle" to "solid",
-                            "borderBottomStyle" to "solid",
-                            "borderLeftStyle" to "solid",
-                            "borderTopColor" to "#FFFFFF",
-                            "borderRightColor" to "#FFFFFF",
-                            "borderBottomColor" to "#FFFFFF",
-                            "borderLeftColor" to "#FFFFFF",
-                            "backgroundImage" to "linear-gradient(141deg, #EDEDED, #F9F9F9)",
-                            "backgroundColor" to "rgba(0,0,0,0)",
-                            "width" to "50%",
-                            "borderTopLeftRadius" to 39,
-                            "borderTopRightRadius" to 39,
-                            "borderBottomRightRadius" to 39,
-                            "borderBottomLeftRadius" to 39
-                        )
-                    ),
-                    "search-add-friend-label" to _uM(
-                        ".popup-content " to _uM(
-                            "marginTop" to 24,
-                            "marginBottom" to 8
-                        )
-                    )
-                )
+        public var setup: (__props: GenPagesUserComponentsPopupAddFriendSearchPopup, __ins: SetupContext) -> Any = fun(__props: GenPagesUserComponentsPopupAddFriendSearchPopup, __ins: SetupContext): Any {
+            val __expose = __ins.expose
+            // Setup always runs inside a component instance, so the non-null assertion holds here.
+            val currentInstance = getCurrentInstance()!!
+            val _ctx = currentInstance.proxy as GenPagesUserComponentsPopupAddFriendSearchPopup
+            val _cache = currentInstance.renderCache
+            fun emits(event: String, vararg args: Any?) {
+                currentInstance.emit(event, *args)
             }
-        /**
-         * All state and handlers live in the setup function; this class only exposes props and the
-         * two exposed functions.
-         */
-        var setup: (GenPagesUserComponentsPopupAddFriendSearchPopup, SetupContext) -> Any = fun(props: GenPagesUserComponentsPopupAddFriendSearchPopup, context: SetupContext): Any {
-            return GenPagesUserComponentsPopupAddFriendSearchPopupSetup(props, context)
+            // This is bound to the uni-popup through ref_key. The optional calls in show and hide
+            // do nothing until the popup is mounted.
+            val openFriendSearchPopupRef = ref<VueComponent?>(null)
+            val searchValue = ref<String>("")
+            val searchFriendList = reactive<UTSArray<friendItemType>>(UTSArray<friendItemType>())
+            val recommendationList = ref(UTSArray<friendItemType>())
+            val searchLoading = ref<Boolean>(false)
+            // Typing is debounced by 1000 ms, so only the last value within that window starts a
+            // lookup. An empty value clears the results at once and sends no request.
+            val debounceSearch = debounce(fun(value: String){
+                    if(value == ""){
+                        // The reactive array is emptied in place rather than replaced, so the
+                        // render function keeps reading the same reactive object.
+                        searchFriendList.length = 0
+                        return
+                    }
+                    searchLoading.value = true
+                    findUserByName(value).then(fun(res: UTSArray<friendItemType>): Unit {
+                        // Each response replaces the whole list rather than appending to it.
+                        searchFriendList.length = 0
+                        searchFriendList.push(*res.toTypedArray())
+                    }
+                    ).`catch`(fun(e: Error){}
+                        ).`finally`(fun(){
+                            searchLoading.value = false
+                        }
+                        )
+                }
+            , 1000)
+            // The same options object is passed to every recommendation fetch.
+            val params = recommendationListOptionsType(1, 3)
+            val getRecommendationList = fun(): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend w@{
+                    val res = await(getRecommendationUserList(params))
+                    recommendationList.value = res
+                })
+            }
+            // This watcher also fires when hide() resets the text to an empty string, so the
+            // results are cleared after the debounce delay.
+            watch(searchValue, fun(nVal: String){
+                debounceSearch(nVal)
+            })
+            // 好友请求类型：1搜索好友，2好友申请列表
+            val switchValue = ref<Number>(0)
+            // Neither this flag nor friendApplicationList is read by the render function.
+            val allSwitchValue = ref<Boolean>(false)
+            val changeSwitchValue = fun(e: Number){
+                switchValue.value = e
+            }
+            val friendApplicationList = reactive<UTSArray<friendItemType>>(UTSArray<friendItemType>())
+            // 切换请求类型时通知父组件
+            watch(switchValue, fun(nVal: Number){
+                emits("switchChange", nVal)
+            })
+            // 前往添加好友页面
+            val goToAddFriendPage = fun(userId: String): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend w@{
+                    // The user id is passed in the query as slectedUserId, and that spelling is
+                    // the key the target page receives.
+                    navigateTo(NavigateToOptions(
+                        url = "/pages/chat/index/addFriend?type=default&slectedUserId=" + userId,
+                        animationType = "slide-in-right"
+                    ))
+                })
+            }
+            val acceptAddFriend = fun(item: friendItemType): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend w@{
+                    console.log(item)
+                    val res = await(acceptFriendApplication(item.id))
+                    console.log(res)
+                    // res is treated as a success flag: truthy means the application was accepted,
+                    // and any other value shows the failure toast.
+                    if(res){
+                        showToast(ShowToastOptions(
+                            title = "已添加",
+                            icon = "none"
+                        ))
+                    }else{
+                        showToast(ShowToastOptions(
+                            title = "添加失败",
+                            icon = "none"
+                        ))
+                    }
+                })
+            }
+            val refuseAddFriend = fun(item: friendItemType): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend w@{
+                    console.log(item)
+                    val res = await(rejectFriendApplication(item.id))
+                    console.log(res)
+                    if(res){
+                        showToast(ShowToastOptions(
+                            title = "已拒绝",
+                            icon = "none"
+                        ))
+                        // getFriendApplicationLists is called only after a successful rejection.
+                        // When the rejection fails, nothing is refetched.
+                        getFriendApplicationLists()
+                    }else{
+                        showToast(ShowToastOptions(
+                            title = "拒绝失败",
+                            icon = "none"
+                        ))
+                    }
+                })
+            }
+            // 取消打开弹窗
+            val hide = fun(){
+                // All search and tab state is reset here, so reopening starts from an empty box.
+                // Mask clicks and the × button both come through this path.
+                searchValue.value = ""
+                searchFriendList.length = 0
+                // The tab goes back to 0, not 1. The search tab is styled active for any value
+                // other than 2, so 0 still looks like the search tab.
+                switchValue.value = 0
+                openFriendSearchPopupRef.value?.`$callMethod`("hide")
+            
+            }
+            // 打开弹框
+            val show = fun(){
+                openFriendSearchPopupRef.value?.`$callMethod`("show")
+            
+                // Recommendations are refetched only when the box is empty. Otherwise the previous
+                // search results stay on screen.
+                if(searchValue.value.length == 0){
+                    getRecommendationList()
+                }
+            }
+            // Only show and hide are callable by a parent through the component ref.
+            __expose(_uM("show" to show, "hide" to hide))
+            return fun(): Any? {
+                val _component_empty = resolveEasyComponent("empty", GenUniModulesGpUtilsComponentsEmptyEmptyClass)
+                val _component_uni_popup = resolveComponent("uni-popup")
+                // 搜索框为空时展示推荐列表，否则展示搜索结果
+                val friendList = if (searchValue.value == "") recommendationList.value else searchFriendList
+                return _cV(_component_uni_popup, _uM("ref_key" to "openFriendSearchPopupRef", "ref" to openFriendSearchPopupRef, "type" to "bottom", "onMaskClick" to hide), _uM(
+                    "default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(
+                            _cE("view", _uM("class" to "popup-content"), _uA(
+                                _cE("view", _uM("class" to "popup-header"), _uA(
+                                    _cE("text", _uM("class" to "popup-title"), _tD(_ctx.`$props`["titles"])),
+                                    _cE("text", _uM("class" to "popup-close", "onClick" to hide), "×")
+                                )),
+                                _cE("view", _uM("class" to "popup-tabs"), _uA(
+                                    _cE("text", _uM("class" to _nC(_uA("popup-tab", _uM("popup-tab-active" to (switchValue.value != 2)))), "onClick" to fun(){
+                                        changeSwitchValue(1)
+                                    }), "搜索好友"),
+                                    _cE("text", _uM("class" to _nC(_uA("popup-tab", _uM("popup-tab-active" to (switchValue.value == 2)))), "onClick" to fun(){
+                                        changeSwitchValue(2)
+                                    }), "好友申请")
+                                )),
+                                _cE("input", _uM("class" to "popup-search-input", "value" to searchValue.value, "onInput" to fun(event: UniInputEvent){
+                                    searchValue.value = event.detail.value
+                                })),
+                                if (searchLoading.value) {
+                                    _cE("text", _uM("class" to "popup-loading"), "搜索中...")
+                                } else if (friendList.length == 0) {
+                                    _cV(_component_empty)
+                                } else {
+                                    _cE(Fragment, null, _cF(friendList, fun(item: friendItemType, index: Number, __index: Number, _cached: Any?): Any {
+                                        // Rows are keyed by position. Every search response
+                                        // replaces the whole list, so keys are not stable across
+                                        // searches.
+                                        return _cE("view", _uM("key" to index, "class" to "friend-item"), _uA(
+                                            _cE("text", _uM("class" to "friend-item-id", "onClick" to fun(){
+                                                goToAddFriendPage(item.id)
+                                            }), _tD(item.id)),
+                                            if (switchValue.value == 2) {
+                                                _cE("view", _uM("class" to "friend-item-actions"), _uA(
+                                                    _cE("text", _uM("class" to "friend-item-accept", "onClick" to fun(){
+                                                        acceptAddFriend(item)
+                                                    }), "同意"),
+                                                    _cE("text", _uM("class" to "friend-item-refuse", "onClick" to fun(){
+                                                        refuseAddFriend(item)
+                                                    }), "拒绝")
+                                                ))
+                                            } else {
+                                                _cC("v-if", true)
+                                            }
+                                        ))
+                                    }), 128)
+                                }
+                            ))
+                        )
+                    }),
+                    "_" to 1
+                ))
+            }
+        }
+        public var components: Map<String, CreateVueComponent>? = null
+            get() = _uM("empty" to GenUniModulesGpUtilsComponentsEmptyEmptyClass)
+        public val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(
+                styles0
+            ))
         }
     }
 }
