@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * The returned promise is dropped, so the click handler never waits for it.
  */
-internal inline fun AcceptFriendAction(noinline acceptAddFriend: (friendItem: friendItemType) -> UTSPromise<Unit>, aItem: friendItemType): () -> Unit {
+internal fun AcceptFriendAction(acceptAddFriend: (friendItem: friendItemType) -> UTSPromise<Unit>, aItem: friendItemType): () -> Unit {
     return fun() {
         acceptAddFriend(aItem)
     }

@@ -38,7 +38,7 @@ class AddFriendItemContent (
                 )),
                 _cE("view", _uM("class" to "flex flex-1 flex-row flex-between"), _uA(
                     _cE("view", _uM("class" to "flex flex-col"), _uA(
-                        _cV(xText, _uM("color" to "#333", "font-size" to "16px"), _uM("default" to withSlotCtx(AddFriendItemNameSlot(
+                        _cV(xText, _uM("color" to "#333", "font-size" to "16px"), _uM("default" to withSlotCtx(SearchItemNickname(
                             aItem
                         )), "_" to 2), 1024)
                     ))
@@ -59,7 +59,7 @@ class AddFriendItemContent (
                     "#fff"
                 ), "shadow" to _uA(
                     "2", "4", "rgba(0, 0, 0, 0.1)"
-                ), "class" to "flex flex-center", "onClick" to AcceptFriendClick(acceptAddFriend, aItem)), _uM("default" to withSlotCtx(AddFriendIconSlot(
+                ), "class" to "flex flex-center", "onClick" to AcceptFriendAction(acceptAddFriend, aItem)), _uM("default" to withSlotCtx(CheckIconItems(
                     xIcon
                 )), "_" to 2), 1032, _uA(
                     "linear-gradient",
@@ -72,7 +72,7 @@ class AddFriendItemContent (
                     "0"
                 ), "padding" to _uA(
                     "0"
-                ), "class" to "flex flex-center", "onClick" to RefuseFriendClick(refuseAddFriend, aItem)), _uM("default" to withSlotCtx(RefuseIconSlot(
+                ), "class" to "flex flex-center", "onClick" to RefuseFriendAction(refuseAddFriend, aItem)), _uM("default" to withSlotCtx(CloseIconItems(
                     xIcon
                 )), "_" to 2), 1032, _uA(
                     "onClick"

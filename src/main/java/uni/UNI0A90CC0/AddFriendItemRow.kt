@@ -17,11 +17,11 @@ class AddFriendItemRow(
     private val acceptAddFriend: (oItem: friendItemType) -> UTSPromise<Unit>,
     private val xIcon: Any,
     private val refuseAddFriend: (oItem: friendItemType) -> UTSPromise<Unit>,
-): (friendItemType, Number, Number, Any?) -> Any? {
+): (friendItemType, Number, Number?, Any?) -> Any? {
     /**
      * Called once per list entry. Only aItem is used to build the row.
      */
-    override fun invoke(aItem: friendItemType, aIndex: Number, number: Number, slotScope: Any?): Any? {
+    override fun invoke(aItem: friendItemType, aIndex: Number, number: Number?, slotScope: Any?): Any? {
         // The key is aItem.id, so ids must be unique within the list. Duplicate ids would let rows
         // swap state on re-render.
         return _cV(xSheet, _uM("class" to "flex flex-row flex-row-center-between", "round" to _uA(

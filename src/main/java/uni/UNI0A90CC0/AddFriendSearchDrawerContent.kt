@@ -63,12 +63,12 @@ internal class AddFriendSearchDrawerContent(
                             } else {
                                 ""
                             }
-                        )), "onClick" to SearchTabClickHandler(changeSwitchValue)), _uA(
+                        )), "onClick" to ResetSwitchAction(changeSwitchValue)), _uA(
                             _cV(_component_x_text, _uM("color" to if (numberEquals(unref(switchValue), 0)) {
                                 "#333"
                             } else {
                                 "#999"
-                            }), _uM("default" to withSlotCtx(SearchTabLabel), "_" to 1), 8, _uA(
+                            }), _uM("default" to withSlotCtx(SearchAddButtonText), "_" to 1), 8, _uA(
                                 "color"
                             ))
                         ), 10, _uA(
@@ -81,8 +81,8 @@ internal class AddFriendSearchDrawerContent(
                             } else {
                                 ""
                             }
-                        )), "onClick" to FriendApplyTabClickHandler(changeSwitchValue)), _uA(
-                            _cV(_component_x_badge, _uM("dot" to ctx.isUnread), _uM("default" to withSlotCtx(FriendApplyBadgeLabel(_component_x_text, switchValue)), "_" to 1), 8, _uA(
+                        )), "onClick" to SwitchToRequestsAction(changeSwitchValue)), _uA(
+                            _cV(_component_x_badge, _uM("dot" to ctx.isUnread), _uM("default" to withSlotCtx(SwitchTabLabel(_component_x_text, switchValue)), "_" to 1), 8, _uA(
                                 "dot"
                             ))
                         ), 10, _uA(
@@ -94,10 +94,10 @@ internal class AddFriendSearchDrawerContent(
                         // instead of patching one into the other. The input accepts numbers only,
                         // up to 19 characters.
                         _cE("view", _uM("key" to 0, "class" to "search-add-friend"), _uA(
-                            _cV(_component_app_input, _uM("inputValue" to unref(searchValue), "onUpdate:inputValue" to SearchInputUpdateHandler(searchValue), "placeholder" to "输入手机号/ID搜索添加好友", "show-icon" to true, "max-length" to 19, "input-type" to "number"), null, 8, _uA(
+                            _cV(_component_app_input, _uM("inputValue" to unref(searchValue), "onUpdate:inputValue" to InputUpdateHandler(searchValue), "placeholder" to "输入手机号/ID搜索添加好友", "show-icon" to true, "max-length" to 19, "input-type" to "number"), null, 8, _uA(
                                 "inputValue"
                             )),
-                            _cV(_component_x_text, _uM("color" to "#999", "_class" to "search-add-friend-label"), _uM("default" to withSlotCtx(SearchInputLabel(searchValue)), "_" to 1)),
+                            _cV(_component_x_text, _uM("color" to "#999", "_class" to "search-add-friend-label"), _uM("default" to withSlotCtx(SearchResultTitle(searchValue)), "_" to 1)),
                             if (isTrue(unref(searchFriendList).length > 0 || unref(recommendFriendsList).length > 0)) {
                                 // The scroll area appears when either list has entries. With
                                 // search text, a non-empty recommendation list alone still shows
@@ -108,9 +108,9 @@ internal class AddFriendSearchDrawerContent(
                                         // shows recommendFriendsList. The fragment keys 0 and 1
                                         // rebuild the list when the source changes, and 128 marks
                                         // each fragment's children as keyed.
-                                        _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(unref(searchFriendList), SearchFriendItemRenderer(_component_x_sheet, goToAddFriendPage, _component_x_image, _component_x_text)), 128)
+                                        _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(unref(searchFriendList), FriendItemRow(_component_x_sheet, goToAddFriendPage, _component_x_image, _component_x_text)), 128)
                                     } else {
-                                        _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(unref(recommendFriendsList), RecommendFriendItemRenderer(_component_x_sheet, goToAddFriendPage, _component_x_image, _component_x_text)), 128)
+                                        _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(unref(recommendFriendsList), RecommendFriendRow(_component_x_sheet, goToAddFriendPage, _component_x_image, _component_x_text)), 128)
                                     }
                                 ))
                             } else {
@@ -134,10 +134,10 @@ internal class AddFriendSearchDrawerContent(
                     },
                     if (numberEquals(unref(switchValue), 1)) {
                         _cE("view", _uM("key" to 1, "class" to "mt-16"), _uA(
-                            _cV(_component_x_text, _uM("color" to "#999", "_class" to "search-add-friend-label"), _uM("default" to withSlotCtx(FriendApplyLabel), "_" to 1)),
+                            _cV(_component_x_text, _uM("color" to "#999", "_class" to "search-add-friend-label"), _uM("default" to withSlotCtx(ApplicationTabLabel), "_" to 1)),
                             if (props.friendApplicationList.length > 0) {
                                 _cE("scroll-view", _uM("key" to 0, "class" to "mt-16"), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(props.friendApplicationList, FriendApplyItemRenderer(_component_x_sheet, _component_x_image, _component_x_text, acceptAddFriend, _component_x_icon, refuseAddFriend)), 128)
+                                    _cE(Fragment, null, RenderHelpers.renderList(props.friendApplicationList, AddFriendItemRow(_component_x_sheet, _component_x_image, _component_x_text, acceptAddFriend, _component_x_icon, refuseAddFriend)), 128)
                                 ))
                             } else {
                                 _cC("v-if", true)

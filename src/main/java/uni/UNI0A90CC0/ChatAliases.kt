@@ -9,3 +9,4 @@ internal val setCurrentFriend = SetCurrentFriendAction
 internal val setCurrentFriendByUserId = SetCurrentFriendByUserIdAction
 internal val getFriendStatus = FriendStatusLambda
 internal val sendMessageFailHandler = SendFailHandler
+internal val setFriendRead = SetFriendReadAction

@@ -8,7 +8,7 @@ import io.dcloud.uts._uM
 /**
  * The check icon is drawn at size 24, larger than the close icon.
  */
-internal inline fun CheckIconItems(icon: Any): () -> UTSArray<Any> {
+internal fun CheckIconItems(icon: Any): () -> UTSArray<Any> {
     return fun(): UTSArray<Any> {
         return _uA<Any>(_cV(icon, _uM("name" to "check-line", "font-size" to "24")))
     }

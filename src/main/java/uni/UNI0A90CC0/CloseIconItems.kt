@@ -8,7 +8,7 @@ import io.dcloud.uts._uM
 /**
  * The close icon is drawn at size 20, smaller than the check icon.
  */
-internal inline fun CloseIconItems(close: Any): () -> UTSArray<Any> {
+internal fun CloseIconItems(close: Any): () -> UTSArray<Any> {
     return fun(): UTSArray<Any> {
         return _uA<Any>(_cV(close, _uM("name" to "close-large-line", "font-size" to "20")))
     }

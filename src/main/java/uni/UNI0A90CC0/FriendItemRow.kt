@@ -25,7 +25,7 @@ internal class FriendItemRow(private val sheetComponent: Any?, private val goToA
         ), "padding" to _uA(
             "20px",
             "0"
-        ), "height" to "72px", "key" to sItem.id, "onClick" to FriendItemClick(this.goToAddFriendPage, sItem)), _uM("default" to withSlotCtx(FriendItemSlot(this.imageComponent, sItem, this.textComponent)), "_" to 2), 1032, _uA(
+        ), "height" to "72px", "key" to sItem.id, "onClick" to GoToAddFriendAction(this.goToAddFriendPage, sItem)), _uM("default" to withSlotCtx(SearchItemRow(this.imageComponent, sItem, this.textComponent)), "_" to 2), 1032, _uA(
             "onClick"
         ))
     }

@@ -48,6 +48,10 @@ open class GenPagesUserListPageListPageSubs : VueComponent {
                         }), "_" to 1), 8, _uA(
                             "dot"
                         ))
+                    )),
+                    _cV(GenPagesUserComponentsPopupAddFriendSearchPopupClass, _uM("ref_key" to "addFriendSearchPopupRef", "ref" to addFriendSearchPopupRef, "is-unread" to _ctx.isUnread, "friend-application-list" to _ctx.friendApplicationList, "onChangeSwitchValue" to onChangeSwitchValue), null, 8, _uA(
+                        "is-unread",
+                        "friend-application-list"
                     ))
                 ))
             }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * As with accepting, the promise is dropped without waiting for it.
  */
-internal inline fun RefuseFriendAction(noinline refuseAddFriend: (friendItem: friendItemType) -> UTSPromise<Unit>, aItem: friendItemType): () -> Unit {
+internal fun RefuseFriendAction(refuseAddFriend: (friendItem: friendItemType) -> UTSPromise<Unit>, aItem: friendItemType): () -> Unit {
     return fun() {
         refuseAddFriend(aItem)
     }

@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 /**
  * Always sets 0, which skips the read-and-reload branch in SwitchValueWatcher.
  */
-internal inline fun ResetSwitchAction(noinline changeSwitchValue: (value: Number) -> Unit): () -> Unit {
+internal fun ResetSwitchAction(changeSwitchValue: (value: Number) -> Unit): () -> Unit {
     return fun() {
         changeSwitchValue(0)
     }

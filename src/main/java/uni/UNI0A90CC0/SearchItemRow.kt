@@ -13,9 +13,9 @@ import io.dcloud.uts._uM
  * request rows.
  */
 class SearchItemRow(
-    private val xImage: Any,
+    private val xImage: Any?,
     private val sItem: friendItemType,
-    private val xText: Any,
+    private val xText: Any?,
 ): () -> UTSArray<Any> {
     /**
      * The name column is capped at 80% width, which leaves the rest of the row free beside it.

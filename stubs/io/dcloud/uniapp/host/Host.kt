@@ -68,6 +68,9 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
             // An image as the screen shows it: [image name.png]
             target.startsWith("[image ") -> target.removePrefix("[image ").removeSuffix("]").let { name ->
                 all.firstOrNull { it.tagName == "image" && visible(it) && it.props["src"]?.toString()?.substringAfterLast('/') == name } }
+            // An icon (x-icon) by its name: [icon name]
+            target.startsWith("[icon ") -> target.removePrefix("[icon ").removeSuffix("]").let { name ->
+                all.firstOrNull { "x-icon" in it.classList && visible(it) && it.props["name"]?.toString() == name } }
             else -> all.firstOrNull { textOf(it) == target } ?: all.firstOrNull { textOf(it).contains(target) }
                 ?: all.firstOrNull { it.props["placeholder"]?.toString() == target }
         }
