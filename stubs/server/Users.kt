@@ -17,6 +17,7 @@ class User(val id: Long, val phone: String) {
     var version = 1
     var destroying = false
     var cancelReason: String? = null
+    val profile = ProfileFields()
 
     /** The user as client/clientUser/getInfo answers it (the app's UserInfoType). */
     fun info(): Map<String, Any?> = linkedMapOf(
@@ -25,7 +26,7 @@ class User(val id: Long, val phone: String) {
         "province" to linkedMapOf("id" to 0, "label" to ""), "city" to null, "job" to null, "iePreference" to "",
         "isCheckIdCard" to false, "interestList" to emptyList<Any>(), "remark" to "", "welcome" to welcome,
         "checkStatus" to 0, "status" to 0, "version" to version, "isMinorMode" to false,
-    )
+    ) + profile.info()
 }
 
 internal val random = SecureRandom()

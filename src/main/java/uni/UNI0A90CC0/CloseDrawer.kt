@@ -1,5 +1,6 @@
 package uni.UNI0A90CC0
 
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.vue.Ref
 
 internal class CloseDrawer(
@@ -14,5 +15,6 @@ internal class CloseDrawer(
 		isRegion.value = false
 		isBirthday.value = false
 		isJob.value = false
+		hideLoading()
 	}
 }

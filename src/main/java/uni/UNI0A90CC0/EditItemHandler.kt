@@ -6,7 +6,7 @@ internal class EditItemHandler(
 	private val isBirthday: Ref<Boolean>,
 	private val isRegion: Ref<Boolean>,
 	private val isJob: Ref<Boolean>
-) : (editInfoItem: editInfoItemType) -> Unit {
+) : (editInfoItemType) -> Unit {
 	override operator fun invoke(editInfoItem: editInfoItemType) {
 		// Ids must match exactly, and any other id opens no drawer.
 		when ((editInfoItem.id)) {

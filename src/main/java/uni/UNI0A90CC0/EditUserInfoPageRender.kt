@@ -181,6 +181,10 @@ class EditUserInfoPageRender(
       ), "_" to 1), 8, _uA(
         "shadow"
       )),
+      // the birthday, constellation, region and job rows with their drawers
+      _cV(unref(GenPagesUserComponentsEditInfoEditUserInfoListClass), _uM("info-list-set" to unref(UserInfoListSet), "page-type" to 0), null, 8, _uA(
+        "info-list-set"
+      )),
       _cV(_component_x_sheet, _uM("shadow" to _uA(
         "5",
         "8",
@@ -305,13 +309,21 @@ class EditUserInfoPageRender(
         return _uA(
           _cE("view", _uM("style" to normalizeStyle(_uM(
             "margin-top" to "8px"
-          )), "onUpdatedMbti" to updatedMbti), null, 4)
+          )), "onUpdatedMbti" to updatedMbti), MbtiPickerSlot(updatedMbti)(), 4)
         )
       }
       ), "_" to 1), 8, _uA(
         "show"
       )),
-      // The hobbies popup (GenPagesUserComponentsPopupUserHobbiesPopup) joins here once it is in the build.
+      _cV(unref(GenPagesUserComponentsPopupUserHobbiesPopupClass), _uM("ref_key" to "hobbryRef", "ref" to hobbryRef, "onHobbriesPopupClose" to fun(){
+        // ref_key and ref let the page reach the popup through hobbryRef. The close handler is a
+        // new lambda on each render, so it is listed as a dynamic prop under flag 8. Clearing
+        // showHobbry keeps that ref in step with the popup.
+        showHobbry.value = false
+      }
+      ), null, 8, _uA(
+        "onHobbriesPopupClose"
+      )),
       _cV(_component_x_drawer, _uM("contentMargin" to "12", "show" to unref(isEditNameAvatar), "onUpdate:show" to fun(value: Boolean){
         // The same write-back as the MBTI drawer, here for isEditNameAvatar.
         isEditNameAvatar.value = value

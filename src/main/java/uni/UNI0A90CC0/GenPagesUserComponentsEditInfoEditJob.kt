@@ -115,12 +115,12 @@ open class GenPagesUserComponentsEditInfoEditJob : VueComponent {
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                     styles0
                 ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM("picker-view" to _pS(_uM("width" to "100%", "height" to 300)), "picker-view-column" to _uM(".picker-view " to _uM("width" to "100%", "height" to 80, "backgroundColor" to "#FFFFFF")), "item" to _uM(".picker-view .picker-view-column " to _uM("width" to "100%", "height" to 80, "display" to "flex", "justifyContent" to "center", "alignItems" to "center", "backgroundColor" to "#FFFFFF")), "box" to _uM(".picker-view .picker-view-column .item " to _uM("height" to 50, "width" to "90%", "display" to "flex", "justifyContent" to "center", "alignItems" to "center", "backgroundColor" to "#FFFFFF", "borderTopLeftRadius" to 50, "borderTopRightRadius" to 50, "borderBottomRightRadius" to 50, "borderBottomLeftRadius" to 50, "boxShadow" to "0 0 0 rgba(0, 0, 0, 0)")), "active-box" to _uM(".picker-view .picker-view-column .item " to _uM("boxShadow" to "0 5px 40px rgba(0, 0, 0, 0.15)", "backgroundColor" to "#FFFFFF", "borderTopLeftRadius" to 50, "borderTopRightRadius" to 50, "borderBottomRightRadius" to 50, "borderBottomLeftRadius" to 50)), "text" to _pS(_uM("fontSize" to 16, "lineHeight" to "50px", "textAlign" to "center")))
             }

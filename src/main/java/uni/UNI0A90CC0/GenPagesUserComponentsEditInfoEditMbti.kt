@@ -5,6 +5,8 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._nS
 
 open class GenPagesUserComponentsEditInfoEditMbti : VueComponent {
     open var list: UTSArray<listItem> by `$data`

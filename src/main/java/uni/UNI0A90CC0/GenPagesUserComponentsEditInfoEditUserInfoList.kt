@@ -21,50 +21,9 @@ open class GenPagesUserComponentsEditInfoEditUserInfoList : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
         /**
-         * Builds per-instance state and returns the render function. job holds the picked job as
-         * text, and isBirthday picks which sheet content is shown.
+         * The rows of infoListSet and the birthday, region and job drawers they open.
          */
-        var setup: (__props: GenPagesUserComponentsEditInfoEditUserInfoList) -> Any? = fun(__props): Any? {
-            var job = ref("")
-            var isBirthday = ref(false)
-            // Resets both fields, so the next opening starts on the job sheet with nothing picked.
-            var closeDrawer = fun(){
-                isBirthday.value = false
-                job.value = ""
-            }
-            // The picker reports a number, and it is kept as a string. For example, 3 becomes "3".
-            var getJobValues = fun(value: Number){
-                job.value = value.toString()
-            }
-            // Does nothing while no job is picked, so confirming an empty choice leaves the drawer
-            // as it is.
-            var updatedJob = fun(){
-                if (job.value.length == 0) {
-                    return
-                }
-                closeDrawer()
-            }
-            // Runs on every render. Reading isBirthday.value here makes the title and body slots
-            // switch whenever the flag changes.
-            return fun(): Any? {
-                val _component_CloseBirthday = resolveEasyComponent("CloseBirthday", GenComponentsCloseDrawerCloseDrawerClass)
-                val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesXpageUiComponentsBaseSheetSheetClass)
-                val _component_x_text = resolveEasyComponent("x-text", GenUniModulesXpageUiComponentsCoreTextTextClass)
-                val _component_drawer_footer_btn = resolveEasyComponent("drawer-footer-btn", GenComponentsDrawerFooterBtnDrawerFooterBtnClass)
-                // Flag 8 with the "isBirthday" key marks only that prop as dynamic. The child
-                // writes changes back through onUpdate:isBirthday.
-                return _cV(_component_CloseBirthday, _uM("isBirthday" to isBirthday.value, "onUpdate:isBirthday" to GenPagesUserComponentsEditInfoEditUserInfoListBirthdayFlagUpdate(isBirthday)), _uM("title" to withSlotCtx(if (isBirthday.value) GenPagesUserComponentsEditInfoEditUserInfoListBirthdayTitleSheet(_component_x_sheet, _component_x_text) else GenPagesUserComponentsEditInfoEditUserInfoListJobTitleSheet(_component_x_sheet, _component_x_text)
-                ), "default" to withSlotCtx(if (isBirthday.value) fun(): UTSArray<Any> {
-                    // In birthday mode the default slot renders nothing, while the title and
-                    // footer stay.
-                    return _uA()
-                } else GenPagesUserComponentsEditInfoEditUserInfoListJobBody(getJobValues)
-                ), "footer" to withSlotCtx(GenPagesUserComponentsEditInfoEditUserInfoListJobFooter(_component_drawer_footer_btn, closeDrawer, updatedJob)
-                ), "_" to 1), 8, _uA(
-                    "isBirthday"
-                ))
-            }
-        }
+        var setup: (__props: GenPagesUserComponentsEditInfoEditUserInfoList) -> Any? = EditUserInfoListSetupInit
         /**
          * Normalized once on first access and then reused.
          */

@@ -68,9 +68,7 @@ open class GenPagesUserUserInfoEditUserInfo : Page {
 				return Math.round((BaseInfoCompletion() + SocialInfoCompletion()) / 2)
 			})
 			val mbti = computed<String>(Mbti)
-			val incontainers = computed<UTSArray<Interest>>(fun(): UTSArray<Interest> {
-				return userInfo.interestList
-			})
+			val incontainers = computed<UTSArray<Interest>>(InterestContainers(::gen_toInterestList_fn))
 			val iePreference = kotlin.jvm.internal.Ref.ObjectRef<String>()
 			iePreference.element = userInfo.iePreference ?: ""
 			val closeDrawer = EditUserInfoCloseDrawer(isMbti, isEditNameAvatar, isEditNameAvatarFooter)
@@ -79,10 +77,7 @@ open class GenPagesUserUserInfoEditUserInfo : Page {
 				wrapUTSPromise(saveNameAvatar)
 			}
 			@Suppress("UNCHECKED_CAST")
-			return EditUserInfoPageRender(isMbti, hobbryRef as Ref<VueComponent>, isEditNameAvatar, userInfoCompletion, GoToSettings, OpenEditNameAvatarAction(isEditNameAvatar), CopyId, OpenMbtiAction(isMbti), mbti, fun() {
-				// The hobbies popup opens here once it is in the build.
-				showHobbry.value = true
-			}, incontainers, closeDrawer, UpdatedJobAction(iePreference, closeDrawer), MbtiSelectedHandler(iePreference), showHobbry, isEditNameAvatarFooter, updatedUserNameAvatar, refEditNameAvatar as Ref<VueComponent>, AvatarFooterUpdatedHandler(isEditNameAvatarFooter))
+			return EditUserInfoPageRender(isMbti, hobbryRef as Ref<VueComponent>, isEditNameAvatar, userInfoCompletion, GoToSettings, OpenEditNameAvatarAction(isEditNameAvatar), CopyId, OpenMbtiAction(isMbti), mbti, OpenContainerAction(incontainers, hobbryRef, showHobbry), incontainers, closeDrawer, UpdatedJobAction(iePreference, closeDrawer), MbtiSelectedHandler(iePreference), showHobbry, isEditNameAvatarFooter, updatedUserNameAvatar, refEditNameAvatar as Ref<VueComponent>, AvatarFooterUpdatedHandler(isEditNameAvatarFooter))
 		}
 		/**
 		 * Styles are built on first access and then shared by every instance.

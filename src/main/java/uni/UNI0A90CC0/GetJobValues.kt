@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 
 internal class GetJobValues(
 	private val selectedJob: Ref<Number>
-) : (e: Number) -> Unit {
+) : (Number) -> Unit {
 	/**
 	 * Keeps only the latest picker value, and earlier values are overwritten.
 	 */

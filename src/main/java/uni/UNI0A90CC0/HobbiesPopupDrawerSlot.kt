@@ -12,7 +12,7 @@ import io.dcloud.uts._uM
 
 // Renders the hobbies drawer with its default and footer slots.
 internal class HobbiesPopupDrawerSlot : () -> Any {
-    val hobbriesPopupRef: Ref<VueComponent>;
+    val hobbriesPopupRef: Ref<VueComponent?>;
     val onClosed: () -> Unit;
     val selectTags: Ref<UTSArray<Tag>>;
     val isCustom: Ref<Boolean>;
@@ -27,7 +27,7 @@ internal class HobbiesPopupDrawerSlot : () -> Any {
     val isSelectTag: (e: UTSJSONObject) -> Boolean;
     val onSelectTag: (e: UTSJSONObject) -> Unit;
     val onConfirm: () -> UTSPromise<Unit>;
-    constructor(hobbriesPopupRef: Ref<VueComponent>, onClosed: () -> Unit, selectTags: Ref<UTSArray<Tag>>, isCustom: Ref<Boolean>, hobbryList: Ref<UTSArray<Tag>>, tagList: Ref<UTSArray<UTSJSONObject>>, customTitle: Ref<String>, cancelCustom: () -> Unit, saveCustom: () -> Unit, onDelSelect: (id: Number) -> Unit, selectHobbryId: Ref<Number>, getHobrryChild: (id: Number) -> Unit, isSelectTag: (e: UTSJSONObject) -> Boolean, onSelectTag: (e: UTSJSONObject) -> Unit, onConfirm: () -> UTSPromise<Unit>) {
+    constructor(hobbriesPopupRef: Ref<VueComponent?>, onClosed: () -> Unit, selectTags: Ref<UTSArray<Tag>>, isCustom: Ref<Boolean>, hobbryList: Ref<UTSArray<Tag>>, tagList: Ref<UTSArray<UTSJSONObject>>, customTitle: Ref<String>, cancelCustom: () -> Unit, saveCustom: () -> Unit, onDelSelect: (id: Number) -> Unit, selectHobbryId: Ref<Number>, getHobrryChild: (id: Number) -> Unit, isSelectTag: (e: UTSJSONObject) -> Boolean, onSelectTag: (e: UTSJSONObject) -> Unit, onConfirm: () -> UTSPromise<Unit>) {
         this.hobbriesPopupRef = hobbriesPopupRef
         this.onClosed = onClosed
         this.selectTags = selectTags

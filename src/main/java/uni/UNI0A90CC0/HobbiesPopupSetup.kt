@@ -22,8 +22,8 @@ object HobbiesPopupSetup : (GenPagesUserComponentsPopupUserHobbiesPopup, SetupCo
 
     val __returned__ = run {
         val hobbriesPopupRef: Ref<VueComponent?> = ref(null)
-        val hobbyList: Ref<UTSArray<UTSJSONObject>> = ref(UTSArray())
-        val pageNum: Ref<Int> = ref(0)
+        val hobbyList: Ref<UTSArray<Tag>> = ref(UTSArray())
+        val pageNum: Ref<Number> = ref(0)
         val childList: Ref<UTSArray<UTSJSONObject>> = ref(UTSArray())
         val selectTags: Ref<UTSArray<Tag>> = ref(UTSArray<Tag>())
         val customVisible: Ref<Boolean> = ref(false)

@@ -18,8 +18,8 @@ open class HobbryListItemRenderer (
     private val hobbryList: Ref<UTSArray<Tag>>,
     private val selectHobbryId: Ref<Number>,
     private val getHobrryChild: (Number) -> Unit
-): (Tag, Number, Number, Any?) -> Any? {
-    override fun invoke(item: Tag, index: Number, itemIndex: Number, cached: Any?): Any? {
+): (Tag, Number, Number?, Any?) -> Any? {
+    override fun invoke(item: Tag, index: Number, itemIndex: Number?, cached: Any?): Any? {
         // Only the final row gets "last-child". In a five-item list, index 4 matches because 5 - 1
         // = 4.
         return _cE("view", _uM("key" to item.id, "onClick" to SelectHobbryChildAction(getHobrryChild, item), "class" to _nC(

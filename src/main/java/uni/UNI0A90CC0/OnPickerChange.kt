@@ -5,11 +5,11 @@ import io.dcloud.uts.UTSArray
 
 internal class OnPickerChange(
 	private val selecteds: Ref<UTSArray<String>>
-) : (selectedList: UTSArray<String>) -> Unit {
+) : (UTSArray<String>) -> Unit {
 	/**
 	 * Replaces the whole previous selection rather than merging into it.
 	 */
 	override operator fun invoke(selectedList: UTSArray<String>) {
-		selecteds.value = selectedList// 拿到区域选择器的数据
+		selecteds.value = selectedList.slice()// 拿到区域选择器的数据
 	}
 }

@@ -3,6 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
@@ -16,7 +17,7 @@ class SaveCustomAction (private val customTitle: Ref<String>, private val checkT
     }
     if (!checkTags())             return
     // Every custom tag gets id and parentId -1 and no children.
-    val tag: Tag = Tag(id = - 1, parentId = - 1, level = "3", type = "", title = customTitle.value, children = UTSArray<HobrryChild>())
+    val tag: Tag = Tag(id = - 1, parentId = - 1, icon = "", type = "", label = customTitle.value, children = UTSArray<UTSJSONObject>())
     selectTags.value.push(tag)
     // The custom input is cancelled only after the tag was pushed.
     cancelCustom()

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class SelectTagHandler (private val selectTags: Ref<UTSArray<Tag>>, private val onDelSelect: (index: Number) -> Unit, private val checkTags: () -> Boolean, private val handleChildType: (child: UTSJSONObject) -> Tag) : ((child: UTSJSONObject) -> Unit) {override fun invoke(child: UTSJSONObject) {
+class SelectTagHandler (private val selectTags: Ref<UTSArray<Tag>>, private val onDelSelect: (index: Number) -> Unit, private val checkTags: () -> Boolean, private val handleChildType: (child: UTSJSONObject) -> Tag) : ((UTSJSONObject) -> Unit) {override fun invoke(child: UTSJSONObject) {
     val isHas = selectTags.value.findIndex(IsHasIdFilter(child))
     // Tapping an already selected child removes it, so the same id is never added twice.
     if (isHas > -1) {

@@ -9,8 +9,8 @@ import io.dcloud.uts._uM
 open class SelectedTagItemRenderer (
     private val xIconComponent: Any?,
     private val onDelSelect: (Number) -> Unit
-): (Tag, Number, Number, Any?) -> Any? {
-    override fun invoke(item: Tag, index: Number, itemIndex: Number, cached: Any?): Any? {
+): (Tag, Number, Number?, Any?) -> Any? {
+    override fun invoke(item: Tag, index: Number, itemIndex: Number?, cached: Any?): Any? {
         // Each selected tag is a chip keyed by id. A click anywhere on it, close icon included,
         // removes it. Flag 8 marks only onClick as a dynamic prop to diff.
         return _cE("view", _uM("class" to "selected-container-tags-item", "key" to item.id, "onClick" to DelSelectedTagAction(onDelSelect, index)), _uA(

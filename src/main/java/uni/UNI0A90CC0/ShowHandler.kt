@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.toTypedArray
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class ShowHandler (private val selectTags: Ref<UTSArray<Tag>>, private val hobbriesPopupRef: Ref<VueComponent?>, private val handleChildType: (child: UTSJSONObject) -> Tag) : ((list: UTSArray<UTSJSONObject>) -> Unit) {override fun invoke(list: UTSArray<UTSJSONObject>) {
+class ShowHandler (private val selectTags: Ref<UTSArray<Tag>>, private val hobbriesPopupRef: Ref<VueComponent?>, private val handleChildType: (child: UTSJSONObject) -> Tag) : ((UTSArray<UTSJSONObject>) -> Unit) {override fun invoke(list: UTSArray<UTSJSONObject>) {
     // Appends to the current selection rather than replacing it, so earlier tags stay.
     selectTags.value.push(*list.map(TagMapper(handleChildType)).toTypedArray<Tag>())
     // The popup opens only once its ref is bound.

@@ -13,12 +13,12 @@ open class TagListItemRenderer (
     private val isSelectTag: (UTSJSONObject) -> Boolean,
     private val xIconComponent: Any?,
     private val onSelectTag: (UTSJSONObject) -> Unit
-): (UTSJSONObject, Number, Number, Any?) -> Any? {
+): (UTSJSONObject, Number, Number?, Any?) -> Any? {
     /**
      * isSelectTag runs three times per row. Background, text colour and icon agree only if it
      * gives the same answer each time.
      */
-    override fun invoke(item: UTSJSONObject, __key: Number, itemIndex: Number, cached: Any?): Any? {
+    override fun invoke(item: UTSJSONObject, __key: Number, itemIndex: Number?, cached: Any?): Any? {
         return _cE("view", _uM("key" to item.get("id"), "onClick" to SelectTagAction(onSelectTag, item)), _uA(
             _cE("view", _uM("class" to "tagList-container-item", "style" to _nS(_uM("backgroundColor" to (if (this.isSelectTag(item)) "#333"
                         else "#fff")))), _uA(

@@ -14,7 +14,7 @@ class UpdateUserInterestResponse(private val reject: (reason: Any) -> Unit, priv
      val response = res as UTSJSONObject
      val code = response["code"] as Number
      if (numberEquals(code, 200)) {
-    userInfo.then(
+    getUserInfo().then(
         UpdateUserInterestSuccess(resolve, reject),
     );
 } else {

@@ -1,6 +1,6 @@
 // The host driver: the uni-app x host's part and no more. It loads the app's config, creates the
 // app, lets the app's entry register its routes, opens the launch page, and then plays a phone:
-// it takes one action a line (tap, type, back, wait, modal, hide, show, quit) and prints the
+// it takes one action a line (tap, type, pick, back, wait, modal, hide, show, quit) and prints the
 // screen as text after each step.
 package io.dcloud.uniapp.host
 
@@ -82,6 +82,7 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
             "quit" -> return false
             "tap" -> tap(arg)
             "type" -> type(arg)
+            "pick" -> pick(arg)
             "back" -> UniHost.systemBack()
             "wait" -> waitMs(arg.toLongOrNull() ?: 0)
             "modal" -> answerModal(arg == "confirm")
@@ -118,6 +119,23 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
         val input = if (el.tagName == "input" || el.tagName == "textarea") el else ArrayList<UniElement>().also { walk(listOf(el), it) }.firstOrNull { it.tagName == "input" || it.tagName == "textarea" } ?: el
         input.props["value"] = text
         invokeHandler(input.props["onInput"], UniInputEvent("input", input, UniInputEventDetail(text)))
+    }
+
+    /** A finger turns a picker-view column until the row with this text stands in its middle. */
+    fun pick(target: String) {
+        val row = find(target) ?: throw IllegalArgumentException("nothing to pick: $target")
+        var item: UniElement = row
+        while (item.parentElement != null && item.parentElement!!.tagName != "picker-view-column") item = item.parentElement!!
+        val column = item.parentElement ?: throw IllegalArgumentException("not in a picker-view: $target")
+        var view: UniElement? = column.parentElement
+        while (view != null && view.tagName != "picker-view") view = view.parentElement
+        if (view == null) throw IllegalArgumentException("not in a picker-view: $target")
+        val columns = ArrayList<UniElement>().also { walk(listOf(view), it) }.filter { it.tagName == "picker-view-column" }
+        val old = view.props["value"] as? List<*>
+        val value = io.dcloud.uts.UTSArray<Number>()
+        columns.forEachIndexed { i, c -> value.add(if (c === column) column.children.indexOf(item) else (old?.getOrNull(i) as? Number ?: 0)) }
+        view.props["value"] = value
+        invokeHandler(view.props["onChange"], io.dcloud.uniapp.framework.UniPickerViewChangeEvent("change", view, io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail(value)))
     }
 
     fun waitMs(ms: Long) {

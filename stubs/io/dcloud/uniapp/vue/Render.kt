@@ -38,7 +38,12 @@ fun createElementVNode(type: Any?, props: Any? = null, children: Any? = null, pa
 @Suppress("UNCHECKED_CAST")
 fun _cV(type: Any?, props: Any? = null, slots: Any? = null, patchFlag: Any? = null, dynamicProps: Any? = null, isBlock: Boolean = false): VNode {
     val t = unref(type)
-    if (t is String) return VNode(t, propsOf(props), slots)
+    // A built-in tag that resolveComponent gave back by name (picker-view, ...): an element with its slots.
+    if (t is String) return when (slots) {
+        is Function<*> -> VNode(t, propsOf(props), null, Map<String, Any?>().also { it["default"] = slots })
+        is kotlin.collections.Map<*, *> -> VNode(t, propsOf(props), null, propsOf(slots))
+        else -> VNode(t, propsOf(props), slots)
+    }
     return VNode(t, propsOf(props), null, when (slots) {
         null -> null
         is Function<*> -> Map<String, Any?>().also { it["default"] = slots }

@@ -9,7 +9,7 @@ import io.dcloud.uts._uM
 /**
  * Wraps the region heading in xSheet and passes xText through to RegionTextSlot.
  */
-class RegionSheetSlot(private val xSheet: Any?, private val xText: Any?): Function0<UTSArray<Any>> {
+class RegionTitleSheetSlot(private val xSheet: Any?, private val xText: Any?): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return _uA(
             _cV(this.xSheet, null, _uM("default" to withSlotCtx(RegionTextSlot(this.xText)), "_" to 1))
