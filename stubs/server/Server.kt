@@ -156,6 +156,7 @@ object StandInServer {
         FriendStatus.install()
         Profile.install()
         Strangers.install()
+        Account.install()
         s.createContext("/") { ex -> serve(ex) }
         pool = Executors.newCachedThreadPool { r -> Thread(r, "standin-server").apply { isDaemon = true } }
         s.executor = pool

@@ -1,7 +1,9 @@
 // Stand-in for the tmx-ui x-float-drawer component: while show is true, a panel with its default
-// slot (scope: show, height); a tap on its mask emits beforeClose, update:show false and close.
+// slot (scope: show, height); a tap on its mask emits beforeClose, update:show false and close; a tap on
+// the panel does not go on to the elements under it.
 package uni.UNI0A90CC0
 
+import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue.renderSlot
@@ -18,7 +20,8 @@ val GenUniModulesTmxUiComponentsXFloatDrawerXFloatDrawerClass = standIn("x-float
                 ins.emit("update:show", false)
                 ins.emit("close")
             })),
-            _cE("view", _uM("class" to "x-float-drawer-content"), _uA(renderSlot(p.`$slots`, "default", _uM("show" to true, "height" to 0))))
+            // A tap on the panel stays in the panel: it does not reach what lies under the drawer.
+            _cE("view", _uM("class" to "x-float-drawer-content", "onClick" to fun(e: UniPointerEvent) { e.stopPropagation() }), _uA(renderSlot(p.`$slots`, "default", _uM("show" to true, "height" to 0))))
         ))
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the tmx-ui x-radio component: shows [x] or [ ] and on tap writes its value, or
-// unCheckValue when it was checked, through update:modelValue and change.
+// unCheckValue when it was checked, through update:modelValue, and the new checked state through change.
 package uni.UNI0A90CC0
 
 import io.dcloud.uniapp.vue._cE
@@ -14,7 +14,7 @@ val GenUniModulesTmxUiComponentsXRadioXRadioClass = standIn("x-radio", mapOf("mo
         _cE("view", _uM("class" to "x-radio", "onClick" to fun() {
             val next = if (checked) p.`$props`["unCheckValue"] else p.`$props`["value"]
             ins.emit("update:modelValue", next)
-            ins.emit("change", next)
+            ins.emit("change", !checked)
         }), _uA(
             _cE("text", null, if (checked) "[x]" else "[ ]"),
             renderSlot(p.`$slots`, "default")

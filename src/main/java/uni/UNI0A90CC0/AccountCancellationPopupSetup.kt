@@ -1,6 +1,8 @@
 package uni.UNI0A90CC0
 
 import io.dcloud.uniapp.extapi.clearStorageSync
+import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.Ref
@@ -23,8 +25,9 @@ import io.dcloud.uts.setInterval
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.tencentIm.logoutTencentIMSdk
 
-internal object AccountCancellationPopupSetup: (props: GenPagesUserComponentsPopupAccountCancellationPopup, ctx: SetupContext) -> Any? {
+internal object AccountCancellationPopupSetup: (GenPagesUserComponentsPopupAccountCancellationPopup, SetupContext) -> Any? {
     override fun invoke(props: GenPagesUserComponentsPopupAccountCancellationPopup, ctx: SetupContext): Any? {
         val expose = ctx.expose
         val __ins = getCurrentInstance()!!
@@ -81,36 +84,7 @@ internal object AccountCancellationPopupSetup: (props: GenPagesUserComponentsPop
             }, 1000)
         }
         // 发送短信验证码，等待接口阻塞发送
-        val sendSmsCodeToPhone = fun(): UTSPromise<Boolean> {
-            return wrapUTSPromise(suspend w@{
-                // The cooldown starts before the request, so it still runs when sending fails.
-                startCountdown() // 开始倒计时
-                isSending.value = true
-                try {
-                    // A missing or non-numeric code makes the cast throw, which the catch below
-                    // reports as a failed send.
-                    val res = await(sms_send_alphabet(SendSmsAlphabetParams(type = CancelOperType.SUBMIT_CANCELLATION, phone = props.phoneNumber))) as UTSJSONObject
-                    if (!numberEquals(res["code"] as Number, 200)) {
-                        showToast(ShowToastOptions(
-                            title = "发送验证码失败，请稍后再试",
-                            icon = "error"
-                        ))
-                        return@w false
-                    }
-                    return@w true
-                } catch (e: Throwable) {
-                    showToast(ShowToastOptions(
-                        title = "发送验证码失败，请稍后再试",
-                        icon = "error"
-                    ))
-                    return@w false
-                } finally {
-                    // Runs after success, failure and exception alike, so the sending flag is
-                    // never left set.
-                    isSending.value = false
-                }
-            })
-        }
+        val sendSmsCodeToPhone = SendSmsCodeToPhone(props, startCountdown, isSending)
         // 发送短信验证码
         val sendCode = fun() {
             // Repeat sends are ignored while the countdown is above 0.
@@ -126,15 +100,18 @@ internal object AccountCancellationPopupSetup: (props: GenPagesUserComponentsPop
         // 退出登录状态
         val exitLogin = fun() {
             clearStorageSync()
+            logoutTencentIMSdk()
+            clearAllStores()
+            reLaunch(ReLaunchOptions(url = APP_LOGIN_PAGE))
         }
         // 点击确认提交注销申请
         val checkVerificationCode = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 // 请求后端接口提交注销申请
                 val resData = await(accountCancellation(accountCancelType(
-                    type = CancelOperType.SUBMIT_CANCELLATION,
-                    phone = props.phoneNumber,
-                    code = verificationCode.value
+                    operationType = CancelOperType.SUBMIT_CANCELLATION,
+                    phoneNumber = props.phoneNumber,
+                    verifCode = verificationCode.value
                 ))) as UTSJSONObject
                 // A null data field becomes an empty string; a missing code or msg makes the cast
                 // throw, and nothing here catches it.
@@ -150,6 +127,7 @@ internal object AccountCancellationPopupSetup: (props: GenPagesUserComponentsPop
                             title = "注销成功",
                             icon = "success"
                         ))
+                        EmitCancellationSuccess()()
                     }, 1000)
                 }
             })
@@ -202,38 +180,7 @@ internal object AccountCancellationPopupSetup: (props: GenPagesUserComponentsPop
             "openSheet" to openSheet
         )) // 允许父组件调用关闭方法
         // 渲染函数
-        return fun(): Any? {
-            return _cE("view", _uM("class" to "account-cancellation-popup"), _uA(
-                if (isShowSheet.value) {
-                    // Tapping the mask closes and resets the sheet, like going back from the first
-                    // step.
-                    _cE("view", _uM("class" to "sheet"), _uA(
-                        _cE("view", _uM("class" to "sheet-mask", "onClick" to closeSheet)),
-                        if (numberEquals(step.value, CancellationStep.READ_AGREEMENT_PAGE)) {
-                            _cE("view", _uM("class" to "agreement-page"), _uA(
-                                _cE("view", _uM("class" to "agreement-check", "onClick" to fun() { readAgreement(agreed.value != "1") }))
-                            ))
-                        } else _cC("v-if", true),
-                        if (numberEquals(step.value, CancellationStep.SUBMIT_PAGE)) {
-                            _cE("view", _uM("class" to "submit-page"), _uA(
-                                _cE("text", null, _tD(props.phoneNumber))
-                            ))
-                        } else _cC("v-if", true),
-                        if (numberEquals(step.value, CancellationStep.CODE_PAGE)) {
-                            _cE("view", _uM("class" to "code-page"), _uA(
-                                _cE("input", _uM("value" to verificationCode.value, "onInput" to fun(event: UniInputEvent) { inputVerificationCode(event.detail.value) })),
-                                _cE("text", _uM("class" to "send-code", "disabled" to isSending.value, "onClick" to sendCode),
-                                    if (codeCountdown.value > 0) _tD(codeCountdown.value) + "s" else _tD(sendCodeText.value))
-                            ))
-                        } else _cC("v-if", true),
-                        _cE("view", _uM("class" to "sheet-footer"), _uA(
-                            _cE("button", _uM("class" to "previous-button", "onClick" to previousStep)),
-                            _cE("button", _uM("class" to "next-button", "disabled" to (agreed.value != "1"), "onClick" to nextStep))
-                        ))
-                    ))
-                } else _cC("v-if", true)
-            ))
-        }
+        return CancellationSheetContent(isShowSheet, closeSheet, step, props, verificationCode, inputVerificationCode, isSending, codeCountdown, sendCode, sendCodeText, agreed, readAgreement, previousStep, nextStep)
     }
     
 }

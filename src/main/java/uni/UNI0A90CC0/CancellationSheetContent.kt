@@ -20,19 +20,19 @@ import kotlin.reflect.KFunction
 // Renders the account cancellation sheet: agreement page, verification code page and submit page.
 class CancellationSheetContent(
     val isShowSheet: Ref<Boolean>,
-    val closeSheet: KFunction<Unit>,
+    val closeSheet: () -> Unit,
     val cancellationStep: Ref<Number>,
     val props: GenPagesUserComponentsPopupAccountCancellationPopup,
     val verificationCode: Ref<String>,
-    val inputVerificationCode: KFunction<Unit>,
+    val inputVerificationCode: (String) -> Unit,
     val isSendCode: Ref<Boolean>,
     val codeCountdown: Ref<Number>,
-    val sendCode: KFunction<Unit>,
+    val sendCode: () -> Unit,
     val rightText: Ref<String>,
     val isReadArgreement: Ref<String>,
-    val readAgreement: KFunction<Unit>,
-    val previousStep: KFunction<Unit>,
-    val nextStep: KFunction<Unit>
+    val readAgreement: (Boolean) -> Unit,
+    val previousStep: () -> Unit,
+    val nextStep: () -> Unit
 ) : () -> Any? {
     /**
      * Rebuilt on every render. Each Ref is read through unref, so the step read here decides the
@@ -51,7 +51,7 @@ class CancellationSheetContent(
             // The placeholder for the false branch keeps the child count and positions the same
             // between renders.
             _cC("v-if", true)
-        }, _cV(_component_x_float_drawer, _uM("size" to "0px", "max-height" to "86%", "show" to unref(isShowSheet), "onUpdate:show" to CancellationSheetShowUpdater(isShowSheet), "round" to "20px", "content-margin" to "0px", "duration" to 400, "onlyHeader" to true, "beforeClose" to "closeSheet", "beforeOpen" to "openSheet"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+        }, _cV(_component_x_float_drawer, _uM("size" to "0px", "max-height" to "86%", "show" to unref(isShowSheet), "onUpdate:show" to ShowSheetSetter(isShowSheet), "round" to "20px", "content-margin" to "0px", "duration" to 400, "onlyHeader" to true, "beforeClose" to "closeSheet", "beforeOpen" to "openSheet"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             // Any step other than the agreement or submit page falls through to the verification
             // code branches.
             return _uA(_cE("view", _uM("class" to "cancel_box"), _uA(_cE("view", _uM("class" to "cancel-box-header"), _uA(_cE("text", _uM("class" to "first-title"), "账号注销"), _cE("text", _uM("class" to "second-title"), _tD(if (numberEquals(unref(cancellationStep), unref(CancellationStep).READ_AGREEMENT_PAGE)) {
@@ -84,7 +84,7 @@ class CancellationSheetContent(
                 } else {
                     unref(rightText)
                 }), 1)))))
-            }))), _cE("view", _uM("class" to "cancel-footer"), _uA(if (numberEquals(unref(cancellationStep), unref(CancellationStep).READ_AGREEMENT_PAGE)) {
+            })), _cE("view", _uM("class" to "cancel-footer"), _uA(if (numberEquals(unref(cancellationStep), unref(CancellationStep).READ_AGREEMENT_PAGE)) {
                 // The radio holds strings, "1" when checked and "0" when unchecked.
                 _cE("view", _uM("key" to 0, "class" to "read-argreement-radio"), _uA(_cV(_component_x_radio, _uM("icon" to "check-fill", "size" to "16", "icon-size" to "30", "color" to "#000", "modelValue" to unref(isReadArgreement), "onChange" to readAgreement, "unCheckValue" to "0", "labelSpace" to "8"), null, 8, _uA(
                     "modelValue"
@@ -110,7 +110,7 @@ class CancellationSheetContent(
                 }), "_" to 1), 8, _uA(
                     "disabled"
                 ), false)
-            }))))))
+            })))))))
         }), "_" to 1), 8, _uA(
             "show"
         ))))

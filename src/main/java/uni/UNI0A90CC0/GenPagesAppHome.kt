@@ -35,9 +35,8 @@ open class GenPagesAppHome : Page {
             // payload, so other code can react without a reference to this page.
             `$emit`("onResize", fun() {})
         }, __ins)
-        onLoad(fun(_: OnLoadOptions) { 
-            
-        }, __ins)
+        // A user in teenage mode is sent to the locked page.
+        onLoad(MinorModeRelaunch, __ins)
         onPageHide(fun(){
             `$emit`("onHide", fun() {})
         }, __ins)

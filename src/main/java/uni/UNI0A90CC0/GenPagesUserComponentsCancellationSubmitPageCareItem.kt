@@ -74,7 +74,7 @@ open class GenPagesUserComponentsCancellationSubmitPageCareItem : VueComponent {
          * Both props default to an empty string, which the getters' "as String" casts rely on when
          * a parent leaves a prop out.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM("imgUrl" to _uM("type" to "String", "default" to ""), "content" to _uM("type" to "String", "default" to "")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("imgUrl" to _uM("type" to "String", "default" to ""), "content" to _uM("type" to "String", "default" to "")))
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "imgUrl",
             "content"

@@ -62,40 +62,7 @@ open class GenPagesUserComponentsPopupAccountCancellationPopup : VueComponent {
          */
         var inheritAttrs: Boolean = true
         var inject: Map<String, Map<String, Any?>> = _uM()
-        var setup: (__props: GenPagesUserComponentsPopupAccountCancellationPopup, _temp: SetupContext) -> Any? = fun(__props, _temp): Any? {
-            val __expose = _temp.expose
-            // The sheet starts hidden until openSheet runs or x-sheet reports a new model value.
-            val isShowSheet = ref(false)
-            val openSheet = fun() {
-                isShowSheet.value = true
-            }
-            val closeSheet = fun() {
-                isShowSheet.value = false
-            }
-            // Exposed to the parent through the instance accessors above.
-            __expose(_uM("isShowSheet" to isShowSheet, "closeSheet" to closeSheet, "openSheet" to openSheet))
-            // This render function runs again on every re-render, so the three components are
-            // resolved by name each time.
-            return fun(): Any? {
-                val _component_x_icon = resolveComponent("x-icon")
-                val _component_x_button = resolveComponent("x-button")
-                val _component_x_sheet = resolveComponent("x-sheet")
-                // This is a two-way binding. Without the onUpdate handler, a visibility change
-                // made inside x-sheet would not reach isShowSheet, and the ref would drift from
-                // what is shown.
-                return _cV(_component_x_sheet, _uM("modelValue" to isShowSheet.value, "onUpdate:modelValue" to ShowSheetSetter(isShowSheet)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    // The back button hides the sheet through closeSheet. Each button's content
-                    // comes from a slot helper class.
-                    return _uA(
-                        _cE("view", _uM("class" to "outer-box"), _uA(
-                            _cV(_component_x_button, _uM("onClick" to closeSheet), _uM("default" to withSlotCtx(BackButtonContent(_component_x_icon)))),
-                            _cV(_component_x_button, null, _uM("default" to withSlotCtx(NextStepLabel))),
-                            _cV(_component_x_button, null, _uM("default" to withSlotCtx(SubmitLabel)))
-                        ))
-                    )
-                })))
-            }
-        }
+        var setup: (__props: GenPagesUserComponentsPopupAccountCancellationPopup, _temp: SetupContext) -> Any? = AccountCancellationPopupSetup
         var emits: Map<String, Any?> = _uM()
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -100,9 +100,9 @@ open class GenPagesUserComponentsPopupTeenageForgetPasswordPopup : VueComponent 
                         // lands in the catch below. A missing "data" becomes "" rather than null.
                         val data = (await(updateTeenModeStatus(updateTeenModeType(type = TeenModeUpdateType.FORGET, value = selectImg.value))) as UTSJSONObject).let {
                             return@let ResponseData<Any>(
-                                code = it["code"] as Number,
-                                msg = it["msg"] as String,
-                                data = it["data"] ?: ""
+                                it["code"] as Number,
+                                it["msg"] as String,
+                                it["data"] ?: ""
                             )
                         }
                         console.log("upload>>>>>", data)
@@ -343,7 +343,7 @@ open class GenPagesUserComponentsPopupTeenageForgetPasswordPopup : VueComponent 
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM<String, Map<String, Any?>>())
+        var props = _nP(_uM<String, Map<String, Any?>?>())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }

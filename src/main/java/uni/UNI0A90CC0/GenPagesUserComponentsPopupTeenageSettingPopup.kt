@@ -54,99 +54,11 @@ open class GenPagesUserComponentsPopupTeenageSettingPopup : VueComponent {
     companion object {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
-        var emits: Map<String, Any?> = _uM("openTeenageSuccess" to null)
+        var emits: Map<String, Any?> = _uM("openTeenageSuccess" to null, "gotoForgetPopup" to null)
         var props = _nP(_uM("SetupStep" to _uM("type" to "Number")))
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
-        var setup: (__props: GenPagesUserComponentsPopupTeenageSettingPopup, __ctx: SetupContext) -> Any? = fun(__props: GenPagesUserComponentsPopupTeenageSettingPopup, __ctx: SetupContext): Any? {
-            val __expose = __ctx.expose
-            // getCurrentInstance is only non-null while setup runs, so the proxy is captured here
-            // for the render closures to use later.
-            val _ctx = getCurrentInstance()!!.proxy as GenPagesUserComponentsPopupTeenageSettingPopup
-            val emit = fun(event: String) {
-                __ctx.emit(event, arrayOf())
-            }
-            val isShowSheet = ref<Boolean>(false)
-            val pswSetupState = ref<Number>(TeenModeSetupStep.FIRST)
-            // Start at CLOSE when the SetupStep prop asks for it, otherwise at FIRST.
-            val initSetupState = fun() {
-                // An unset SetupStep (null) never equals CLOSE, so it falls through to FIRST.
-                pswSetupState.value = if (numberEquals(__props.SetupStep, TeenModeSetupStep.CLOSE)) TeenModeSetupStep.CLOSE else TeenModeSetupStep.FIRST
-            }
-            // The step is worked out again from the prop on every opening, so a SetupStep change
-            // between openings is picked up here.
-            val openSheet = fun() {
-                isShowSheet.value = true
-                initSetupState()
-            }
-            // This always resets to FIRST whatever the prop says. The next openSheet decides the
-            // step again anyway.
-            val closeSheet = fun() {
-                pswSetupState.value = TeenModeSetupStep.FIRST
-                isShowSheet.value = false
-            }
-            // The sheet is hidden before the event fires, so a parent handler reading isShowSheet
-            // already sees false. The step is reset only after the emit returns.
-            val openTeenageSetting = fun() {
-                isShowSheet.value = false
-                emit("openTeenageSuccess")
-                pswSetupState.value = TeenModeSetupStep.FIRST
-            }
-            // These keys must match the names the class getters and setters look up. pswSetupState
-            // stays private to setup.
-            __expose(_uM("isShowSheet" to isShowSheet, "closeSheet" to closeSheet, "openSheet" to openSheet))
-            return fun(): Any? {
-                val _component_x_icon = resolveComponent("x-icon")
-                val _component_x_button = resolveComponent("x-button")
-                val _component_x_sheet = resolveComponent("x-sheet")
-                return _cV(_component_x_sheet, _uM(
-                    "show" to isShowSheet.value,
-                    "onUpdate:show" to fun(value: Boolean) {
-                        trySetRefValue(isShowSheet, value)
-                    }
-                ), _uM(
-                    "default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return _uA(
-                            _cE("view", _uM("class" to "outer-box"), _uA(
-                                _cE("view", _uM("class" to "teenage-setting"), _uA(
-                                    _cV(_component_x_button, _uM(
-                                        "onClick" to fun() {
-                                            // This goes through the component proxy's $emit, not
-                                            // the setup-scoped emit used for openTeenageSuccess.
-                                            _ctx.`$emit`("gotoForgetPopup")
-                                        }
-                                    ), _uM(
-                                        "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return _uA(
-                                                _cV(_component_x_icon, _uM("font-size" to "26", "name" to "arrow-go-back-line", "color" to "#666"))
-                                            )
-                                        })
-                                    )),
-                                    _cE("view", _uM("class" to "teenage-setting-btn"), _uA(
-                                        _cV(_component_x_button, _uM("class" to "btn-confirm", "onClick" to openTeenageSetting), _uM(
-                                            "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return _uA(
-                                                    "开启模式"
-                                                )
-                                            })
-                                        ))
-                                    )),
-                                    _cE("view", _uM("class" to "teenage-close-btn"), _uA(
-                                        _cV(_component_x_button, _uM("onClick" to closeSheet), _uM(
-                                            "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return _uA(
-                                                    "关闭"
-                                                )
-                                            })
-                                        ))
-                                    ))
-                                ))
-                            ))
-                        )
-                    })
-                ))
-            }
-        }
+        var setup: (__props: GenPagesUserComponentsPopupTeenageSettingPopup, __ctx: SetupContext) -> Any? = TeenageSettingSetup
         /**
          * Normalised once, on first access. styles0 builds a new map each time it is read, so it
          * should not be read repeatedly.

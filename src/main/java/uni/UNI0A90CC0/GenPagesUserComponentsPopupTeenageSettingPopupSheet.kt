@@ -25,7 +25,7 @@ import kotlin.reflect.KFunction
  * and returns a fresh vnode tree on each call. Which controls appear depends on pswSetupState
  * matching TeenModeSetupStep FIRST, SECOND or CLOSE.
  */
-internal class GenPagesUserComponentsPopupTeenageSettingPopupSheet(private val isShowSheet: Ref<Boolean>, private val closeSheet: KFunction<Unit>, private val pswSetupState: Ref<Number>, private val settingPassword: Ref<PasswordType>, private val onSetPassword: KFunction<Unit>, private val onSetRePassword: KFunction<Unit>, private val closePassword: Ref<String>, private val onClosePassword: KFunction<Unit>, private val arrowToBack: KFunction<Unit>, private val confirm: KFunction<Unit>, private val openTeenage: KFunction<UTSPromise<Unit>>, private val closeTeenage: KFunction<UTSPromise<Unit>>, private val ctx: GenPagesUserComponentsPopupTeenageSettingPopup) : Function0<Any> {
+internal class GenPagesUserComponentsPopupTeenageSettingPopupSheet(private val isShowSheet: Ref<Boolean>, private val closeSheet: () -> Unit, private val pswSetupState: Ref<Number>, private val settingPassword: Ref<PasswordType>, private val onSetPassword: (String) -> Unit, private val onSetRePassword: (String) -> Unit, private val closePassword: Ref<String>, private val onClosePassword: (String) -> Unit, private val arrowToBack: () -> Unit, private val confirm: () -> Unit, private val openTeenage: () -> UTSPromise<Unit>, private val closeTeenage: () -> UTSPromise<Unit>, private val ctx: GenPagesUserComponentsPopupTeenageSettingPopup) : Function0<Any> {
     override fun invoke(): Any {
         val _component_x_code_input = resolveEasyComponent("x-code-input", GenUniModulesTmxUiComponentsXCodeInputXCodeInputClass)
         val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
@@ -90,7 +90,7 @@ internal class GenPagesUserComponentsPopupTeenageSettingPopupSheet(private val i
                                         _cE("text", _uM("key" to 2, "class" to "forget-text", "onClick" to fun() {
                                             // The event is emitted to the parent; this sheet does
                                             // not handle the forgotten-password case itself.
-                                            ctx.`$emit`("forgetPassword")
+                                            ctx.`$emit`("gotoForgetPopup")
                                         }), "忘记密码?", 8, _uA(
                                             "onClick"
                                         ))

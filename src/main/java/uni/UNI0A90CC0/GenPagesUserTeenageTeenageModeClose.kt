@@ -117,7 +117,7 @@ open class GenPagesUserTeenageTeenageModeClose : Page {
         }
         var inheritAttrs = true
         var components = _uM<String, CreateVueComponent>()
-        var props = _nP(_uM<String, Map<String, Any?>>())
+        var props = _nP(_uM<String, Map<String, Any?>?>())
         var emits = _uM<String, Any?>()
         var inject: Map<String, Map<String, Any?>> = _uM()
         /**

@@ -14,7 +14,7 @@ import kotlin.reflect.KFunction0
  * Resolves true only when the code was requested and the countdown started; every other path
  * resolves false.
  */
-open class SendSmsCodeToPhone(private var props: GenPagesUserComponentsPopupAccountCancellationPopup, private var startCountDonw: KFunction0<Unit>, private var isSendCode: Ref<Boolean>): Function0<UTSPromise<Boolean>> {
+open class SendSmsCodeToPhone(private var props: GenPagesUserComponentsPopupAccountCancellationPopup, private var startCountDonw: () -> Unit, private var isSendCode: Ref<Boolean>): Function0<UTSPromise<Boolean>> {
 	override fun invoke(): UTSPromise<Boolean> {
 		return wrapUTSPromise(suspend w@{
 			var res: Any? = null;

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.SetupContext
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -31,10 +32,10 @@ object TeenageSettingSetup : Function2<GenPagesUserComponentsPopupTeenageSetting
             __ins.emit(event, *args)
         }
         val props = __props
-        val sheetRef = ref<UniPopupInstance?>(null)
+        val sheetRef = ref<VueComponent?>(null)
         // A CLOSE prop keeps the popup in close mode. Any other value, including SECOND, starts at
         // FIRST, and onMounted later moves it to SECOND.
-        var setupStep = ref<Number>(if (numberEquals(props.setupStep, TeenModeSetupStep.CLOSE)) {
+        var setupStep = ref<Number>(if (numberEquals(props.SetupStep, TeenModeSetupStep.CLOSE)) {
             TeenModeSetupStep.CLOSE
         } else {
             TeenModeSetupStep.FIRST
@@ -45,7 +46,7 @@ object TeenageSettingSetup : Function2<GenPagesUserComponentsPopupTeenageSetting
         fun clearSetupPassword() {
             // In close mode nothing is reset here, and closePassword is never cleared by closing
             // the sheet.
-            if (!numberEquals(props.setupStep, TeenModeSetupStep.CLOSE)) {
+            if (!numberEquals(props.SetupStep, TeenModeSetupStep.CLOSE)) {
                 settingPassword.value.password = ""
                 settingPassword.value.rePassword = ""
                 setupStep.value = TeenModeSetupStep.FIRST
@@ -142,43 +143,11 @@ object TeenageSettingSetup : Function2<GenPagesUserComponentsPopupTeenageSetting
         // internal.
         __expose(_uM("isShowSheet" to isShowSheet, "closeSheet" to closeSheet, "openSheet" to openSheet))
         onMounted(fun(){
-            if (numberEquals(props.setupStep, TeenModeSetupStep.SECOND)) {
+            if (numberEquals(props.SetupStep, TeenModeSetupStep.SECOND)) {
                 setupStep.value = TeenModeSetupStep.SECOND
             }
         })
         // Render function of the popup
-        return fun(): Any? {
-            // While hidden, only a v-if placeholder is rendered, so the inputs are rebuilt each
-            // time the sheet opens.
-            if (!isShowSheet.value) {
-                return _cC("v-if", true)
-            }
-            return _cE("view", null, _uA(
-                _cE("view", _uM("onClick" to arrowToBack)),
-                if (numberEquals(_ctx.setupStep, TeenModeSetupStep.CLOSE)) {
-                    _cE("view", null, _uA(
-                        _cE("input", _uM("value" to closePassword.value, "onInput" to fun(e: UniInputEvent){
-                            onClosePassword(e.detail.value)
-                        })),
-                        _cE("view", _uM("onClick" to closeTeenage))
-                    ))
-                } else if (numberEquals(setupStep.value, TeenModeSetupStep.FIRST)) {
-                    _cE("view", null, _uA(
-                        _cE("input", _uM("value" to settingPassword.value.password, "onInput" to fun(e: UniInputEvent){
-                            onSetPassword(e.detail.value)
-                        })),
-                        _cE("view", _uM("onClick" to confirm))
-                    ))
-                } else {
-                    _cE("view", null, _uA(
-                        _cE("input", _uM("value" to settingPassword.value.rePassword, "onInput" to fun(e: UniInputEvent){
-                            onSetRePassword(e.detail.value)
-                        })),
-                        _cE("view", _uM("onClick" to openTeenage))
-                    ))
-                },
-                _cE("view", _uM("onClick" to closeSheet))
-            ))
-        }
+        return GenPagesUserComponentsPopupTeenageSettingPopupSheet(isShowSheet, closeSheet, setupStep, settingPassword, onSetPassword, onSetRePassword, closePassword, onClosePassword, arrowToBack, confirm, openTeenage, closeTeenage, _ctx)
     }
 }
