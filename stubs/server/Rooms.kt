@@ -177,6 +177,12 @@ object Rooms {
         val s = StandInServer
         fun route(method: String, path: String, handle: (Req) -> Any?) = s.route(method, "client/clientRoom/$path") { r -> sweep(); handle(r) }
 
+        // The profiles of room members by their ids (the app's getUserInfoByIds), in the order asked.
+        s.route("POST", "client/clientUser/getUserInfoByIds") { r ->
+            val ids = r.json?.getAsJsonArray("ids")?.map { Req.text(it) } ?: emptyList()
+            ok(ids.mapNotNull { id -> Users.byId(id)?.let { u -> linkedMapOf("id" to id, "nickname" to u.nickname, "sex" to u.sex, "avatar" to u.avatar) } })
+        }
+
         route("POST", "createRoom") { r ->
             val me = r.me.id.toString()
             roomOf(me)?.let { refuse("您已在房间中") }

@@ -94,3 +94,6 @@ open class UTSArray<T> : ArrayList<T> {
 fun <T> _uA(vararg items: T): UTSArray<T> = UTSArray(items.asList())
 
 fun <T> utsArrayOf(vararg items: T): UTSArray<T> = UTSArray(items.asList())
+
+/** The iterator that a compiled `for (x of list)` loop uses: a snapshot of the items. */
+fun <T> resolveUTSValueIterator(source: Iterable<T>): Iterable<T> = source.toList()

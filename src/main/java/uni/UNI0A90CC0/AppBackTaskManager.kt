@@ -21,6 +21,8 @@ open class AppBackTaskManager {
 			this.backTaskQueue = UTSArray();
 			this.clearAppHideCache();
 		}
+		val isAppHideCache: String
+			get() = getIsAppHideCache()
 		fun getIsAppHideCache(): String {
 			// Returns an empty string when nothing is stored.
 			return (getStorageSync(APP_HIDE_CACHE) ?: "") as String;

@@ -2,6 +2,7 @@ package uni.UNI0A90CC0
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.VueComponent
 
 object BuildModalRefHook: Function2<String, String, IUseBuildModalRefHookReturn> {
     override fun invoke(text: String, titleParam: String): IUseBuildModalRefHookReturn {
@@ -9,7 +10,7 @@ object BuildModalRefHook: Function2<String, String, IUseBuildModalRefHookReturn>
 		// starts as null.
 		val titleRef = ref(text)
 		val contentRef = ref(titleParam)
-		val callbackRef: Ref<Any?> = ref(null)
+		val callbackRef: Ref<VueComponent?> = ref(null)
 		return IUseBuildModalRefHookReturn(titleRef, contentRef, callbackRef)
     }
 }

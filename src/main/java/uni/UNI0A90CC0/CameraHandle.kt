@@ -22,7 +22,7 @@ val cameraHandle: (isOpen: Boolean) -> Unit = f@ { isOpen ->
         // If the local user is not in roomUsers, the list is left untouched, but the camera and
         // re-render still proceed.
         if (userIndex > -1) {
-            useRoomStore.roomUsers[userIndex].cameraOpen = isOpen
+            useRoomStore.roomUsers[userIndex].isCameraOpen = isOpen
         }
         nextTick(CameraHandleRefresh)
     } catch (e: Throwable) {

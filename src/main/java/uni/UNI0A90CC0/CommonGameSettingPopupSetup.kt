@@ -7,6 +7,9 @@ import io.dcloud.uniapp.framework.BasePage
 import io.dcloud.uniapp.framework.onHide
 import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uts._uM
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -105,7 +108,7 @@ open class GenPagesRoomComponentsCommonGameSettingPopupCommonGameSettingPopup : 
                 currentDefaultFormData.value = formData;
             }
             val onConfirmHandle = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise<Unit>(suspend {
                     // The store is written first so the room ext update below sends the new
                     // defaultFormData inside roomGameInfo.
                     useRoomStore.roomInfo.roomGameInfo.set("defaultFormData", currentDefaultFormData.value);
@@ -117,6 +120,7 @@ open class GenPagesRoomComponentsCommonGameSettingPopupCommonGameSettingPopup : 
                     }));
                     // 同步通用的房间数据给所有在房间内的成员
                     await(sendCommonCustomGroupMessage(false, ROOM_INFO_UPDATE, "-", "-"));
+                    Unit
                 })
             }
             // 检查当前选择的玩法模式是否与房间中的不同
@@ -160,5 +164,16 @@ open class GenPagesRoomComponentsCommonGameSettingPopupCommonGameSettingPopup : 
                 styles0
             ))
         }
+        // This version renders only the bottom popup, which brings its own styles.
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM()
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys = _uA<String>()
+        var components: Map<String, CreateVueComponent> = _uM()
     }
 }

@@ -1,6 +1,6 @@
 package uni.UNI0A90CC0
 
-open class ComputedGender : (type: String) -> String {
+open class ComputedGender : (String) -> String {
     override fun invoke(type: String): String {
         var default = "/static/icon/genders/Other.png"
         // "R", an empty string and any unknown code all fall back to the Other icon.

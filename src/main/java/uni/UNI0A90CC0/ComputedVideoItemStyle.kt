@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.rem
 
-open class ComputedVideoItemStyle : (i: Number) -> UTSJSONObject {
+open class ComputedVideoItemStyle : (Number) -> UTSJSONObject {
     override fun invoke(i: Number): UTSJSONObject {
         if(useRoomStore.roomInfo.roomType != RoomType.VIDEO) {
             return UTSJSONObject() // 空对象，不应用任何样式

@@ -11,69 +11,69 @@ val getDefaultRoomControlIcon = fun(): UTSArray<RoomControlIcon> {
 	// variants and start inactive. Types 1, 9, 10 and 11 are one-shot actions with no active
 	// state.
 	return _uA<RoomControlIcon>(RoomControlIcon(
-		type = 1,
-		label = "加好友",
-		icon_url = "/static/room-icons/room-control-icons/room-add-friend.png"
+		id = 1,
+		title = "加好友",
+		icon = "/static/room-icons/room-control-icons/room-add-friend.png"
 	), RoomControlIcon(
-		type = 2,
-		label = "置顶ta",
-		label_active = "取消当前置顶",
-		icon_url = "/static/room-icons/room-control-icons/room-top-user.png",
-		icon_url_active = "/static/room-icons/room-control-icons/room-top-cancel-user.png",
-		is_active = false
+		id = 2,
+		title = "置顶ta",
+		title1 = "取消当前置顶",
+		icon = "/static/room-icons/room-control-icons/room-top-user.png",
+		icon1 = "/static/room-icons/room-control-icons/room-top-cancel-user.png",
+		active = false
 	), RoomControlIcon(
-		type = 3,
-		label = "不听ta",
-		label_active = "取消不听",
-		icon_url = "/static/room-icons/room-control-icons/room-not-mic.png",
-		icon_url_active = "/static/room-icons/room-control-icons/room-not-mic-cancel.png",
-		is_active = false
+		id = 3,
+		title = "不听ta",
+		title1 = "取消不听",
+		icon = "/static/room-icons/room-control-icons/room-not-mic.png",
+		icon1 = "/static/room-icons/room-control-icons/room-not-mic-cancel.png",
+		active = false
 	), RoomControlIcon(
-		type = 4,
-		label = "不看ta",
-		label_active = "取消不看",
-		icon_url = "/static/room-icons/room-control-icons/room-not-camera.png",
-		icon_url_active = "/static/room-icons/room-control-icons/room-not-camera-cancel.png",
-		is_active = false
+		id = 4,
+		title = "不看ta",
+		title1 = "取消不看",
+		icon = "/static/room-icons/room-control-icons/room-not-camera.png",
+		icon1 = "/static/room-icons/room-control-icons/room-not-camera-cancel.png",
+		active = false
 	), RoomControlIcon(
-		type = 5,
-		label = "禁言",
-		label_active = "取消禁言",
-		icon_url = "/static/room-icons/room-control-icons/room-not-chat.png",
-		icon_url_active = "/static/room-icons/room-control-icons/room-not-chat-cancel.png",
-		is_active = false
+		id = 5,
+		title = "禁言",
+		title1 = "取消禁言",
+		icon = "/static/room-icons/room-control-icons/room-not-chat.png",
+		icon1 = "/static/room-icons/room-control-icons/room-not-chat-cancel.png",
+		active = false
 	), RoomControlIcon(
-		type = 6,
-		label = "邀上席",
-		label_active = "下席位",
-		icon_url = "/static/room-icons/room-control-icons/room-invite-seat.png",
-		icon_url_active = "/static/room-icons/room-control-icons/room-invite-seat-cancel.png",
-		is_active = false
+		id = 6,
+		title = "邀上席",
+		title1 = "下席位",
+		icon = "/static/room-icons/room-control-icons/room-invite-seat.png",
+		icon1 = "/static/room-icons/room-control-icons/room-invite-seat-cancel.png",
+		active = false
 	), RoomControlIcon(
-		type = 7,
-		label = "禁语音",
-		label_active = "解除禁止",
-		icon_url = "/static/room-icons/room-control-icons/room-forbid-mic.png",
-		icon_url_active = "/static/room-icons/room-control-icons/room-forbid-mic-cancel.png",
-		is_active = false
+		id = 7,
+		title = "禁语音",
+		title1 = "解除禁止",
+		icon = "/static/room-icons/room-control-icons/room-forbid-mic.png",
+		icon1 = "/static/room-icons/room-control-icons/room-forbid-mic-cancel.png",
+		active = false
 	), RoomControlIcon(
-		type = 8,
-		label = "禁视频",
-		label_active = "解除禁止",
-		icon_url = "/static/room-icons/room-control-icons/room-forbid-camera.png",
-		icon_url_active = "/static/room-icons/room-control-icons/room-forbid-camera-cancel.png",
-		is_active = false
+		id = 8,
+		title = "禁视频",
+		title1 = "解除禁止",
+		icon = "/static/room-icons/room-control-icons/room-forbid-camera.png",
+		icon1 = "/static/room-icons/room-control-icons/room-forbid-camera-cancel.png",
+		active = false
 	), RoomControlIcon(
-		type = 9,
-		label = "转房主",
-		icon_url = "/static/room-icons/room-control-icons/room-return-owner.png"
+		id = 9,
+		title = "转房主",
+		icon = "/static/room-icons/room-control-icons/room-return-owner.png"
 	), RoomControlIcon(
-		type = 10,
-		label = "踢出",
-		icon_url = "/static/room-icons/room-control-icons/room-kick-user.png"
+		id = 10,
+		title = "踢出",
+		icon = "/static/room-icons/room-control-icons/room-kick-user.png"
 	), RoomControlIcon(
-		type = 11,
-		label = "举报",
-		icon_url = "/static/room-icons/room-control-icons/room-report.png"
+		id = 11,
+		title = "举报",
+		icon = "/static/room-icons/room-control-icons/room-report.png"
 	));
 }

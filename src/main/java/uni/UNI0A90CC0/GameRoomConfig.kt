@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class GameRoomConfig : UTSReactiveObject {
+open class GameRoomConfig : UTSReactiveObject {
     @JsonNotNull
     open var isFold: Boolean
     constructor(isFold: Boolean = false) : super() {

@@ -88,7 +88,8 @@ open class GenComponentsGameOverModalGameOverModal : VueComponent {
                     // user, and any other type only logs.
                     if (!isOwner.value) {
                         if (roomGameInfo.value.type == "1") {
-                            return@w1 exitLianJinGame(userInfo["id"] as String, useRoomStore.roomInfo.roomGameInfo["gId"] as String)
+                            await(exitLianJinGame(userInfo["id"] as String, useRoomStore.roomInfo.roomGameInfo["gId"] as String))
+                            return@w1 Unit
                         }
                         console.log("---")
                         return@w1 Unit
@@ -104,7 +105,8 @@ open class GenComponentsGameOverModalGameOverModal : VueComponent {
                         var roomGameInfo = JSON.stringify(gameInfo)
                     }))
                     // Reporting happens only after updateRoomExt has completed.
-                    return@w1 toReportGameEvent(false)
+                    await(toReportGameEvent(false))
+                    return@w1 Unit
                 })
             }
             val COMMON_CALLBACK = fun() {

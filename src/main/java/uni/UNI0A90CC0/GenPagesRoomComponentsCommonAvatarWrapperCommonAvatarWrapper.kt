@@ -116,12 +116,12 @@ open class GenPagesRoomComponentsCommonAvatarWrapperCommonAvatarWrapper : VueCom
         /**
          * Built once on first access, while styles0 builds a fresh map on every read.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // These radii make circles. The avatar is 40x40 with radius 20. The badge is 10 +
                 // 2*2 padding + 2*1.5 border = 17 wide, so radius 25 is more than half and rounds

@@ -86,7 +86,7 @@ open class GenPagesRoomComponentsCommonFooterRoomInputExtendPopup : VueComponent
         ;
         // The style tables are built and normalized once, on first use.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(getStyles0())
+            _nCS(_uA(getStyles0()))
         }
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             // The "!" entries override the border from menu-item for the last row. Several classes
@@ -96,7 +96,7 @@ open class GenPagesRoomComponentsCommonFooterRoomInputExtendPopup : VueComponent
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()
     }

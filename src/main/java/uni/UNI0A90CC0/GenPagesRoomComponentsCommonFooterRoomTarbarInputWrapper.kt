@@ -1,5 +1,6 @@
 package uni.UNI0A90CC0
 
+import uni.app.*
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.runtime.UniEvent
@@ -134,12 +135,12 @@ open class GenPagesRoomComponentsCommonFooterRoomTarbarInputWrapper : VueCompone
         /**
          * Built once on first access. The styles0 getter builds a new map on every read.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM("room-footer-input-wrapper" to _pS(_uM("flex" to 1, "backgroundColor" to "#393A3B", "boxSizing" to "border-box", "borderTopLeftRadius" to 25, "borderTopRightRadius" to 25, "borderBottomRightRadius" to 25, "borderBottomLeftRadius" to 25, "paddingTop" to 4, "paddingRight" to 4, "paddingBottom" to 4, "paddingLeft" to 4, "display" to "flex", "flexDirection" to "row", "alignItems" to "center", "position" to "relative")), "mask-wrapper" to _uM(".room-footer-input-wrapper " to _uM("zIndex" to 11, "display" to "flex", "flexDirection" to "row", "alignItems" to "center", "justifyContent" to "flex-start", "width" to "100%")), "un-chat-icon" to _uM(".room-footer-input-wrapper .mask-wrapper " to _uM("width" to 20, "height" to 20, "marginRight" to 8)), "un-chat-text" to _uM(".room-footer-input-wrapper .mask-wrapper " to _uM("color" to "rgba(255,255,255,0.2)", "fontSize" to 14, "fontWeight" to "400")), "arrow-icon" to _uM(".room-footer-input-wrapper " to _uM("width" to 40, "height" to 40, "marginRight" to 4, "backgroundColor" to "rgba(255,255,255,0.05)", "borderTopLeftRadius" to 40, "borderTopRightRadius" to 40, "borderBottomRightRadius" to 40, "borderBottomLeftRadius" to 40, "display" to "flex", "alignItems" to "center", "justifyContent" to "center")))
             }

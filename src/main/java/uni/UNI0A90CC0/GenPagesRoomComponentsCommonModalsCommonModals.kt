@@ -140,7 +140,7 @@ open class GenPagesRoomComponentsCommonModalsCommonModals: VueComponent {
             }
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(UTSArray<UTSJSONObject>())
+            _nCS(UTSArray())
         }
         var inheritAttrs = true
     }

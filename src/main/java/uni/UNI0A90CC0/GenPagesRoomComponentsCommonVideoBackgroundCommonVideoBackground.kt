@@ -80,12 +80,12 @@ __returned = fun(): Any? {
 }
 return __returned
 }
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 GenPagesRoomComponentsCommonVideoBackgroundCommonVideoBackground.styles0
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // The wrapper is absolutely positioned to fill its parent at zIndex 0, so it forms
                 // the bottom layer.

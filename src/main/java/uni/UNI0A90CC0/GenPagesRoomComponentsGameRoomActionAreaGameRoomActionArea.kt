@@ -66,7 +66,7 @@ open class GenPagesRoomComponentsGameRoomActionAreaGameRoomActionArea : VueCompo
                 // Exit shows only in a GAME or BAR room while a game is loading or playing, never
                 // on the vertical room page, and then only for the owner or for the user whose id
                 // equals gameRoomking.
-                if (isGameRoom() && (isLoadingGame.value || isPlayingGame.value) && isVerticalRoom == false) {
+                if (isGameRoom() && (isLoadingGame.value || isPlayingGame()) && isVerticalRoom == false) {
                     if (isOwner.value || gameRoomking.value == userInfo["id"]) {
                         return true
                     } else {
@@ -90,13 +90,13 @@ open class GenPagesRoomComponentsGameRoomActionAreaGameRoomActionArea : VueCompo
                 val gId = (roomGameInfo.value as GameItem).gId
                 // gId is cast to String, so the match is by exact string value. "935" does not
                 // match "93".
-                val monopoly = needShieldGameList.includes(gId as String)
+                val monopoly = needShieldGameList.includes(gId as String?)
                 if (monopoly) {
                     return false
                 }
                 // Otherwise, only the owner of a GAME or BAR room sees the icon, and only while no
                 // game is playing.
-                return (isGameRoom() && isOwner.value && !isPlayingGame.value)
+                return (isGameRoom() && isOwner.value && !isPlayingGame())
             }
             )
             return fun(): Any? {

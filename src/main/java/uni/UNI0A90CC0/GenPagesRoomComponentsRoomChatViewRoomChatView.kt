@@ -29,9 +29,9 @@ open class GenPagesRoomComponentsRoomChatViewRoomChatView : VueComponent {
          * styles.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
-            normalizeCssStyles(
-                styles0, uni_modules_TUIRoomEngine_pages_room_components_RoomChatView_RoomChatView.styles
-            )
+            normalizeCssStyles(_uA(
+                styles0
+            ))
          }
         /**
          * Builds a fresh map on each read. The inner key is the ancestor selector, so

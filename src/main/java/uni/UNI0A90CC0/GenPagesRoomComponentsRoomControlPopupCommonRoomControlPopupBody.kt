@@ -1,5 +1,6 @@
 package uni.UNI0A90CC0
 
+import uni.app.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.*

@@ -43,7 +43,7 @@ open class GenPagesRoomGameRoomGameRoomLeftWrapper : VueComponent {
 		var emits = Map<String, Any?>(
 			"update:openRoomControlPopupRef" to null
 		)
-		var props = _nP(Map<String, Any?>(
+		var props = _nP(Map<String, Map<String, Any?>?>(
 			"openRoomControlPopupRef" to Map<String, Any?>(
 				"type" to _uA(
 					"ComponentPublicInstance"
@@ -85,8 +85,8 @@ open class GenPagesRoomGameRoomGameRoomLeftWrapper : VueComponent {
 						"paddingBottom" to 5,
 						"paddingLeft" to 5
 					)),
-					"middle-text" to Map<String, Any>(
-						".game-room-left-wrapper-navbar " to Map<String, Any?>(
+					"middle-text" to Map<String, Map<String, Any>>(
+						".game-room-left-wrapper-navbar " to Map<String, Any>(
 							"textOverflow" to "ellipsis",
 							"fontWeight" to "400",
 							"color" to "#ffffff",
@@ -94,16 +94,16 @@ open class GenPagesRoomGameRoomGameRoomLeftWrapper : VueComponent {
 							"whiteSpace" to "nowrap"
 						)
 					),
-					"time-show" to Map<String, Any>(
-						".game-room-left-wrapper-navbar " to Map<String, Any?>(
+					"time-show" to Map<String, Map<String, Any>>(
+						".game-room-left-wrapper-navbar " to Map<String, Any>(
 							"color" to "#eeeeee",
 							"fontSize" to 12,
 							"fontWeight" to "400",
 							"marginLeft" to 4
 						)
 					),
-					"@TRANSITION" to Map<String, Any>(
-						"game-vertical-room-left" to Map<String, Any?>(
+					"@TRANSITION" to Map<String, Map<String, Any>>(
+						"game-vertical-room-left" to Map<String, Any>(
 							"property" to "width",
 							"duration" to "0.3s"
 						)
@@ -146,7 +146,7 @@ open class GenPagesRoomGameRoomGameRoomLeftWrapper : VueComponent {
 			// elsewhere.
 			var onNavClick = fun(){
 				`$emit`(OPEN_ROOM_CONTROL_POPUP, RoomControlPopupEventData(
-						isOpen = true
+						show = true
 					))
 			}
 			onMounted(fun(){

@@ -46,7 +46,7 @@ open class GenPagesRoomGameRoomGameRoomRightWrapper : VueComponent {
             return fun(): Any? {
                 // The fold state hides the action area, footer and chat, but the game view depends
                 // only on the room type.
-                return _cE("scroll-view", _uM("class" to "flex-1"), _uA(_cE("view", _uM("class" to "game-room-right-wrapper"), _uA(_cV(unref(GenPagesRoomComponentsGameRoomIsFoldIconGameRoomIsFoldIconClass)), _cE("view", _uM("class" to "flex-1"), _uA(if (isTrue(!unref(gameRoomConfig).isFold())) {
+                return _cE("scroll-view", _uM("class" to "flex-1"), _uA(_cE("view", _uM("class" to "game-room-right-wrapper"), _uA(_cV(unref(GenPagesRoomComponentsGameRoomIsFoldIconGameRoomIsFoldIconClass)), _cE("view", _uM("class" to "flex-1"), _uA(if (isTrue(!unref(gameRoomConfig).isFold)) {
                     // Keys 0 and 1 tell apart the sibling conditional children of this inner view.
                     // The footer and chat keys restart at 0 because they sit under a different
                     // parent.
@@ -59,11 +59,11 @@ open class GenPagesRoomGameRoomGameRoomRightWrapper : VueComponent {
                     _cV(unref(GenPagesRoomGameRoomGameViewClass), _uM("key" to 1))
                 } else {
                     _cC("v-if", true)
-                })), if (isTrue(!unref(gameRoomConfig).isFold())) {
+                })), if (isTrue(!unref(gameRoomConfig).isFold)) {
                     _cV(unref(GenPagesRoomGameRoomGameRoomFooterClass), _uM("key" to 0))
                 } else {
                     _cC("v-if", true)
-                }, if (isTrue(!unref(gameRoomConfig).isFold())) {
+                }, if (isTrue(!unref(gameRoomConfig).isFold)) {
                     _cV(unref(GenPagesRoomComponentsRoomChatViewRoomChatViewClass), _uM("key" to 1, "wrapper-style" to chatViewWrapperStyle))
                 } else {
                     _cC("v-if", true)

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * 处理邀请上麦
  */
 val handleInviteSeat = fun(user: IRoomUser): UTSPromise<Unit> {
-	return wrapUTSPromise(suspend {
+	return wrapUTSPromise(suspend suspend@{
 		// A user already seated is removed. Otherwise they are invited if a seat is free.
 		var seatList = useGameStore.seatList as UTSArray<SeatItem>
 		var targetSeat = seatList.some(fun(seat: SeatItem): Boolean {

@@ -8,11 +8,11 @@ import io.dcloud.uts.UTSObject
 /**
  * A plain UTSObject with no reactive wrapper. All three refs are marked non-null for JSON.
  */
-internal open class IUseBuildModalRefHookReturn (
+open class IUseBuildModalRefHookReturn (
     @JsonNotNull
     open var content: Ref<String>,
     @JsonNotNull
     open var title: Ref<String>,
     @JsonNotNull
-    open var modalRef: Ref<VueComponent>,
+    open var modalRef: Ref<VueComponent?>,
 ) : UTSObject()

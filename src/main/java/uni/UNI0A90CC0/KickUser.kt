@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * 处理踢人
  */
 val handleKickUser = fun(user: IRoomUser): UTSPromise<Unit> {
-	return wrapUTSPromise(suspend {
+	return wrapUTSPromise(suspend suspend@{
 		// Only a seated user is protected, and only while isLoadingGame is true. Unseated users
 		// are always sent the kick.
 		if (useGameStore.seatList.filter(fun(item: SeatItem): Boolean {

@@ -19,6 +19,7 @@ fun definePageRoutes() {
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/env-switch/env-switch", component = GenPagesEnvSwitchEnvSwitchClass))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/login/login_user-info", component = GenPagesLoginLoginUserInfoClass))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/tailor-img/tailor-img", component = GenPagesTailorImgTailorImgClass))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/room/game-room/game-room", component = GenPagesRoomGameRoomGameRoomClass))
 }
 
 fun defineAppConfig() {

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * superclass are never read back here.
  */
 internal open class MenuItem1ReactiveObject(__v_raw: MenuItem1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : MenuItem1(__v_raw.id, __v_raw.icon, __v_raw.activeIcon, __v_raw.active), IUTSReactive<MenuItem1> {
-	override var __v_raw: MenuItem1
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
-	override var __v_skip: Boolean
+	final override var __v_raw: MenuItem1
+	final override var __v_isReadonly: Boolean
+	final override var __v_isShallow: Boolean
+	final override var __v_skip: Boolean
 	override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): MenuItem1ReactiveObject {
 		// A clone shares the same __v_raw, so a write through any clone changes the one underlying
 		// item.

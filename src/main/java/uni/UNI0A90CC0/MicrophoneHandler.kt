@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uts.console
 import uts.sdk.modules.tencentTrtc.trtcMuteMicrophone
 
-object MicrophoneHandler : (value: Boolean) -> Unit {
+object MicrophoneHandler : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         try {
             setLocalUserRoomConfigByKey("isMicrophoneOpen", value)

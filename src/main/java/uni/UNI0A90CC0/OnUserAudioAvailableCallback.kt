@@ -16,7 +16,7 @@ val onUserAudioAvailableCallback = fun(userId: String, available: Boolean): UTSP
 
         if (useRoomStore.topUser != null) {
             console.log("???", useRoomStore.topUser)
-            useRoomStore.topUser!!.microphoneOpen = available
+            useRoomStore.topUser!!.isMicrophoneOpen = available
         }
 
         val findIndex = useRoomStore.roomUsers.findIndex(fun(user: IRoomUser): Boolean {
@@ -25,7 +25,7 @@ val onUserAudioAvailableCallback = fun(userId: String, available: Boolean): UTSP
 
         // findIndex returns -1 when no room user has this id; such callbacks only update topUser.
         if (findIndex > -1) {
-            useRoomStore.roomUsers[findIndex].microphoneOpen = available
+            useRoomStore.roomUsers[findIndex].isMicrophoneOpen = available
         }
     })
 }

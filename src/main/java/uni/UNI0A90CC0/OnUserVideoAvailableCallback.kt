@@ -19,9 +19,9 @@ val onUserVideoAvailableCallback = fun(userId: String, available: Boolean): UTSP
         if (findIndex > -1) {
             
             if (useRoomStore.topUser != null) {
-                useRoomStore.topUser!!.cameraOpen = available
+                useRoomStore.topUser!!.isCameraOpen = available
             }
-            useRoomStore.roomUsers[findIndex].cameraOpen = available
+            useRoomStore.roomUsers[findIndex].isCameraOpen = available
 
             // Refresh the remote view for a user whose stream is already subscribed
             if (isSubscribeRemoteUserVideo.value.get(userId) != null) {

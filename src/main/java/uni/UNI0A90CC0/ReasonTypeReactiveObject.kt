@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * copies taken here are never read back through these accessors.
  */
 internal open class ReasonTypeReactiveObject(__v_raw: ReasonType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ReasonType(__v_raw.id, __v_raw.reasonText), IUTSReactive<ReasonType> {
-    override var __v_raw: ReasonType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ReasonType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone keeps the same raw object and only changes the flags.
      */

@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
 @Suppress("UNCHECKED_CAST")
-class ReportGameEvent() : (Boolean) -> UTSPromise<Boolean> {
+class ToReportGameEvent() : (Boolean) -> UTSPromise<Boolean> {
 	override operator fun invoke(isStart: Boolean): UTSPromise<Boolean> {
 		return wrapUTSPromise(suspend w@{
 			try {

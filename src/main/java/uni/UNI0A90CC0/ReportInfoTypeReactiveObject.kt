@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * constructor arguments are shadowed and never read through these properties.
  */
 internal open class ReportInfoTypeReactiveObject(__v_raw: ReportInfoType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ReportInfoType(__v_raw.avatar, __v_raw.nickname, __v_raw.reportReason, __v_raw.reportDate), IUTSReactive<ReportInfoType> {
-    override var __v_raw: ReportInfoType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ReportInfoType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Shares the raw object with this wrapper, so writes through either one are seen by both.
      */

@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.wrapUTSPromise
 
-object RoomChatCustomGroupMessageOnlyLocal: (desc: String, content: String, ext: String) -> UTSPromise<Unit>{
+object RoomChatCustomGroupMessageOnlyLocal: (String, String, String) -> UTSPromise<Unit>{
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(desc: String, content: String, ext: String): UTSPromise<Unit> {
         // The message is only appended to the local room message list; nothing here sends it.

@@ -14,8 +14,10 @@ import io.dcloud.uts.wrapUTSPromise
 
 val useRoomCommonLogic = fun () {
   onLoad(fun (options) {
+    RoomLoadOptionsHandler(options)
   })
   onMounted(fun () {
+    RoomInitAction()
   })
   // 是否可以返回
   var canBack = true
@@ -30,6 +32,7 @@ val useRoomCommonLogic = fun () {
       }
       if (AppBackTaskManager.isAppHideCache != "") {
         setTimeout(fun () {
+          RoomTasksRunner()
         }, 300)
       }
       if (useRoomStore.roomInfo.roomType == RoomType.GAME) {
@@ -46,6 +49,7 @@ val useRoomCommonLogic = fun () {
     onRoomPageShowHandle()
   })
   onUnload(fun () {
+    RoomDestroyAction()
   })
   // Returning true consumes the press. After a successful show, the first back press is swallowed
   // and resets canBack, so only a second press leaves the page.
@@ -57,5 +61,6 @@ val useRoomCommonLogic = fun () {
     return true
   })
   onReady(fun () {
+    RoomReadyAction()
   })
 }

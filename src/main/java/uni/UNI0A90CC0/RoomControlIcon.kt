@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * id, title and icon are required. title1, icon1 and active may be absent and default to null.
  */
-internal open class RoomControlIcon (
+open class RoomControlIcon (
     @JsonNotNull
     open var id: Number,
     @JsonNotNull

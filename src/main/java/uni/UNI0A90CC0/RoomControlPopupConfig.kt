@@ -7,6 +7,7 @@ import io.dcloud.uts.UTSObject
  * zIndex, size and position are required. The other fields are optional and default to null.
  */
 open class RoomControlPopupConfig (
+    open var title: String? = null,
     @JsonNotNull
     open var zIndex: Number,
     @JsonNotNull

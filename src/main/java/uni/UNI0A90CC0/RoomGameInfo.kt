@@ -11,5 +11,10 @@ typealias GameInstanceType = UTSJSONObject
 // The game of the current room: the room's roomGameInfo read as a GameItem (an empty game when the
 // room has none).
 val roomGameInfo: ComputedRef<GameItem> = computed(fun(): GameItem {
-	return JSON.parse<GameItem>(JSON.stringify(useRoomStore.roomInfo.roomGameInfo)) ?: GameItem(src = "", name = "", id = 0, num = 0, link = "")
+	// A room without a game (or with a partial one) reads as the empty game.
+	return try {
+		JSON.parse<GameItem>(JSON.stringify(useRoomStore.roomInfo.roomGameInfo))
+	} catch (e: Throwable) {
+		null
+	} ?: GameItem(src = "", name = "", id = 0, num = 0, link = "")
 })

@@ -43,7 +43,7 @@ internal open class RoomMenuClickTask(
 				// While a game in YYGameListIdForRestoreDefault is playing, the microphone is
 				// refused before any other check.
 				if (
-					isPlayingGame.value === true
+					isPlayingGame() === true
 					&& YYGameListIdForRestoreDefault.includes(roomGameInfo.value.id)
 				) {
 					showToast(ShowToastOptions(title = "无法使用麦克风", icon = "none"));

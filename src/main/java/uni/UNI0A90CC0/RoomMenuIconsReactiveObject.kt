@@ -10,11 +10,11 @@ import io.dcloud.uniapp.vue._tRS
  */
 open class RoomMenuIconsReactiveObject (
 	__v_raw: RoomMenuIcons,
-	override var __v_isReadonly: Boolean,
-	override var __v_isShallow: Boolean,
-	override var __v_skip: Boolean
+	final override var __v_isReadonly: Boolean,
+	final override var __v_isShallow: Boolean,
+	final override var __v_skip: Boolean
 ) : RoomMenuIcons(inviteIcon = __v_raw.inviteIcon, shareIcon = __v_raw.shareIcon, settingIcon = __v_raw.settingIcon, minimizeIcon = __v_raw.minimizeIcon, exitIcon = __v_raw.exitIcon), IUTSReactive<RoomMenuIcons> {
-	override var __v_raw: RoomMenuIcons
+	final override var __v_raw: RoomMenuIcons
 	/**
 	 * The clone shares the same __v_raw, so only the flags differ and a write through either copy
 	 * is seen by both.

@@ -1,5 +1,7 @@
 package uni.UNI0A90CC0
 
+import io.dcloud.uniapp.vue.computed
+import uni.app.*
 import io.dcloud.uts.UTSArray
 
 /**
@@ -14,21 +16,21 @@ internal val roomModeList = computed<UTSArray<listType>>(fun(): UTSArray<listTyp
             RoomType.VIDEO -> {
                 // Video modes have separate normal and active icons.
                 videoRoomModeList.forEach(fun(modeItem){
-                    list.push(listType(id = modeItem.id, name = modeItem.name, cover = modeItem.icon, activeCover = modeItem.activeIcon));
+                    list.push(listType(id = modeItem.id, name = modeItem.name, icon = modeItem.icon, activeIcon = modeItem.activeIcon));
                 })
                 return list
             }
             RoomType.GAME -> {
-                ordinaryGameList.value.forEach(fun(gameItem){
+                ordinaryGameList().forEach(fun(gameItem){
                     // Games have a single cover, so it is used as both the normal and the active
                     // image. The cast throws if gameCover is not a String.
-                    list.push(listType(id = gameItem.id, name = gameItem.name, cover = gameItem.gameCover as String, activeCover = gameItem.gameCover as String));
+                    list.push(listType(id = gameItem.id, name = gameItem.name, icon = gameItem.gameCover as String, activeIcon = gameItem.gameCover as String));
                 })
                 return list
             }
             RoomType.BAR -> {
-                barGameList1.value.forEach(fun(gameItem){
-                    list.push(listType(id = gameItem.id, name = gameItem.name, cover = gameItem.gameCover as String, activeCover = gameItem.gameCover as String));
+                barGameList1().forEach(fun(gameItem){
+                    list.push(listType(id = gameItem.id, name = gameItem.name, icon = gameItem.gameCover as String, activeIcon = gameItem.gameCover as String));
                 })
                 return list
             }

@@ -10,11 +10,11 @@ import io.dcloud.uniapp.vue._tRS
  */
 open class RoomNavtarIconsReactiveObject (
 	__v_raw: RoomNavtarIcons,
-	override var __v_isReadonly: Boolean,
-	override var __v_isShallow: Boolean,
-	override var __v_skip: Boolean
+	final override var __v_isReadonly: Boolean,
+	final override var __v_isShallow: Boolean,
+	final override var __v_skip: Boolean
 ) : RoomNavtarIcons(roomNameIcon = __v_raw.roomNameIcon, roomMenuIcon = __v_raw.roomMenuIcon, roomShareIcon = __v_raw.roomShareIcon, FriendMessageIcon = __v_raw.FriendMessageIcon), IUTSReactive<RoomNavtarIcons> {
-	override var __v_raw: RoomNavtarIcons
+	final override var __v_raw: RoomNavtarIcons
 	/**
 	 * Clones keep the same __v_raw, so all views of one object share state and differ only in
 	 * flags.

@@ -1,5 +1,7 @@
 package uni.UNI0A90CC0
 
+import io.dcloud.uniapp.vue.computed
+
 import io.dcloud.uts.UTSArray
 
 /**

@@ -10,11 +10,11 @@ import io.dcloud.uniapp.vue._tRS
  */
 open class RoomPopupBgReactiveObject (
 	__v_raw: RoomPopupBg,
-	override var __v_isReadonly: Boolean,
-	override var __v_isShallow: Boolean,
-	override var __v_skip: Boolean
+	final override var __v_isReadonly: Boolean,
+	final override var __v_isShallow: Boolean,
+	final override var __v_skip: Boolean
 ) : RoomPopupBg(bg1 = __v_raw.bg1, navBg = __v_raw.navBg, roomMenuPopupBg = __v_raw.roomMenuPopupBg, gamingIcon = __v_raw.gamingIcon), IUTSReactive<RoomPopupBg> {
-	override var __v_raw: RoomPopupBg
+	final override var __v_raw: RoomPopupBg
 	/**
 	 * Shares __v_raw with the original, so a readonly clone still reflects writes made through a
 	 * writable one.

@@ -1,5 +1,7 @@
 package uni.UNI0A90CC0
 
+import io.dcloud.uniapp.vue.computed
+
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
@@ -11,17 +13,17 @@ internal val roomTarbarIconList = computed(fun(): UTSArray<IRoomTarbarIcon> {
 	val userRoomConfig = useRoomStore.localUserRoomConfig
 	return _uA(
 		IRoomTarbarIcon(
-			tarbarId = 1,
-			isOpen = userRoomConfig.isCameraOpen,
+			id = 1,
+			isActive = userRoomConfig.isCameraOpen,
 			icon = useRoomThemeStore.currentRoomTheme.roomTarIcons.cameraCloseIcon,
-			name = "摄像头",
+			text = "摄像头",
 			activeIcon = useRoomThemeStore.currentRoomTheme.roomTarIcons.cameraIcon
 		),
 		IRoomTarbarIcon(
-			tarbarId = 2,
-			isOpen = userRoomConfig.isMicrophoneOpen,
+			id = 2,
+			isActive = userRoomConfig.isMicrophoneOpen,
 			icon = useRoomThemeStore.currentRoomTheme.roomTarIcons.microphoneCloseIcon,
-			name = "麦克风",
+			text = "麦克风",
 			activeIcon = useRoomThemeStore.currentRoomTheme.roomTarIcons.microphoneIcon
 		)
 	)

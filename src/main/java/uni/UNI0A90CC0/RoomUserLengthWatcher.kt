@@ -6,6 +6,6 @@ import io.dcloud.uniapp.vue.watch
 @Suppress("UNCHECKED_CAST")
 class RoomUserLengthWatcher() : () -> Unit {
 	override operator fun invoke(): Unit {
-		watch(RoomUserLengthGetter(), RoomUserLengthChanged(), WatchOptions(null, true, true))
+		watch(RoomUserLengthGetter(), RoomUserLengthChanged(), WatchOptions(deep = true, immediate = true))
 	}
 }

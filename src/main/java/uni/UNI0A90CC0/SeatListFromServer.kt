@@ -1,5 +1,7 @@
 package uni.UNI0A90CC0
 
+import io.dcloud.uts.UTSArray
+import uni.app.*
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
@@ -20,12 +22,12 @@ val getSeatListFromServer = fun(): UTSPromise<Unit> {
 		if (res != null) {
 			// The seat list is replaced wholesale before avatars are copied, so a seat with no
 			// matching room user keeps the avatar that buildSeatListFromJson gave it.
-			useGameStore.seatList = buildSeatListFromJson(res)
+			useGameStore.seatList = buildSeatListFromJson(res as UTSArray<UTSJSONObject>)
 			// Copy each seated user's avatar from the room's user list
 			for (seat in useGameStore.seatList) {
 				var user = useRoomStore.roomUsers.find(
 					fun(roomUser: IRoomUser): Boolean {
-						return roomUser.userId == seat.userId
+						return roomUser.id == seat.userId
 					}
 				)
 				if (user != null) {

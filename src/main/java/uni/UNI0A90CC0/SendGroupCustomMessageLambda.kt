@@ -6,7 +6,7 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.tencentIm.sendGroupCustomMessage
 
 @Suppress("UNCHECKED_CAST")
-object SendGroupCustomMessageLambda: (msg: V2TIMMessage, inputValue: String) -> UTSPromise<Boolean> {
+object SendGroupCustomMessageLambda: (V2TIMMessage, String) -> UTSPromise<Boolean> {
     override fun invoke(msg: V2TIMMessage, inputValue: String): UTSPromise<Boolean> {
     return wrapUTSPromise(suspend w@{
       // 自定义消息

@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
  * floats; larger rooms keep current roles.
  */
 internal val TwoPersonsVideoRoomHandler = fun(){
-if (isVideoRoom.value == false) {
+if (isVideoRoom() == false) {
     return
 }
 if (numberEquals(useRoomStore.roomUsers.length, 1)) {

@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uts.console
 
-object VideoRoomRecoveryAction : (rid: String) -> Unit {
+object VideoRoomRecoveryAction : (String) -> Unit {
     override fun invoke(rid: String) {
         try {
             joinGroup(rid)

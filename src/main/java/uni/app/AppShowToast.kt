@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
 import uts.sdk.modules.xToastS.XTOAST_TYPE
 import uts.sdk.modules.xToastS.showToast
 

@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions

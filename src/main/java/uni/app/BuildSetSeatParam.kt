@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
 import io.dcloud.uts.UTSJSONObject
 
 internal val buildSetSeatParam = fun(seat: Number, state: Number): UTSJSONObject {

@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts._uA
 import io.dcloud.uts.numberEquals

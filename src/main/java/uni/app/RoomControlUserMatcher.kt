@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
+
 /**
  * Matches by id, so a different object for the same user still finds its index.
  */

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0A90CC0.*
+
 /**
  * Predicate for findIndex: true when a room user has this id.
  */

@@ -17,8 +17,8 @@ import standin.server.Rooms
 import standin.server.Users
 
 // The home screen: room lists, creating a room, joining by number, and the back-to-room prompt,
-// against the stand-in server. The room pages are not in the build yet, so opening a room is seen
-// as the navigation the app attempts.
+// against the stand-in server. The video room page is not in the build yet, so opening a video room is
+// seen as the navigation the app attempts.
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var host: Host
@@ -99,7 +99,9 @@ class HomeTest {
         assertEquals("GAME", room!!.roomType)
         assertEquals(userInfo.nickname + "的房间", room.roomName)
         assertEquals(room.rid, useRoomStore.roomInfo.rid)
-        assertTrue(errOut.toString(), attempted("game-room/game-room") || attempted("game-vertical-room/game-vertical-room"))
+        // The first game is a landscape one: its room opens on the game-room page.
+        host.act("wait 1000")
+        assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
     }
 
     @Test

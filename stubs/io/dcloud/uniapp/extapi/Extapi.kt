@@ -45,11 +45,19 @@ val exit: (Any?) -> Unit = { _ -> UniHost.exitApp() }
 
 // The global event bus.
 private val bus = LinkedHashMap<String, MutableList<Pair<Any, Boolean>>>()
-fun resetEventBus() = bus.clear()
-fun `$on`(event: String, callback: Any) { bus.getOrPut(event) { ArrayList() }.add(callback to false) }
+fun resetEventBus() { bus.clear(); listenerIds.clear() }
+private val listenerIds = HashMap<Int, Any>()
+private var nextListenerId = 0
+/** Adds a listener; returns its id, which `$off` also takes in place of the callback. */
+fun `$on`(event: String, callback: Any): Number {
+    bus.getOrPut(event) { ArrayList() }.add(callback to false)
+    listenerIds[++nextListenerId] = callback
+    return nextListenerId
+}
 val `$once`: (String, Any) -> Unit = { event, callback -> bus.getOrPut(event) { ArrayList() }.add(callback to true) }
 fun `$off`(event: String, callback: Any? = null) {
-    if (callback == null) bus.remove(event) else bus[event]?.removeAll { it.first === callback }
+    val target = if (callback is Number) listenerIds.remove(callback.toInt()) ?: return else callback
+    if (target == null) bus.remove(event) else bus[event]?.removeAll { it.first === target }
 }
 fun `$emit`(event: String, vararg args: Any?) {
     val list = bus[event]?.toList() ?: return

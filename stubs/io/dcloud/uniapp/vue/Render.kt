@@ -127,21 +127,23 @@ fun mergeProps(vararg sources: Any?): Map<String, Any?> {
 
 private fun _uAOf(vararg items: Any?): UTSArray<Any?> = UTSArray<Any?>().also { a -> items.forEach { a.add(it) } }
 
-object RenderHelpers {
-    fun <T> renderList(source: UTSArray<T>, renderItem: (T, Number, Number?, Any?) -> Any?): UTSArray<Any?> = renderList<T>(source as Any?, renderItem)
+class RenderHelpers {
+    companion object {
+    fun <T> renderList(source: UTSArray<T>, renderItem: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> = renderList<T>(source as Any?, renderItem)
     @Suppress("UNCHECKED_CAST")
-    fun <T> renderList(source: Any?, renderItem: (T, Number, Number?, Any?) -> Any?): UTSArray<Any?> {
+    fun <T> renderList(source: Any?, renderItem: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> {
         val out = UTSArray<Any?>()
         when (val s = unref(source)) {
             null -> {}
-            is Number -> for (i in 0 until s.toInt()) out.add(renderItem((i + 1) as T, i, null, null))
-            is String -> s.forEachIndexed { i, c -> out.add(renderItem(c.toString() as T, i, null, null)) }
-            is List<*> -> s.toList().forEachIndexed { i, item -> out.add(renderItem(item as T, i, null, null)) }
+            is Number -> for (i in 0 until s.toInt()) out.add(renderItem((i + 1) as T, i, i, null))
+            is String -> s.forEachIndexed { i, c -> out.add(renderItem(c.toString() as T, i, i, null)) }
+            is List<*> -> s.toList().forEachIndexed { i, item -> out.add(renderItem(item as T, i, i, null)) }
             is UTSJSONObject -> s.toMap().entries.forEachIndexed { i, e -> out.add(renderItem(e.value as T, i, i, e.key)) }
             is kotlin.collections.Map<*, *> -> s.entries.forEachIndexed { i, e -> out.add(renderItem(e.value as T, i, i, e.key)) }
-            is Iterable<*> -> s.forEachIndexed { i, item -> out.add(renderItem(item as T, i, null, null)) }
+            is Iterable<*> -> s.forEachIndexed { i, item -> out.add(renderItem(item as T, i, i, null)) }
         }
         return out
+    }
     }
 }
 
@@ -183,3 +185,8 @@ fun normalizeStyle(value: Any?): Map<String, Any?> = io.dcloud.uniapp.vue.shared
 fun normalizeClass(value: Any?): String = io.dcloud.uniapp.vue.shared._nC(value)
 fun _nS(value: Any?): Map<String, Any?> = io.dcloud.uniapp.vue.shared._nS(value)
 fun _nC(value: Any?): String = io.dcloud.uniapp.vue.shared._nC(value)
+
+
+/** The fragment node type under its lower-case name (the compiler emits both). */
+val fragment = Fragment
+

@@ -1,0 +1,95 @@
+package uni.UNI0A90CC0
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uts.UTSArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.Users
+import standin.server.im.ImServer
+
+// The game-room page: entering a room (its info, the IM group, TRTC, the welcome message, the members
+// that TRTC reports) against the stand-in server, with a second user who owns the room.
+@RunWith(RobolectricTestRunner::class)
+class RoomTest {
+    private lateinit var host: Host
+
+    @Before
+    fun start() { host = AppUnderTest.start() }
+
+    @After
+    fun stop() {
+        useRoomStore.roomInfo = getDefaultClientRoomBo()
+        useRoomStore.roomUsers = UTSArray()
+        useRoomStore.roomMessages = UTSArray()
+        useGameStore.seatList = UTSArray()
+        // The TRTC events go with the event bus that the next start clears.
+        isRegister = false
+        isLocalUserEnterRoom.value = false
+        AppUnderTest.stop()
+    }
+
+    private fun home(phone: String): String {
+        AppUnderTest.signIn(host, phone)
+        userInfo.isCheckIdCard = true
+        UniHost.open("pages/app-home", "reLaunch")
+        host.settle()
+        return userInfo.id
+    }
+
+    /** A second user (the owner) who creates a room through the server; returns the owner's id and the rid. */
+    private fun ownerCreates(phone: String, nickname: String, body: String): Pair<String, String> {
+        val user = Users.create(phone).also { it.nickname = nickname }
+        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/createRoom").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", "Bearer " + Users.issueToken(user))
+        c.outputStream.use { it.write(body.toByteArray()) }
+        val res = JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
+        return user.id.toString() to (res.get("data") as JsonObject).get("rid").asString
+    }
+
+    private fun joinByNumber(rid: String) {
+        host.act("tap .tabbar-wrapper-list-icon")
+        host.act("tap 加入房间")
+        host.act("type .x-code-input-field $rid")
+        host.act("tap 确定")
+        host.act("wait 2000")
+    }
+
+    @Test
+    fun entersAGameRoomAndSeesItsOwner() {
+        val (owner, rid) = ownerCreates("13700000091", "房主小王",
+            """{"roomName":"方块大战","roomType":"GAME","roomUserMax":6,"publicLobby":true,"roomGreetWord":"欢迎来玩","roomGameInfo":"{\"id\":1,\"name\":\"方块消除\",\"gId\":\"101\",\"type\":\"1\",\"src\":\"\",\"num\":4,\"link\":\"\"}"}""")
+        val me = home("13700000001")
+        joinByNumber(rid)
+        assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("方块大战"))
+        assertTrue(ImServer.groupMembers(rid).contains(me))
+        assertTrue(isLocalUserEnterRoom.value)
+        val texts = useRoomStore.roomMessages.toList().map { it.text }
+        assertTrue(texts.toString(), texts.contains("欢迎来玩"))
+        // TRTC reports the owner, whose profile joins the member list with a local system message.
+        assertTrue(useRoomStore.roomUsers.toList().map { it.id }.contains(owner))
+        assertTrue(texts.toString(), texts.any { it?.contains("欢迎房主小王加入房间") == true })
+    }
+
+    @Test
+    fun aRoomThatNoLongerExistsSendsTheUserHome() {
+        home("13700000002")
+        UniHost.open("pages/room/game-room/game-room?id=99999", "navigateTo")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("房间不存在"))
+        host.act("wait 1500")
+        assertEquals("pages/app-home", AppUnderTest.route())
+    }
+}
