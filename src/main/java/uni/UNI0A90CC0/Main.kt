@@ -20,6 +20,7 @@ fun definePageRoutes() {
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/login/login_user-info", component = GenPagesLoginLoginUserInfoClass))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/tailor-img/tailor-img", component = GenPagesTailorImgTailorImgClass))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/user/teenage/teenage-mode-close", component = GenPagesUserTeenageTeenageModeCloseClass))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/room/game-room/game-room", component = GenPagesRoomGameRoomGameRoomClass))
 }
 
 fun defineAppConfig() {
