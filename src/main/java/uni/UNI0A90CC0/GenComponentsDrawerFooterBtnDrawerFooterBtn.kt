@@ -11,7 +11,6 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.resolveEasyComponent
-import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
@@ -21,7 +20,9 @@ import io.dcloud.uts._uM
 
 /**
  * The cancel / confirm pair at the foot of a drawer. The cancel button shows unless showBack is
- * false; confirm is refused while disable is true.
+ * false. disable is what the edit-profile page passes as "the drawer holds an edit"
+ * (isEditNameAvatarFooter, set by an avatar or sex change); confirm stays open either way, since a
+ * nickname typed alone is saved by it too.
  */
 open class GenComponentsDrawerFooterBtnDrawerFooterBtn : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -40,9 +41,6 @@ open class GenComponentsDrawerFooterBtnDrawerFooterBtn : VueComponent {
                 emit("cancel")
             }
             val onConfirm = fun() {
-                if (_ctx.disable) {
-                    return
-                }
                 emit("confirm")
             }
             return fun(): Any? {
@@ -55,9 +53,9 @@ open class GenComponentsDrawerFooterBtnDrawerFooterBtn : VueComponent {
                     } else {
                         _cC("v-if", true)
                     },
-                    _cV(_component_x_button, _uM("class" to "drawer-footer-btn-confirm", "disabled" to _ctx.disable, "color" to _ctx.confirmColor, "style" to _nS(_uM("opacity" to if (_ctx.disable) 0.5 else 1)), "onClick" to onConfirm), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(_component_x_button, _uM("class" to "drawer-footer-btn-confirm", "color" to _ctx.confirmColor, "onClick" to onConfirm), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(_ctx.confirmText)
-                    }), "_" to 1), 8, _uA("disabled", "color", "style"))
+                    }), "_" to 1), 8, _uA("color"))
                 ))
             }
         }

@@ -127,4 +127,27 @@ class EditProfileTest {
         assertTrue(screen, screen.substringAfter("兴趣标签").contains("剧本杀\n篮球\n足球\n羽毛球\n飞盘"))
         assertTrue(screen, !screen.contains("我的兴趣"))
     }
+
+    @Test
+    fun changesTheAvatarThroughTheCropPage() {
+        val phone = "13700000024"
+        Users.create(phone).apply { nickname = "阿明"; sex = "M"; welcome = 0 }
+        AppUnderTest.signIn(host, phone)
+        openEditProfile()
+        host.act("tap .nickname")
+        host.act("tap .avatar-warpper")
+        val picture = java.io.File.createTempFile("picture", ".png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture)
+        host.act("choose " + picture.path)
+        host.act("tap 从相册上传")
+        assertTrue(host.screen(), host.screen().startsWith("== pages/tailor-img/tailor-img =="))
+        host.act("tap 确定")
+        host.act("wait 100")
+        assertTrue(host.screen(), host.screen().startsWith("== pages/user/user-info/edit-user-info =="))
+        host.act("tap 确定")
+        assertTrue(host.screen(), host.screen().contains("[toast] 修改成功"))
+        val avatar = Users.byPhone(phone)!!.avatar
+        assertTrue(avatar, avatar.contains("files/avatar/"))
+        assertEquals(avatar, userInfo.avatar)
+    }
 }
