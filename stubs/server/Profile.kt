@@ -101,21 +101,20 @@ object Profile {
             })
         }
 
-        // {tags: [{tagId, name?, label?, type}]} replaces the user's interests; a tagId of -1 is the
-        // user's own tag, named by its label (or name).
+        // {tags: [{tagId, name?, label?, type}]} replaces the user's interests; a negative tagId (the app
+        // sends -1) is the user's own tag, named by its label (or name), kept with id -1.
         StandInServer.route("POST", "client/clientTagRef/insert") { r ->
             val tags = r.json?.get("tags")?.takeIf { it.isJsonArray }?.asJsonArray ?: refuse("请先选择或者添加标签")
             if (tags.size() == 0) refuse("请先选择或者添加标签")
             if (tags.size() > MAX_TAGS) refuse("最多只能选择 $MAX_TAGS 个标签")
-            var own = 0
             val chosen = tags.map { e ->
                 val t = e.asJsonObject
                 val tagId = t.get("tagId")?.takeIf { !it.isJsonNull }?.asInt ?: refuse("标签错误")
                 val type = t.get("type")?.takeIf { !it.isJsonNull }?.let { Req.text(it) } ?: ""
-                if (tagId == -1) {
+                if (tagId < 0) {
                     val label = (t.get("label")?.takeIf { !it.isJsonNull } ?: t.get("name")?.takeIf { !it.isJsonNull })?.asString?.trim() ?: ""
                     if (label.isEmpty() || label.length > MAX_TAG_LENGTH) refuse("标签错误")
-                    linkedMapOf<String, Any?>("id" to -(++own), "label" to label, "type" to type)
+                    linkedMapOf<String, Any?>("id" to -1, "label" to label, "type" to type)
                 } else {
                     val label = categories.firstNotNullOfOrNull { it.tags[tagId] } ?: refuse("标签错误")
                     linkedMapOf<String, Any?>("id" to tagId, "label" to label, "type" to type)
