@@ -1,5 +1,6 @@
 // Part of the stand-in for the app's backend server: the account settings of the Mine page, in memory per user:
-// teenage (minor) mode with its supervision password (client/clientUser/minorMode). getInfo answers these states.
+// teenage (minor) mode with its supervision password (client/clientUser/minorMode), and the real-name check of
+// the identity card photos (client/clientUser/checkCardID). getInfo answers these states.
 package standin.server
 
 object Account {
@@ -8,6 +9,34 @@ object Account {
         var minorPassword: String? = null
         /** The hand-held ID photos sent with "forgot password", waiting for the staff's review. */
         val forgetPhotos = ArrayList<String>()
+        /** The identity that the real-name check read from the user's card, once checked. */
+        var identity: IdCards.Identity? = null
+    }
+
+    /**
+     * Stands in for the identity-card reader (OCR) behind the check: the cards it knows, each side's
+     * picture with the person on it. A picture it does not know cannot be read.
+     */
+    object IdCards {
+        class Identity(val realName: String, val idCard: String)
+        private val sides = HashMap<String, Pair<Identity, Boolean>>()
+
+        private fun key(bytes: ByteArray) = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+        fun issue(front: ByteArray, back: ByteArray, realName: String, idCard: String) {
+            val who = Identity(realName, idCard)
+            sides[key(front)] = who to true
+            sides[key(back)] = who to false
+        }
+
+        /** The person on the card when front and back are the two sides of one known card, else null. */
+        fun read(front: ByteArray, back: ByteArray): Identity? {
+            val f = sides[key(front)] ?: return null
+            val b = sides[key(back)] ?: return null
+            return if (f.second && !b.second && f.first === b.first) f.first else null
+        }
+
+        internal fun reset() = sides.clear()
     }
 
     private val states = HashMap<Long, State>()
@@ -15,11 +44,12 @@ object Account {
     fun of(u: User): State = states.getOrPut(u.id) { State() }
 
     /** The fields of getInfo that this part keeps. */
-    private fun info(u: User): Map<String, Any?> = linkedMapOf("isMinorMode" to (of(u).minorPassword != null))
+    private fun info(u: User): Map<String, Any?> = linkedMapOf("isMinorMode" to (of(u).minorPassword != null), "isCheckIdCard" to (of(u).identity != null))
 
     internal fun install() {
         val s = StandInServer
         states.clear()
+        IdCards.reset()
 
         s.route("GET", "client/clientUser/getInfo") { r -> ok(r.me.info() + info(r.me)) }
 
@@ -49,6 +79,17 @@ object Account {
                 }
                 else -> refuse("操作类型错误")
             }
+        }
+
+        // {cardFront, cardBack}: the URLs of the two uploaded photos -> {realName, idCard}; the user is then verified.
+        s.route("POST", "client/clientUser/checkCardID") { r ->
+            val st = of(r.me)
+            if (st.identity != null) refuse("已完成实名认证")
+            fun photo(field: String) = r.param(field)?.let { Files.get(it.substringAfter("/files/", "")) }?.takeIf { it.owner == r.me.id }?.bytes
+                ?: refuse("请上传身份证照片")
+            val who = IdCards.read(photo("cardFront"), photo("cardBack")) ?: refuse("身份证识别失败，请重新上传")
+            st.identity = who
+            ok(linkedMapOf("realName" to who.realName, "idCard" to who.idCard))
         }
     }
 }

@@ -24,7 +24,7 @@ class AuthContentSlot(private val showID: Ref<Boolean>, private val cardList: Re
                 _cE("view", _uM("key" to 0, "class" to "tips-wrap"), _uA(_cE("image", _uM("class" to "tips-wrap-image", "src" to "/static/icon/user/auth/auth.png"))))
             } else {
                 // Flag 128 marks the list fragment as keyed, so cards are diffed by key.
-                _cE("view", _uM("key" to 1, "class" to "card"), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(cardList), CardItemRender(onAction)), 128)))
+                _cE("view", _uM("key" to 1, "class" to "card"), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(cardList), CardItemRenderer(onAction)), 128)))
             }
         )))
     }

@@ -1,6 +1,14 @@
 package uni.UNI0A90CC0
 
+import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.SetupContext
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.await
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -32,25 +40,25 @@ internal val AuthPopupSetup = fun(
     ))
     val confitmName = ref("")
     val confitmCard = ref("")
-    val checkColor = computed(checkColor(cardList = cardList))
+    val checkColor = computed(AuthPopupCheckColor(cardList = cardList))
     val show = fun() {
         // Does nothing while floatRefs is still null, such as before the popup element is bound.
         floatRefs.value?.`$callMethod`("show")
     }
-    val onAction = onAction
+    val onAction = AuthPopupOnAction
     val onCheck = fun(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            onCheckBody(cardList, confitmName, confitmCard, showConfirm)
+            await(AuthPopupOnCheck(cardList, confitmName, confitmCard, showConfirm)())
         })
     }
 
-    val initData = makeInitData(showID, showConfirm, confitmName, confitmCard, cardList)
+    val initData = AuthPopupInitData(showID, showConfirm, confitmName, confitmCard, cardList)
     val onConfirm = fun() {
         initData()
         floatRefs.value?.`$callMethod`("hide")
         userInfo.set("isCheckIdCard", true)
     }
-    val onBack = makeOnBack(initData)
+    val onBack = AuthPopupOnBack(initData)
     fun emits(event: String, vararg args: Any?) {
         __instance.emit(event, *args)
     }
@@ -64,8 +72,24 @@ internal val AuthPopupSetup = fun(
 
     // Only show is exposed, and hiding happens through this popup's own handlers.
     expose(_uM("show" to show))
-    // Render function bound to the component state
+    // Render function bound to the component state: the drawer (tips, then the two card photos) and
+    // the confirm modal with what the check read from the cards.
     return fun(): Any? {
-        return _uM("floatRefs" to floatRefs, "title" to title, "returnHandler" to returnHandler, "showConfirm" to showConfirm, "showID" to showID, "cardList" to cardList, "onAction" to onAction, "checkColor" to checkColor, "onBack" to onBack, "onCheck" to onCheck, "confitmName" to confitmName, "confitmCard" to confitmCard, "onConfirm" to onConfirm)
+        val _component_drawer_footer_btn = resolveEasyComponent("drawer-footer-btn", GenComponentsDrawerFooterBtnDrawerFooterBtnClass)
+        val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)
+        val _component_app_float_drawer = resolveEasyComponent("app-float-drawer", GenComponentsAppFloatDrawerAppFloatDrawerClass)
+        val _component_x_modal = resolveEasyComponent("x-modal", GenUniModulesTmxUiComponentsXModalXModalClass)
+        return _cE(Fragment, null, _uA(
+            _cV(_component_app_float_drawer, _uM("ref_key" to "floatRefs", "ref" to floatRefs, "showTitleArrow" to false, "show-footer" to false, "title" to unref(title), "onOnbeforeclose" to returnHandler), _uM("default" to withSlotCtx(AuthContentSlot(showID, cardList, onAction)), "footer" to withSlotCtx(AuthFooterSlot(showID, _component_drawer_footer_btn, checkColor, onBack, onCheck, _component_x_button)), "_" to 1), 8, _uA(
+                "title"
+            )),
+            _cV(_component_x_modal, _uM("height" to "308px", "zIndex" to "100000", "show" to unref(showConfirm), "overlayClick" to false), _uM("title" to withSlotCtx(AuthSuccessTitle), "default" to withSlotCtx(AuthInfoSlot(confitmName, confitmCard)), "footer" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cV(_component_x_button, _uM("class" to "confirm-button", "text" to "提交审核", "onClick" to onConfirm), null)
+                )
+            }), "_" to 1), 8, _uA(
+                "show"
+            ))
+        ), 64)
     }
 }

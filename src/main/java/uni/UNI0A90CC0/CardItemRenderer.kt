@@ -9,7 +9,6 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.UTSPromise
 
-import kotlin.jvm.functions.Function4
 
 /**
  * Only item is used; the key, number and extra arguments are ignored.

@@ -37,58 +37,7 @@ open class GenPagesUserComponentsPopupAuthenticationPopup : VueComponent {
             setRefValue(this.`$exposed`, "show", value)
         }
     companion object {
-        var setup: (props: GenPagesUserComponentsPopupAuthenticationPopup, ctx: SetupContext) -> Any = fun(props, ctx): Any {
-            val __expose = ctx.expose
-            // The non-null assertion throws if setup runs without a current instance.
-            val __ins = getCurrentInstance()!!
-            fun emit(event: String, vararg args: Any?) {
-                __ins.emit(event, *args)
-            }
-            val visible = ref(false)
-            // Hides before emitting, so a listener on authPopupClose already sees the popup
-            // hidden. The button is the only path to this handler because it is not exposed.
-            fun authPopupClose() {
-                visible.value = false
-                emit("authPopupClose")
-            }
-            // Only ever sets true. Repeated calls leave the state unchanged and do not reopen
-            // anything.
-            val show = fun() {
-                visible.value = true
-            }
-            // Only show is exposed, so a parent can open the popup but cannot close it directly.
-            __expose(_uM("show" to show))
-            return fun(): Any? {
-                // While hidden, this placeholder is returned instead of the content.
-                if (!visible.value) {
-                    return _cC("v-if", true)
-                }
-                // Name and phone are read from storage on every render, not once at show. A
-                // storage change is picked up on the next re-render, and a missing key displays
-                // whatever toDisplayString makes of it.
-                return _cE("view", _uM("class" to "auth-container"), _uA(
-                    _cE("view", _uM("class" to "modal-title"), _uA(
-                        _cE("image", _uM("src" to "/static/icon/modal/tips.png", "class" to "modal-title-icon")),
-                        _cE("text", _uM("class" to "modal-title-text"), "活体检测")
-                    )),
-                    _cE("view", _uM("class" to "modal-content"), _uA(_cE("view", _uM("class" to "modal-content-wrap"), _uA(
-                        _cE("text", _uM("class" to "modal-content-wrap-name"), "认证姓名："),
-                        _cE("text", _uM("class" to "modal-content-wrap-value"), toDisplayString(uni_getStorageSync("name"))),
-                        _cE("text", _uM("class" to "modal-content-wrap-name"), "   手机号码："),
-                        _cE("text", _uM("class" to "modal-content-wrap-value"), toDisplayString(uni_getStorageSync("phone")))
-                    )))),
-                    _cE("view", _uM("class" to "card-wrap-normal"), _uA(_cE("image", _uM("class" to "card-wrap-normal-image", "src" to "/static/icon/live/text.png")))),
-                    _cE("view", _uM("class" to "card-rule"), _uA(_cE("image", _uM("class" to "card-wrap-normal-image", "src" to "/static/icon/user/auth/rule.png"), null, 8, _uA(
-                        "src"
-                    )))),
-                    _cE("text", _uM("class" to "btn-tips"), "\" 照片只用于人脸识别，不会用于其他用途，权益有保障 \""),
-                    _cE("button", _uM("class" to "btn", "onClick" to ::authPopupClose), "我要开始", 8, _uA(
-                        "onClick"
-                    ))
-                ))
-            }
-        }
-        ;
+        var setup: (props: GenPagesUserComponentsPopupAuthenticationPopup, ctx: SetupContext) -> Any = AuthPopupSetup
         var inheritAttrs: Boolean = true;
         var components: Map<String, CreateVueComponent> = _uM();
         var inject: Map<String, Map<String, Any?>> = _uM();
