@@ -44,6 +44,22 @@ class EditProfileTest {
         assertEquals("新名字", userInfo.nickname)
     }
 
+    @Test
+    fun aTakenNicknameIsRefusedAndTheOldOneStays() {
+        Users.create("13700000025").nickname = "阿强"
+        val phone = "13700000026"
+        Users.create(phone).apply { nickname = "小明"; sex = "M"; welcome = 0 }
+        AppUnderTest.signIn(host, phone)
+        openEditProfile()
+        host.act("tap .nickname")
+        host.act("type .input-content 阿强")
+        host.act("tap 确定")
+        assertTrue(host.screen(), host.screen().contains("[toast] 昵称已被占用"))
+        assertTrue(host.screen(), host.screen().contains("更换头像箱"))
+        assertEquals("小明", Users.byPhone(phone)!!.nickname)
+        assertEquals("小明", userInfo.nickname)
+    }
+
     /**
      * A new start of the app on this phone: a new process, whose stores start again from storage
      * (userInfo from USER_STORAGE_KEY, as its init reads it), then the host starts the app.
