@@ -55,4 +55,24 @@ class AccountCancellationTest {
         host.act("wait 1000")
         screenHas("账号注销成功")
     }
+
+    @Test
+    fun aWrongSmsCodeIsRefused() {
+        val phone = "13700000022"
+        AppUnderTest.signIn(host, phone)
+        UniHost.open("pages/user/user-info/mine", "navigateTo")
+        host.settle()
+        host.act("tap 注销账号")
+        host.act("tap .x-radio")
+        host.act("tap 下一步")
+        host.act("tap 下一步")
+        StandInServer.clock = { System.currentTimeMillis() + 61_000 }
+        host.act("tap 发送短信验证码")
+        val wrong = ((Sms.last(phone)!!.toInt() + 1) % 10000).toString().padStart(4, '0')
+        host.act("type .x-code-input-field $wrong")
+        host.act("tap 下一步")
+        screenHas("[toast] 验证码错误")
+        assertEquals("pages/user/user-info/mine", AppUnderTest.route())
+        assertEquals(false, Users.byPhone(phone)!!.destroying)
+    }
 }
