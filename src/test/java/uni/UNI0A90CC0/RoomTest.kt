@@ -7,11 +7,13 @@ import io.dcloud.uniapp.host.Host
 import io.dcloud.uts.UTSArray
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.server.Rooms
 import standin.server.Users
 import standin.server.im.ImServer
 
@@ -91,5 +93,42 @@ class RoomTest {
         assertTrue(host.screen(), host.screen().contains("房间不存在"))
         host.act("wait 1500")
         assertEquals("pages/app-home", AppUnderTest.route())
+    }
+
+    @Test
+    fun aMemberWhoEntersAndLeavesIsListedAndAnnounced() {
+        val (_, rid) = ownerCreates("13700000093", "房主小李",
+            """{"roomName":"夜聊游戏","roomType":"GAME","roomUserMax":6,"publicLobby":true,"roomGameInfo":"{\"id\":1,\"gId\":\"101\",\"type\":\"1\",\"name\":\"方块消除\",\"src\":\"\",\"num\":4,\"link\":\"\"}"}""")
+        home("13700000003")
+        joinByNumber(rid)
+        val b = ImPeer(AppUnderTest.port, Users.create("13700000013").also { it.nickname = "小B" }.id.toString())
+        b.call("group/join", mapOf("groupID" to rid))
+        host.act("wait 1500")
+        assertTrue(useRoomStore.roomUsers.toList().map { it.id }.contains(b.userId))
+        var texts = useRoomStore.roomMessages.toList().map { it.text }
+        assertTrue(texts.toString(), texts.any { it?.contains("欢迎小B加入房间") == true })
+        b.call("group/quit", mapOf("groupID" to rid))
+        host.act("wait 1500")
+        assertFalse(useRoomStore.roomUsers.toList().map { it.id }.contains(b.userId))
+        texts = useRoomStore.roomMessages.toList().map { it.text }
+        assertTrue(texts.toString(), texts.any { it?.contains("小B离开了房间") == true })
+    }
+
+    @Test
+    fun leavesTheRoomFromTheControlDrawer() {
+        val (owner, rid) = ownerCreates("13700000094", "房主小赵",
+            """{"roomName":"退房测试","roomType":"GAME","roomUserMax":6,"publicLobby":true,"roomGameInfo":"{\"id\":1,\"gId\":\"101\",\"type\":\"1\",\"name\":\"方块消除\",\"src\":\"\",\"num\":4,\"link\":\"\"}"}""")
+        val me = home("13700000004")
+        joinByNumber(rid)
+        host.act("tap 退房测试")
+        assertTrue(host.screen(), host.screen().contains("ID:$rid"))
+        host.act("tap .head-btn-2")
+        assertTrue(host.screen(), host.screen().contains("确定退出房间吗？"))
+        host.act("tap 确定")
+        host.act("wait 1500")
+        assertEquals("pages/app-home", AppUnderTest.route())
+        assertEquals(null, Rooms.roomOf(me))
+        assertEquals(rid, Rooms.roomOf(owner)?.rid)
+        assertFalse(isLocalUserEnterRoom.value)
     }
 }
