@@ -10,3 +10,7 @@ internal val setCurrentFriendByUserId = SetCurrentFriendByUserIdAction
 internal val getFriendStatus = FriendStatusLambda
 internal val sendMessageFailHandler = SendFailHandler
 internal val setFriendRead = SetFriendReadAction
+internal val friendState = useFriendStore
+internal val toInterestList = ToInterestListConverter
+internal val useMessageMoreListeners = MessageMoreListenersSetup
+internal val updateFriendRemarkByUserId = UpdateFriendRemarkByUserId

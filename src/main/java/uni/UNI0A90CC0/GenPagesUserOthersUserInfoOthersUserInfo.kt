@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -28,9 +29,7 @@ open class GenPagesUserOthersUserInfoOthersUserInfo : Page {
         onLoad(fun(event: OnLoadOptions){
             this.userId = (event["id"] ?: "")
             console.log(this.userId)
-            getStrangerInfo(this.userId).then(fun(res: IRootType){
-                this.strangerInfo = res
-            })
+            getStrangerInfo(this.userId).then(StrangerInfoCallback(this))
         }
         , __ins)
     }
@@ -90,7 +89,7 @@ open class GenPagesUserOthersUserInfoOthersUserInfo : Page {
         }
         ), "isNotFriend" to computed<Boolean>(fun(): Boolean {
             return this.friendStore.findIndex(fun(item): Boolean {
-                return item.userID == this.userId
+                return item.userId == this.userId
             }
             ) == -1
         }
@@ -271,7 +270,7 @@ open class GenPagesUserOthersUserInfoOthersUserInfo : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(styles0)
+            normalizeCssStyles(_uA(styles0))
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
@@ -280,7 +279,7 @@ open class GenPagesUserOthersUserInfoOthersUserInfo : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM("CommonAvatarWrapper" to GenPagesUserComponentsEditInfoCommonAvatarWrapperClass)
     }

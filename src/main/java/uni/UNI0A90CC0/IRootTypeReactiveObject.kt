@@ -11,10 +11,10 @@ import io.dcloud.uts.UTSArray
  */
 open class IRootTypeReactiveObject (__v_raw: IRootType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IRootType(
     interestList = __v_raw.interestList, nickname = __v_raw.nickname, birthday = __v_raw.birthday, province = __v_raw.province, iePreference = __v_raw.iePreference, sex = __v_raw.sex, interestTwo = __v_raw.interestTwo, job = __v_raw.job, avatar = __v_raw.avatar, city = __v_raw.city, interestOne = __v_raw.interestOne, id = __v_raw.id), IUTSReactive<IRootType> {
-    override var __v_raw: IRootType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: IRootType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The clone shares the same __v_raw, so changes made through either view show in both; only
      * the flags differ.

@@ -8,6 +8,8 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 fun definePageRoutes() {
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/user/list-page/list-page", component = GenPagesUserListPageListPageClass, isTabBar = true))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/user/message/message", component = GenPagesUserMessageMessageClass))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/user/message/message-more", component = GenPagesUserMessageMessageMoreClass))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/user/others-user-info/others-user-info", component = GenPagesUserOthersUserInfoOthersUserInfoClass))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/app-home", component = GenPagesAppHomeClass, isTabBar = true))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/user/user-info/mine", component = GenPagesUserUserInfoMineClass))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/user/user-info/edit-user-info", component = GenPagesUserUserInfoEditUserInfoClass))

@@ -67,8 +67,15 @@ class AddFriendTest {
         host.act("type 输入手机号/ID搜索添加好友 " + b.userId)
         host.act("wait 600")
         assertTrue(screen(), screen().contains("搜索结果\n小蓝\n"))
+        // The profile: not a friend yet, so it offers 添加好友, which sends B an application.
         host.act("tap 小蓝")
         host.act("wait 500")
+        assertEquals("pages/user/others-user-info/others-user-info", AppUnderTest.route())
+        host.act("tap 添加好友")
+        host.act("wait 500")
+        assertTrue(screen(), screen().contains("申请成功"))
+        val list = b.call("friend/applications", emptyMap()).getAsJsonObject("data")
+        assertEquals(list.toString(), 1, list.get("unreadCount").asInt)
     }
 
     @Test

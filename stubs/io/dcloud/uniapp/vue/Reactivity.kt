@@ -56,7 +56,7 @@ fun setRefValue(target: Any?, key: String, value: Any?) {
 }
 
 /** One watcher: its source is read after each action and the callback runs when it changed. */
-class Watcher(val owner: ComponentInternalInstance?, val getter: () -> Any?, val callback: Function<*>?, val deep: Boolean, val once: Boolean) {
+class Watcher(val owner: ComponentInternalInstance?, val getter: () -> Any?, val callback: Function<*>?, val deep: Boolean, val once: Boolean, val sources: Boolean = false) {
     var last: Any? = snapshot(getter())
     var lastRaw: Any? = getter()
     var active = true
@@ -67,7 +67,10 @@ class Watcher(val owner: ComponentInternalInstance?, val getter: () -> Any?, val
     fun check(): Boolean {
         if (!active) return false
         val now = getter()
-        val changed = if (deep) deepCopy(now) != last else !sameValue(now, lastRaw)
+        // A watch of several sources changed when one of them changed.
+        val changed = if (deep) deepCopy(now) != last
+            else if (sources && now is List<*> && lastRaw is List<*>) (lastRaw as List<*>).let { l -> now.size != l.size || now.indices.any { !sameValue(now[it], l[it]) } }
+            else !sameValue(now, lastRaw)
         if (!changed) return false
         val old = lastRaw
         last = snapshot(now)
@@ -140,7 +143,7 @@ private fun sourceGetter(source: Any?): () -> Any? = when (source) {
 
 private fun makeWatch(source: Any?, callback: Function<*>?, options: WatchOptions?): () -> Unit {
     val deep = options?.deep == true || (source != null && source !is Ref<*> && source !is Function0<*> && source !is List<*>)
-    val w = Watchers.add(Watcher(currentInstance, sourceGetter(source), callback, deep, options?.once == true))
+    val w = Watchers.add(Watcher(currentInstance, sourceGetter(source), callback, deep, options?.once == true, source is List<*>))
     if (options?.immediate == true) w.fire(w.lastRaw, null)
     return { w.active = false }
 }
