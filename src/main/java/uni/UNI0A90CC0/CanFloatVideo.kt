@@ -6,5 +6,5 @@ import io.dcloud.uts.numberEquals
  * True only with exactly two online users, unlike the main-video check, which allows two or fewer.
  */
 val canFloatVideo: () -> Boolean = f@ {
-    return@f isVideoRoom.value && numberEquals(roomOnliveUsers.value.length, 2) && floatUserInfo.value != null
+    return@f isVideoRoom() && numberEquals(roomOnliveUsers.value.length, 2) && floatUserInfo.value != null
 }

@@ -60,7 +60,7 @@ open class GenPagesRoomComponentsCommonNavbarCommonNavbar : VueComponent {
                 // Reads the route of the top page in the stack, so at least one page must be open
                 // when this is evaluated.
                 val isVerticalGameRoom = currentPages[currentPages.length - 1].route.includes("game-vertical-room")
-                if (isGameRoom() && (isLoadingGame.value || isPlayingGame.value) && isVerticalGameRoom) {
+                if (isGameRoom() && (isLoadingGame.value || isPlayingGame()) && isVerticalGameRoom) {
                     // Besides the owner, only the user whose id equals gameRoomking may exit.
                     return isOwner.value || gameRoomking.value == userInfo["id"]
                 }

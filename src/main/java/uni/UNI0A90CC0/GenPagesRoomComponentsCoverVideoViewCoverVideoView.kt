@@ -117,7 +117,7 @@ open class GenPagesRoomComponentsCoverVideoViewCoverVideoView : VueComponent {
                 val _component_x_float_button = resolveEasyComponent("x-float-button", GenUniModulesTmxUiComponentsXFloatButtonXFloatButtonClass)
                 // The floating button is only rendered while canFloatVideo is true. Otherwise a
                 // v-if placeholder comment takes its place.
-                return if (isTrue(unref(canFloatVideo))) {
+                return if (isTrue(canFloatVideo())) {
                     _cV(_component_x_float_button, _uM("key" to 0, "thresholdTop" to 100, "thresholdBottom" to 100, "round" to "5", "width" to "120", "offset" to _uA(
                         370,
                         100

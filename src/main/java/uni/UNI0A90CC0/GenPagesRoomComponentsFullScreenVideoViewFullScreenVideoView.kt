@@ -40,7 +40,7 @@ open class GenPagesRoomComponentsFullScreenVideoViewFullScreenVideoView : VueCom
             return fun(): Any? {
                 // When canShowMainVideo is false, the whole tree becomes a v-if comment node, so
                 // no element carries the main user's id.
-                return if (isTrue(unref(canShowMainVideo))) {
+                return if (isTrue(canShowMainVideo())) {
                     // The video view stays mounted with the main user's id in both states. Hiding
                     // only changes translateX, which the 0.3s transform transition animates.
                     _cE("view", _uM("key" to 0, "class" to "full-screen-video-view-wrapper flex flex-col flex-center"), _uA(

@@ -48,7 +48,7 @@ open class GenPagesRoomGameVerticalRoomGameVerticalRoomContent : VueComponent {
             return fun(): Any? {
                 return _cE("view", _uM("class" to "game-vertical-room-content"), _uA(
                     _cV(unref(GenPagesRoomGameVerticalRoomGameVerticalRoomVideoListClass)),
-                    if (isTrue(!unref(gameRoomConfig).isFold())) {
+                    if (isTrue(!unref(gameRoomConfig).isFold)) {
                         // Key 0 marks the one branch of this conditional. When folded, the comment
                         // node below takes the chat view's place, so the sibling positions stay
                         // the same.

@@ -21,6 +21,8 @@ fun definePageRoutes() {
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/tailor-img/tailor-img", component = GenPagesTailorImgTailorImgClass))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/user/teenage/teenage-mode-close", component = GenPagesUserTeenageTeenageModeCloseClass))
     UniAppRoutes.routes.push(UniPageRoute(path = "pages/room/game-room/game-room", component = GenPagesRoomGameRoomGameRoomClass))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/room/video-room/video-room", component = GenPagesRoomVideoRoomVideoRoomClass))
+    UniAppRoutes.routes.push(UniPageRoute(path = "pages/room/game-vertical-room/game-vertical-room", component = GenPagesRoomGameVerticalRoomGameVerticalRoomClass))
 }
 
 fun defineAppConfig() {

@@ -75,8 +75,7 @@ val roomControlPopupConfigPortrait = RoomControlPopupConfig(zIndex = 999, size =
 val roomControlPopupConfigLandscape = RoomControlPopupConfig(zIndex = 999, size = "50%", position = "right")
 
 // The two-person video room: the user shown full screen and the one in the float.
-open class TwoPersonsVideoRoomState(var mainUser: String = "", var floatUser: String = "") : io.dcloud.uts.UTSObject()
-val twoPersonsVideoRoomState = TwoPersonsVideoRoomState()
+val twoPersonsVideoRoomState = reactive(ITwoPersonsVideoRoomState(mainUser = "", floatUser = ""))
 
 // The chat input's extend menu: 1 show/hide the room chat, 2 send an image, 3 speak anonymously.
 val inputExtendMenus = ref(_uA(

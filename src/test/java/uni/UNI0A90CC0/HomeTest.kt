@@ -17,8 +17,7 @@ import standin.server.Rooms
 import standin.server.Users
 
 // The home screen: room lists, creating a room, joining by number, and the back-to-room prompt,
-// against the stand-in server. The video room page is not in the build yet, so opening a video room is
-// seen as the navigation the app attempts.
+// against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var host: Host
@@ -38,6 +37,12 @@ class HomeTest {
         System.setErr(stdErr)
         useRoomStore.roomInfo = getDefaultClientRoomBo()
         useGameStore.seatList = UTSArray()
+        useRoomStore.roomUsers = UTSArray()
+        useRoomStore.roomMessages = UTSArray()
+        // The room pages' TRTC events go with the event bus that the next start clears.
+        isRegister = false
+        isLocalUserEnterRoom.value = false
+        lastDiffTimestamp = 0
         AppUnderTest.stop()
     }
 
@@ -62,9 +67,6 @@ class HomeTest {
         val res = JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
         return (res.get("data") as JsonObject).get("rid").asString
     }
-
-    /** The navigation the app attempted to a room page that is not in the build. */
-    private fun attempted(page: String): Boolean = errOut.toString().contains("page `/pages/room/$page")
 
     private fun openCreateDrawer() {
         host.act("tap .tabbar-wrapper-list-icon")
@@ -105,6 +107,21 @@ class HomeTest {
     }
 
     @Test
+    fun createsAPortraitGameRoom() {
+        val me = home("13600000007")
+        openCreateDrawer()
+        host.act("tap .type-item")
+        // The second game of the swiper is played upright: its room opens on the vertical game room.
+        host.act("swipe [image 2-bg.png]")
+        host.act("tap 确定")
+        assertEquals("GAME", Rooms.roomOf(me)?.roomType)
+        host.act("wait 1000")
+        assertEquals("pages/room/game-vertical-room/game-vertical-room", AppUnderTest.route())
+        assertTrue(host.find(".game-vertical-room-content") != null)
+        assertTrue(host.screen(), host.screen().contains("数字接龙"))
+    }
+
+    @Test
     fun createsAVideoRoom() {
         val me = home("13600000003")
         openCreateDrawer()
@@ -114,7 +131,9 @@ class HomeTest {
         assertNotNull(errOut.toString(), room)
         assertEquals("VIDEO", room!!.roomType)
         assertEquals("夜聊", room.roomName)
-        assertTrue(errOut.toString(), attempted("video-room/video-room"))
+        host.act("wait 1000")
+        assertEquals("pages/room/video-room/video-room", AppUnderTest.route())
+        assertTrue(host.screen(), host.screen().contains("夜聊"))
     }
 
     @Test
@@ -127,7 +146,8 @@ class HomeTest {
         host.act("type .x-code-input-field $rid")
         host.act("tap 确定")
         // The room page joins the room's group; the home screen only checks the number and opens it.
-        assertTrue(errOut.toString(), attempted("video-room/video-room?id=$rid"))
+        assertEquals("pages/room/video-room/video-room", AppUnderTest.route())
+        assertEquals(rid, useRoomStore.roomInfo.rid)
     }
 
     @Test
@@ -146,7 +166,8 @@ class HomeTest {
         assertTrue(host.screen(), host.screen().contains("检测到您已在房间中,是否返回房间？"))
         errOut.reset()
         host.act("tap 确定")
-        assertTrue(errOut.toString(), attempted("video-room/video-room?id=$mine"))
+        assertEquals("pages/room/video-room/video-room", AppUnderTest.route())
+        assertEquals(mine, useRoomStore.roomInfo.rid)
         assertEquals(mine, Rooms.roomOf(me)?.rid)
     }
 

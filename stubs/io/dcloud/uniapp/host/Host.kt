@@ -86,6 +86,7 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
             "tap" -> tap(arg)
             "type" -> type(arg)
             "pick" -> pick(arg)
+            "swipe" -> swipe(arg)
             "back" -> UniHost.systemBack()
             "wait" -> waitMs(arg.toLongOrNull() ?: 0)
             "modal" -> answerModal(arg == "confirm")
@@ -139,6 +140,19 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
         columns.forEachIndexed { i, c -> value.add(if (c === column) column.children.indexOf(item) else (old?.getOrNull(i) as? Number ?: 0)) }
         view.props["value"] = value
         invokeHandler(view.props["onChange"], io.dcloud.uniapp.framework.UniPickerViewChangeEvent("change", view, io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail(value)))
+    }
+
+    /** A finger swipes the swiper that holds this element until the element's slide shows. */
+    fun swipe(target: String) {
+        val el = find(target) ?: throw IllegalArgumentException("nothing to swipe to: $target")
+        var item: UniElement = el
+        while (item.tagName != "swiper-item") item = item.parentElement ?: throw IllegalArgumentException("not in a swiper: $target")
+        var swiper: UniElement? = item.parentElement
+        while (swiper != null && swiper.tagName != "swiper") swiper = swiper.parentElement
+        if (swiper == null) throw IllegalArgumentException("not in a swiper: $target")
+        val current = ArrayList<UniElement>().also { walk(listOf(swiper), it) }.filter { it.tagName == "swiper-item" }.indexOf(item)
+        swiper.props["current"] = current
+        invokeHandler(swiper.props["onChange"], io.dcloud.uniapp.runtime.UniSwiperChangeEvent("change", swiper, io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail(current)))
     }
 
     fun waitMs(ms: Long) {
