@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.server.Users
 
 // The video room page: two users share the screen (one full screen, one in the float, swapped by a tap
-// on the float); a third makes the grid, where a tap pins a user above it. Other users are the members
+// on the float); a third makes the grid, where a tap pins a user above it, until the room is down to two. Other users are the members
 // of the room's IM group on the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 class VideoRoomTest {
@@ -79,5 +79,11 @@ class VideoRoomTest {
         host.act("tap 第三位")
         assertEquals(third.id.toString(), useRoomStore.topUser?.id)
         assertTrue(host.screen(), host.find(".top-user-wrapper") != null)
+        // The pinned user leaves: two users again, back to full screen and float.
+        ImPeer(AppUnderTest.port, third.id.toString()).call("group/quit", mapOf("groupID" to rid))
+        host.act("wait 2000")
+        assertEquals(null, useRoomStore.topUser)
+        assertEquals(owner, twoPersonsVideoRoomState.mainUser)
+        assertTrue(host.screen(), host.find(".full-screen-video-view-wrapper") != null && host.find(".x-float-button") != null)
     }
 }
