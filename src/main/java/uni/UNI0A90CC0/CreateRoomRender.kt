@@ -103,7 +103,7 @@ internal fun CreateRoomRender(
 					// Passes the swiper's new page together with this panel's type index. Swipers
 					// 1 and 2 pass 1 and 2 here, so the second argument always matches the visible
 					// panel.
-					onSetCurrentTypeIndex((e as UniSwiperChangeEvent).detail.current, 0);
+					onSetCurrentTypeIndex(0, (e as UniSwiperChangeEvent).detail.current);
 				}
 				), _uA(
 					_cE(Fragment, null, RenderHelpers.renderList(unref(videoList), fun(item, index, __index, _cached): Any {
@@ -144,7 +144,7 @@ internal fun CreateRoomRender(
 		if (numberEquals(unref(currentIndex), 1)) {
 			_cE("view", _uM("key" to 1, "style" to _nS(_uM("width" to "100%", "height" to "218px"))), _uA(
 				_cE("swiper", _uM("current" to unref(videoIndex), "class" to "fulled swiper-view", "autoplay" to false, "onChange" to fun(e: Any){
-					onSetCurrentTypeIndex((e as UniSwiperChangeEvent).detail.current, 1);
+					onSetCurrentTypeIndex(1, (e as UniSwiperChangeEvent).detail.current);
 				}
 				), _uA(
 					_cE(Fragment, null, RenderHelpers.renderList(unref(gameList), fun(item, index, __index, _cached): Any {
@@ -178,7 +178,7 @@ internal fun CreateRoomRender(
 		if (numberEquals(unref(currentIndex), 2)) {
 			_cE("view", _uM("key" to 2, "style" to _nS(_uM("width" to "100%", "height" to "218px"))), _uA(
 				_cE("swiper", _uM("current" to unref(videoIndex), "class" to "fulled fulled-height swiper-view", "autoplay" to false, "onChange" to fun(e: Any){
-					onSetCurrentTypeIndex((e as UniSwiperChangeEvent).detail.current, 2);
+					onSetCurrentTypeIndex(2, (e as UniSwiperChangeEvent).detail.current);
 				}
 				), _uA(
 					_cE(Fragment, null, RenderHelpers.renderList(unref(barGameList), fun(item, index, __index, _cached): Any {
