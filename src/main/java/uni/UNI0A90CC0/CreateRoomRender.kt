@@ -100,9 +100,7 @@ internal fun CreateRoomRender(
 			// videoIndex.
 			_cE("view", _uM("key" to 0, "style" to _nS(_uM("width" to "100%", "height" to "218px"))), _uA(
 				_cE("swiper", _uM("current" to unref(videoIndex), "class" to "fulled fulled-height swiper-view", "autoplay" to false, "onChange" to fun(e: Any){
-					// Passes the swiper's new page together with this panel's type index. Swipers
-					// 1 and 2 pass 1 and 2 here, so the second argument always matches the visible
-					// panel.
+					// Passes this panel's type index together with the swiper's new page.
 					onSetCurrentTypeIndex(0, (e as UniSwiperChangeEvent).detail.current);
 				}
 				), _uA(
