@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -151,7 +152,7 @@ open class GenPagesRoomComponentsCommonGameSettingPopupCommonGameSettingPopup : 
                 val _component_CommonBottomPopup = resolveEasyComponent("CommonBottomPopup", GenComponentsCommonBottomPopupCommonBottomPopupClass);
                 // Patch flag 8 marks dynamic props; the list names which of them are rechecked on
                 // update.
-                return _cV(_component_CommonBottomPopup, utsMapOf("ref_key" to "gmaeSettingPopupRef", "ref" to gmaeSettingPopupRef, "title" to config.title, "on-open" to onOpen, "confirm-action" to onConfirm), null, 8, _uA(
+                return _cV(_component_CommonBottomPopup, utsMapOf("ref_key" to "gmaeSettingPopupRef", "ref" to gmaeSettingPopupRef, "title" to config.title, "on-open" to onOpen, "confirm-action" to onConfirm), _uM("default" to withSlotCtx(GameSettingPopupContent(currentDefaultFormData, onModeItemClick, calcItemMarginRight, onOptionClick)), "_" to 1), 8, _uA(
                     "title",
                     "on-open",
                     "confirm-action"

@@ -20,7 +20,7 @@ import io.dcloud.uts.compareTo
  * through unref, so the rows follow its current option lists. Selection state comes from
  * currentDefaultFormData, and clicks go out through the callbacks.
  */
-class GameSettingPopupContent(private val currentDefaultFormData: Ref<UTSJSONObject?>, private val onModeItemClick: (ModeItem) -> Unit, private val calcItemMarginRight: (Number, Number) -> String, private val onOptionClick: (String, String) -> Unit) : Function0<UTSArray<Any>> {
+class GameSettingPopupContent(private val currentDefaultFormData: Ref<UTSJSONObject>, private val onModeItemClick: (ModeItem) -> Unit, private val calcItemMarginRight: (Number, Number) -> String, private val onOptionClick: (String, String) -> Unit) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // The scroll view always holds six children in the same order: either a row or a
         // placeholder when that row's option list is empty.
@@ -107,7 +107,7 @@ class GameSettingPopupContent(private val currentDefaultFormData: Ref<UTSJSONObj
                         )),
                         _cE("view", _uM("class" to "form-item-content"), _uA(
                             _cE("view", _uM("class" to "mode-list-view"), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(unref(roomGameInfo)?.guandanModes, fun(
+                                _cE(Fragment, null, RenderHelpers.renderList<ExtendOptionItem>(unref(roomGameInfo)?.guandanModes, fun(
                                     item,
                                     i,
                                     index,

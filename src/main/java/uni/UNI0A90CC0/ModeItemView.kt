@@ -11,7 +11,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 // Renders one entry of the mode list, highlighted when it matches the current "mode" value
-internal class ModeItemView(private val currentDefaultFormData: Ref<UTSJSONObject>, private val onModeItemClick: (ModeItem) -> Unit): (item: ModeItem, i: Number, renderIndex: Number, cached: Any?) -> Any? {
+internal class ModeItemView(private val currentDefaultFormData: Ref<UTSJSONObject>, private val onModeItemClick: (ModeItem) -> Unit): (ModeItem, Number, Number, Any?) -> Any? {
     override fun invoke(item: ModeItem, i: Number, renderIndex: Number, cached: Any?): Any? {
         // Active state is recomputed on each render by comparing item.value with the form's "mode"
         // entry. Null form data leaves every item inactive. The key is the index, so reordering

@@ -24,7 +24,7 @@ val isGameStartUser = ref(false)
 val isWolfKillingDay = ref(true)
 
 // The user who holds the crown of the game room (may start the game), "" for none.
-val gameRoomking = ref("")
+val gameRoomking = computed(fun(): String { return useRoomStore.roomInfo.crown })
 
 // The seated players and whether each is ready for the game being started.
 val readySeatList = ref(UTSArray<readySeatItemType>())

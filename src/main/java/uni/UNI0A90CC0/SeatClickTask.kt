@@ -23,7 +23,7 @@ internal open class SeatClickTask(
 			showToast(ShowToastOptions(title = "需要房主邀请才能上席", icon = "none"));
 			return;
 		}
-		val seatList = useGameStore().seatList as UTSArray<SeatItem>;
+		val seatList = useGameStore.seatList as UTSArray<SeatItem>;
 		// An empty userId means the seat is free. A seat held by someone else is refused.
 		if (`item`.userId != "" && `item`.userId != userInfo.id) {
 			showToast(ShowToastOptions(title = "该座位已被占用", icon = "none"));
