@@ -71,7 +71,7 @@ object GenPagesUserMessageMessageSetup : (GenPagesUserMessageMessage) -> Any {
 
         // Throws if dataObj is null or has no "userIcon" key.
         var getCustomAvatar = fun(custom: customElemType): String {
-            return custom.dataObj!!["userIcon"]!!
+            return custom.dataObj!!["avatar"]!!
         }
 
         var controlList = _uA(

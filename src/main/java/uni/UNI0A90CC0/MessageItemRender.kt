@@ -65,7 +65,7 @@ class MessageItemRender: Function4<showPageItemType, Number, Number?, Any?, Any>
             if (item.status == unref(V2TIMMsgStatusType).V2TIM_MSG_STATUS_LOCAL_IMPORTED) {
                 _cE("view", _uM("key" to 0, "class" to "content-list-item-other-msg mb-2"), _uA(
                     _cV(this.xText, _uM("color" to "#aaa", "font-size" to "12px", "_class" to "text-align-center"), _uM("default" to withSlotCtx({
-                        _uA(_tD(item.text))
+                        _uA(_tD(unref(getTipsMessage)(item.text!!)))
                     }), "_" to 2), 1024),
                     if (unref(getTipsType)(item.text!!) == unref(messageTipsType).TIM_LOCAL_TIPS_NOT_FRIEND) {
                         _cV(this.xText, _uM("key" to 0, "color" to "#aaa", "font-size" to "12px", "_class" to "text-align-center", "_style" to "text-decoration-line:underline;", "onClick" to fun(){
