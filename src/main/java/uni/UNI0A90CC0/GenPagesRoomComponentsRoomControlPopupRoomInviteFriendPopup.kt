@@ -58,9 +58,12 @@ open class GenPagesRoomComponentsRoomControlPopupRoomInviteFriendPopup : VueComp
                     var roomUserMax = room.roomUserMax
                     var userLen = useRoomStore.roomUsers.length
                     var roomGameInfo = room.roomGameInfo
+                    var ownerId = room.ownerId
+                    var userObjList = useRoomStore.roomUsers
                 }
                 val ext = object : UTSJSONObject() {
                     var userId = userInfo.id
+                    var id = userInfo.id
                     var nickname = userInfo.nickname
                     var avatar = userInfo.avatar
                     var isOwner = uni.UNI0A90CC0.isOwner.value

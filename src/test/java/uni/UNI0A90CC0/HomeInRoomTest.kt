@@ -1,0 +1,138 @@
+package uni.UNI0A90CC0
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uts.UTSArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.Users
+
+// Home and rooms: the tab bar's "in room" pill after minimizing the room, and the room invitations
+// that the invite float shows.
+@RunWith(RobolectricTestRunner::class)
+class HomeInRoomTest {
+    private lateinit var host: Host
+
+    @Before
+    fun start() { host = AppUnderTest.start() }
+
+    @After
+    fun stop() {
+        useRoomStore.roomInfo = getDefaultClientRoomBo()
+        useRoomStore.roomUsers = UTSArray()
+        useRoomStore.roomMessages = UTSArray()
+        useGameStore.seatList = UTSArray()
+        isRegister = false
+        isLocalUserEnterRoom.value = false
+        AppUnderTest.stop()
+    }
+
+    private fun home(phone: String): String {
+        AppUnderTest.signIn(host, phone)
+        userInfo.isCheckIdCard = true
+        UniHost.open("pages/app-home", "reLaunch")
+        host.settle()
+        return userInfo.id
+    }
+
+    /** A second user who creates a game room through the server; returns the owner's id and the rid. */
+    private fun otherUserCreates(phone: String, roomName: String): Pair<String, String> {
+        val user = Users.create(phone).also { it.nickname = "房主$phone" }
+        val body = """{"roomName":"$roomName","roomType":"GAME","roomUserMax":6,"publicLobby":true,"roomGameInfo":"{\"id\":1,\"gId\":\"101\",\"type\":\"1\",\"name\":\"方块消除\",\"src\":\"\",\"num\":4,\"link\":\"\"}"}"""
+        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/createRoom").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", "Bearer " + Users.issueToken(user))
+        c.outputStream.use { it.write(body.toByteArray()) }
+        val res = JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
+        return user.id.toString() to (res.get("data") as JsonObject).get("rid").asString
+    }
+
+    /**
+     * Hands the app an invite from [from] to [rid], as a friend's invite-friend popup sends it and as
+     * the IM receive callback hands a C2C custom message over (the receive chain is not in the build).
+     */
+    private fun invite(from: String, nickname: String, rid: String, owner: String) {
+        val data = """{"roomId":"$rid","rid":"$rid","roomName":"邀请房","roomAvatar":"","ownerAvatar":"","roomUserMax":6,"userLen":1,"roomGameInfo":{"id":1,"name":"方块消除"},"ownerId":"$owner","userObjList":[{"id":"$owner"}]}"""
+        val ext = """{"userId":"$from","id":"$from","nickname":"$nickname","avatar":"","isOwner":${from == owner}}"""
+        val msg = io.dcloud.uts.JSON.parse(
+            """{"msgID":"m-$from-$rid","sender":"$from","userID":"$from","elemType":"V2TIM_ELEM_TYPE_CUSTOM","customElem":{"desc":"$INVITE_FRIEND_MESSAGE_DESC","data":${com.google.gson.Gson().toJson(data)},"ext":${com.google.gson.Gson().toJson(ext)}}}"""
+        ) as io.dcloud.uts.UTSJSONObject
+        c2cCustomMessageHandle(convertUTSObjectJSONToV2TIMMessage(msg))
+        host.act("wait 1000")
+    }
+
+    private fun pillCount(): Int = Regex(HOME_TITLE_WELCOME_GAME).findAll(host.screen()).count()
+
+    @Test
+    fun minimizedRoomShowsThePillThatLeadsBack() {
+        val (_, rid) = otherUserCreates("13800000091", "小窗房")
+        home("13800000001")
+        // Home's header names the game tab; the pill, once shown, names the room's type again.
+        assertEquals(host.screen(), 1, pillCount())
+        host.act("tap .tabbar-wrapper-list-icon")
+        host.act("tap 加入房间")
+        host.act("type .x-code-input-field $rid")
+        host.act("tap 确定")
+        host.act("wait 2000")
+        assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
+        // The control drawer's minimize button goes home and keeps the user in the room.
+        host.act("tap 小窗房")
+        host.act("tap .head-btn-1")
+        host.act("wait 500")
+        assertEquals("pages/app-home", AppUnderTest.route())
+        var screen = host.screen()
+        assertEquals(screen, 2, pillCount())
+        host.act("wait 3000")
+        screen = host.screen()
+        assertTrue(screen, Regex("00:00:0[3-9]").containsMatchIn(screen))
+        // Tapping the pill asks to go back, and confirming returns to the room.
+        host.act("tap .tabbar-wrapper-list-time")
+        assertTrue(host.screen(), host.screen().contains("检测到您已在房间中,是否返回房间？"))
+        host.act("tap 确定")
+        host.act("wait 1500")
+        assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
+    }
+
+    @Test
+    fun anAcceptedInviteJoinsTheRoom() {
+        val (owner, rid) = otherUserCreates("13800000092", "邀请房")
+        val me = home("13800000002")
+        invite(owner, "房主小张", rid, owner)
+        var screen = host.screen()
+        assertTrue(screen, screen.contains("邀请你一起玩"))
+        assertTrue(screen, screen.contains("房主小张"))
+        assertTrue(screen, Regex("\\b(10|9)\\b").containsMatchIn(screen))
+        host.act("tap .accept")
+        host.act("wait 2000")
+        assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
+        assertEquals(rid, standin.server.Rooms.roomOf(me)?.rid)
+        assertEquals(0, inviteList.value.length)
+        // While in a room, another invite is dropped.
+        invite("20002", "好友小李", rid, owner)
+        assertEquals(0, inviteList.value.length)
+    }
+
+    @Test
+    fun aRejectedOrLapsedInviteIsDropped() {
+        val (owner, rid) = otherUserCreates("13800000093", "邀请房")
+        home("13800000003")
+        invite(owner, "房主小王", rid, owner)
+        host.act("tap .reject")
+        assertTrue(host.screen(), !host.screen().contains("邀请你一起玩"))
+        // An invite that no one answers lapses after its 10 s countdown.
+        invite("20004", "好友小赵", rid, owner)
+        assertTrue(host.screen(), host.screen().contains("好友小赵"))
+        host.act("wait 10000")
+        assertTrue(host.screen(), !host.screen().contains("邀请你一起玩"))
+        assertEquals(null, standin.server.Rooms.roomOf(userInfo.id))
+    }
+}
