@@ -5,7 +5,7 @@ import uts.sdk.modules.xClipboardS.setClipboardData
 /**
  * Passes the text to setClipboardData unchanged, with no empty check.
  */
-object CopyTextAction : (str: String) -> Unit {
+object CopyTextAction : (String) -> Unit {
     override fun invoke(str: String) {
         setClipboardData(str)
     }

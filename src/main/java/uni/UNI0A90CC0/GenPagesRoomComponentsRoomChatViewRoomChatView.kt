@@ -14,15 +14,7 @@ open class GenPagesRoomComponentsRoomChatViewRoomChatView : VueComponent {
     open var wrapperStyle: UTSJSONObject by `$props`
     companion object {
         var setup: (__props: GenPagesRoomComponentsRoomChatViewRoomChatView) -> Any? = fun(__props): Any? {
-            val contentRef = ref<UniElement?>(null)
-            // On mount the scroll waits 200 ms; on each update it waits 100 ms.
-            onMounted(RoomChatScrollToBottom(contentRef))
-            onUpdated(RoomChatQuickScrollToBottom(contentRef))
-            return fun(): Any? {
-                // The "ref" entry is what fills contentRef, so without it both scroll callbacks
-                // see null and do nothing.
-                return _cE("scroll-view", _uM("ref_key" to "contentRef", "ref" to contentRef, "class" to "room-chat-view-wrapper", "style" to __props.wrapperStyle))
-            }
+            return roomChatSetup(__props)
         }
         /**
          * Computed once on first access, merging the local rules with the shared RoomChatView

@@ -19,6 +19,6 @@ class ImagePreviewClick : Function0<Unit> {
      * list was non-empty at render.
      */
     override fun invoke() {
-        this.previewImage(this.getImageList(this.item)[0].url)
+        this.previewImage(this.getImageList(this.item)[0].url ?: "")
     }
 }

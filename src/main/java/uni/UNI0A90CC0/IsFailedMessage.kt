@@ -1,10 +1,10 @@
 package uni.UNI0A90CC0
 
 /**
- * True only when the sender equals x_ROOM_FAILED_MESSAGE; other senders give false.
+ * True only when the userID equals X_ROOM_FAILED_MESSAGE; others give false.
  */
 object IsFailedMessage : (V2TIMMessage) -> Boolean {
     override fun invoke(item: V2TIMMessage): Boolean {
-        return item.sender == x_ROOM_FAILED_MESSAGE
+        return item.userID == X_ROOM_FAILED_MESSAGE
     }
 }

@@ -5,7 +5,7 @@ package uni.UNI0A90CC0
  * gives false.
  */
 class IsSystemMessage(private val getCustomElem: (msgItem: V2TIMMessage) -> NewV2TIMCustomElem?) :
-    (msgItem: V2TIMMessage) -> Boolean {
+    (V2TIMMessage) -> Boolean {
     override fun invoke(item: V2TIMMessage): Boolean {
         var result: Boolean = false
         var customData: NewV2TIMCustomElem? = getCustomElem(item)

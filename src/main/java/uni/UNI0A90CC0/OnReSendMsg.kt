@@ -35,14 +35,14 @@ val onReSendMsg = fun(item: V2TIMMessage): UTSPromise<Unit> {
 				  // In anonymous mode the text goes as a custom message with the audit fields, and
 				  // the anonymity list as atUserList.
 				  val customDataJson = object: UTSJSONObject() {
-					  var IMAuditContentType =  getIMAuditContentTypeText()
+					  var IMAuditContentType =  IMAuditContentTypeText
 					  var IMAuditContent = textMessage
 	              }
                   succ = await(sendGroupCustomMessage(
                       groupId = groupID,
                       desc = ANONYMOUS_MESSAGE_DESC,
-                      data = JSON.stringify(customDataJson),
-                      atUserList = useRoomStore.anonymity
+                      content = JSON.stringify(customDataJson),
+                      ext = useRoomStore.anonymity
                   ))
               }
           }

@@ -30,6 +30,6 @@ internal class PermissionChangeHandler(
 		useRoomStore.roomInfo.allowPlayerInvite = data["allowPlayerInvite"] as Boolean? ?: false;
 		useRoomStore.roomInfo.allowFriendFollow = data["allowFriendFollow"] as Boolean? ?: false;
 		// Runs after the store writes above; nothing here reverts them if the request fails.
-		updateRoom(this.createFormData()).then<Unit, Any>(PermissionUpdated(openRoomSettingPopupRef)).`catch`(OnPermissionChangeHideLoading);
+		updateRoom(this.createFormData()).then<Unit>(RoomSettingPopupPermissionChanged(openRoomSettingPopupRef)).`catch`(OnPermissionChangeHideLoading);
 	}
 }

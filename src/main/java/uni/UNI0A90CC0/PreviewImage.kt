@@ -5,9 +5,9 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.nextTick
 
 class PreviewImage(
-    private val currentPreviewImage: Ref<String?>,
+    private val currentPreviewImage: Ref<String>,
     private val  commonPreviewRef: Ref<VueComponent?>
-) : (imagePath: String?) -> Unit {
+) : (String?) -> Unit {
     override fun invoke(imagePath: String?) {
         // Null or empty paths return early, keeping the previous image.
         if (imagePath == "" || imagePath == null) {

@@ -51,3 +51,4 @@ internal val getAnonymityStatus = fun(): UTSPromise<Number> = UTSPromise.resolve
 internal val sendYYGameOverServer = YYGameOverSender
 internal val onSendGroupTextMessage = SendGroupTextMessageLambda
 internal val onSendGroupCustomMessage = SendGroupCustomMessageLambda
+internal val onSendGroupImageMessage = SendGroupImageMessageLambda

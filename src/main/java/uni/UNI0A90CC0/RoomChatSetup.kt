@@ -12,6 +12,8 @@ import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.includes
 
 fun roomChatSetup(props: GenPagesRoomComponentsRoomChatViewRoomChatView): Any {
@@ -20,8 +22,8 @@ fun roomChatSetup(props: GenPagesRoomComponentsRoomChatViewRoomChatView): Any {
 	val _ctx = __ins.proxy as GenPagesRoomComponentsRoomChatViewRoomChatView
 	val __renderCache = __ins.renderCache
 	val listRef = ref<UniElement?>(null)
-	val modalVisible = ref<Boolean?>(null)
-	val downloadedImage = ref<String?>(null)
+	val modalVisible = ref<VueComponent?>(null)
+	val downloadedImage = ref<VueComponent?>(null)
 	val resendTip = ref("是否重发消息")
 	val wrapperWidth = ref<Number>(120)
 	// The current page is last in the page stack. The cast yields null for a page that is not a
@@ -32,67 +34,67 @@ fun roomChatSetup(props: GenPagesRoomComponentsRoomChatViewRoomChatView): Any {
 	if (currPage!!.route.includes("game-room")) wrapperWidth.value = 120
 	val currentPreviewImage = ref("")
 	val isSystemMessage = fun(item: V2TIMMessage): Boolean {
-		return uni.UNI0A90CC0.isSystemMessage(item)
+		return IsSystemMessageSender(item)
 	}
 	val getImageList = fun(item: V2TIMMessage): UTSArray<V2TIMImage> {
-		return uni.UNI0A90CC0.getImageList(item)
+		return item.imageList
 	}
 	val isJSON = fun(str: String): Boolean {
-		return uni.UNI0A90CC0.isJSON(str)
+		return IsJsonString(str)
 	}
 	// Every custom-element check below calls getCustomElem, so the element is re-derived from the
 	// message on each call, with nothing cached.
-	val getCustomElem = fun(item: V2TIMMessage): NewV2TIMCustomElem {
-		return uni.UNI0A90CC0.getCustomElem(item, isJSON)
+	val getCustomElem = fun(item: V2TIMMessage): NewV2TIMCustomElem? {
+		return ParseCustomElem(isJSON)(item)
 	}
 	val getCustomElemText = fun(item: V2TIMMessage): String {
-		return uni.UNI0A90CC0.getCustomElemText(getCustomElem(item))
+		return CustomElemText(getCustomElem)(item)
 	}
 	val isCustomText = fun(item: V2TIMMessage): Boolean {
-		return uni.UNI0A90CC0.isCustomText(getCustomElem(item))
+		return IsCustomText(getCustomElem)(item)
 	}
 	val isCustomImage = fun(item: V2TIMMessage): Boolean {
-		return uni.UNI0A90CC0.isCustomImage(getCustomElem(item))
+		return IsCustomImage(getCustomElem)(item)
 	}
 	val getCustomImage = fun(item: V2TIMMessage): String {
-		return uni.UNI0A90CC0.getCustomImage(getCustomElem(item))
+		return CustomElemText(getCustomElem)(item)
 	}
 	val isSystem = fun(item: V2TIMMessage): Boolean {
-		return uni.UNI0A90CC0.isSystem(getCustomElem(item))
+		return IsSystemMessage(getCustomElem)(item)
 	}
 	val isSelf = fun(item: V2TIMMessage): Boolean {
-		return uni.UNI0A90CC0.isSelf(item)
+		return IsSelfMessage(item)
 	}
 	val isShowNickName = fun(item: V2TIMMessage): String {
-		return uni.UNI0A90CC0.isShowNickName(item, isSelf(item))
+		return ShowNickNameFunction(isSelf)(item)
 	}
 	val isAnimated = fun(item: V2TIMMessage): Boolean {
-		return uni.UNI0A90CC0.isAnimated(getCustomElem(item))
+		return IsAnimated(getCustomElem)(item)
 	}
 	val isFailed = fun(item: V2TIMMessage): Boolean {
-		return uni.UNI0A90CC0.isFailed(item)
+		return IsFailedMessage(item)
 	}
 	val previewImage = fun(url: String) {
-		uni.UNI0A90CC0.previewImage(url, currentPreviewImage, downloadedImage)
+		PreviewImage(currentPreviewImage, downloadedImage)(url)
 	}
 	val onSavePicture = fun(tempFilePath: String) {
-		uni.UNI0A90CC0.onSavePicture(tempFilePath, downloadedImage)
+		SavePicture(downloadedImage)(tempFilePath)
 	}
 	// Built once, it still saves whatever currentPreviewImage holds when the handler is invoked.
 	val savePictureHandle = uni.UNI0A90CC0.savePictureHandle(currentPreviewImage, onSavePicture)
 	val selectedMessage = ref<V2TIMMessage?>(null)
 	val onShowModal = fun(item: V2TIMMessage) {
-		uni.UNI0A90CC0.onShowModal(item, selectedMessage, modalVisible)
+		ShowModal(selectedMessage, modalVisible)(item)
 	}
 	val onConfirm = fun() {
 		uni.UNI0A90CC0.onConfirm(selectedMessage, modalVisible)
 	}
 	// The style recomputes only when reactive values read inside computedWrapperStyle change.
-	val wrapperStyle = computed(fun(): Map<String, String> {
-		return computedWrapperStyle(__props, wrapperWidth)
+	val wrapperStyle = computed(fun(): UTSJSONObject {
+		return ComputedWrapperStyle(__props, fun() = wrapperWidth)()
 	})
 	val onCopyText = fun(text: String) {
-		uni.UNI0A90CC0.onCopyText(text)
+		CopyTextAction(text)
 	}
 	onMounted(fun() {
 		// Waiting for nextTick lets newly rendered content count toward scrollHeight before
@@ -119,5 +121,5 @@ fun roomChatSetup(props: GenPagesRoomComponentsRoomChatViewRoomChatView): Any {
 	))
 	// Arguments are positional and must stay in roomChatSetupResult's parameter order. textColor
 	// is bound to the same isFailed check.
-	return roomChatSetupResult(listRef, wrapperStyle, modalVisible, resendTip, onConfirm, downloadedImage, currentPreviewImage, savePictureHandle, isFailed, isSystemMessage, isAnimated, isSystem, isSelf, "1.2", textColor(isFailed), isShowNickName, getImageList, isCustomText, getCustomElem, getCustomElemText, isCustomImage, getCustomImage, onCopyText, previewImage, onShowModal)
+	return RoomChatViewScrollContent(listRef, wrapperStyle, modalVisible, resendTip, onConfirm, downloadedImage, currentPreviewImage, savePictureHandle, isFailed, isSystemMessage, isAnimated, isSystem, isSelf, "1.2", textColor(isFailed), isShowNickName, getImageList, isCustomText, getCustomElem, getCustomElemText, isCustomImage, getCustomImage, onCopyText, previewImage, onShowModal)
 }

@@ -96,8 +96,8 @@ class RoomChatViewItemRender : Function4<V2TIMMessage, Number, Number?, Any?, An
                     if (item.get("elemType") == unref(V2TIMElemType).V2TIM_ELEM_TYPE_TEXT) {
                         // Label is nickname, " : ", then text, e.g. "Ann : hi". A click on the
                         // wrapper hands the message to onCopyText.
-                        _cE("view", _uM("key" to 4, "class" to "text-wrapper", "onClick" to CopyTextClick(this.onCopyText, item)), _uA(
-                            _cV(this.componentXText, _uM("line-height" to this.textLineHeight, "selectable" to true, "color" to this.textColor(item), "class" to "room-chat-view-item-common-text", "label" to (this.isShowNickName(item) + " : " + item.get("text").toString(10))), null, 8, _uA(
+                        _cE("view", _uM("key" to 4, "class" to "text-wrapper", "onClick" to RoomChatCopyText(this.onCopyText, item)), _uA(
+                            _cV(this.componentXText, _uM("line-height" to this.textLineHeight, "selectable" to true, "color" to this.textColor(item), "class" to "room-chat-view-item-common-text", "label" to (this.isShowNickName(item) + " : " + item.text)), null, 8, _uA(
                                 "color",
                                 "label"
                             ))

@@ -6,6 +6,8 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -30,7 +32,7 @@ object RoomSettingPopupCompanionSetup: Function1<GenPagesRoomComponentsRoomContr
         // 权限设置弹窗
         val permissionSettingPopupRef = ref<VueComponent?>(null)
     
-        val sliderOffset = ref(0) // 初始偏移
+        val sliderOffset = ref<Number>(0) // 初始偏移
         // Upper bound in touch-coordinate units; the slider offset and room capacity are capped at
         // this value.
         val sliderMax: Number = 20 // 滑动最大值
@@ -42,7 +44,7 @@ object RoomSettingPopupCompanionSetup: Function1<GenPagesRoomComponentsRoomContr
     
         // 按当前场景创建表单数据
         val createFormData = fun(): RoomInfoFormData {
-            return RoomInfoFormData(roomPresetScene = currentSceneKey.value)
+            return RoomSettingPopupFormDataFactory(currentSceneKey)()
         }
     
         // 初始化表单数据
@@ -50,22 +52,7 @@ object RoomSettingPopupCompanionSetup: Function1<GenPagesRoomComponentsRoomContr
     
         // 根据触摸位置计算滑块偏移和房间人数
         val computedSliderWidth = fun(event: UniTouchEvent) {
-            // 获取当前触摸点的位置
-            val clientX = event.touches[0].clientX.toDouble()
-            val max = sliderMax.toDouble()
-    
-            // 确保触摸点不会超出滑动范围
-            val newOffsetX = if (clientX < 0) {
-                0.0
-            } else if (clientX > max) {
-                max
-            } else {
-                clientX
-            }
-    
-            // toInt truncates, so 12.9 becomes offset 12 and roomUserMax "12".
-            sliderOffset.value = newOffsetX.toInt()
-            FormData.value.roomUserMax = "" + sliderOffset.value
+            RoomSettingPopupSliderWidthHandler(sliderOffset, sliderMax, FormData)(event)
         }
     
         val onTouchStart = fun(e: UniTouchEvent) { // 阻止默认滚动行为
@@ -136,28 +123,17 @@ object RoomSettingPopupCompanionSetup: Function1<GenPagesRoomComponentsRoomContr
         }
     
         // 权限变更后重新打开房间设置弹窗
-        val onPermissionChange = fun(permission: UTSJSONObject) {
-            console.log("permission_change", permission, createFormData())
-    
-            openRoomSettingPopupRef.value?.`$callMethod`("open")
-        }
+        val onPermissionChange = PermissionChangeHandler(createFormData, openRoomSettingPopupRef)
     
         // 状态：是否锁定
         val computedLockIconSrc = computed(fun(): String {
-            // Both "0" and "0 / 0" count as locked; any other string shows the unlock icon.
-            return if (FormData.value.roomUserMax == "0" || FormData.value.roomUserMax == "0 / 0") {
-                "/static/images/room/lock.svg"
-            } else {
-                "/static/images/room/unlock.svg"
-            }
+            return RoomSettingPopupLockIconSrc(FormData)()
         }
         )
     
         // 变更：房间锁定状态
         val onLockRoom = fun() {
-            // Only an exact "0" unlocks, and it unlocks to "10"; any other value, including "0 /
-            // 0" or "12", becomes "0".
-            FormData.value.roomUserMax = if (FormData.value.roomUserMax == "0") "10" else "0"
+            RoomSettingPopupLockToggle(FormData)()
         }
     
         // 计算场景项的样式类名
@@ -178,8 +154,7 @@ object RoomSettingPopupCompanionSetup: Function1<GenPagesRoomComponentsRoomContr
                 console.log("confirm_room_popup", FormData.value)
                 // The store is written before the popup closes; the promise resolves with no
                 // value.
-                setRoomInfoByFormData()
-                openRoomSettingPopupRef.value?.`$callMethod`("close")
+                ThrottledRoomSettingConfirm(FormData, openRoomSettingPopupRef, setRoomInfoByFormData)()
                 return@w
             })
         }
@@ -220,24 +195,21 @@ object RoomSettingPopupCompanionSetup: Function1<GenPagesRoomComponentsRoomContr
     
          // 权限设置弹窗确认事件
         val onPermissionSettingPopupConfirm = fun() {
-            permissionSettingPopupRef.value?.`$callMethod`("close")
+            permissionSettingPopupRef.value?.`$callMethod`("hide")
         }
     
         // The argument is ignored; the callback only opens the room setting popup.
         val OPEN_ROOM_SETTING_POPUP_CALLBACK = fun(res: Any?) {
-            openRoomSettingPopupRef.value?.`$callMethod`("open")
+            openRoomSettingPopupRef.value?.`$callMethod`("show")
         }
     
-        // Both showing and hiding the page call open on the room setting popup.
-        onShow(fun() {
-            OPEN_ROOM_SETTING_POPUP_CALLBACK(null)
-        })
-        onHide(fun() {
-            OPEN_ROOM_SETTING_POPUP_CALLBACK(null)
-        })
+        // The control drawer's settings entry opens the drawer through the event bus.
+        val openRoomSettingPopupCallback = RoomSettingPopupOpenCallback(openRoomSettingPopupRef)
+        onMounted(OnOpenRoomSettingPopup(openRoomSettingPopupCallback))
+        onUnmounted(OffOpenRoomSettingPopup(openRoomSettingPopupCallback))
     
         // Arguments are positional; their order must match the RoomSettingPopupRender constructor.
-        return RoomSettingPopupRender(
+        return RoomSettingPopupRenderer(
             openRoomSettingPopupRef,
             config,
             onRoomSettingPopupCancel,

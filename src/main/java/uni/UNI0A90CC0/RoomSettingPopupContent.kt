@@ -24,7 +24,7 @@ import io.dcloud.uts.toString
  * permission entry. The values are read from formData and currentSceneKey each time this is
  * invoked, so it has to run again on every render to show edits.
  */
-internal class RoomSettingPopupContent(private val appInputComponent: Any?, private val formData: Ref<RoomInfoFormData>, private val onLockRoom: () -> Unit, private val computedLockIconSrc: ComputedRef<String>, private val onTouchStart: (UniTouchEvent) -> Unit, private val onTouchMove: (UniTouchEvent) -> Unit, private val textComponent: Any?, private val iconComponent: Any?, private val computedSceneItemClass: (Number) -> String, private val sheetComponent: Any?, private val currentSceneKey: Ref<String>, private val onSelectScene: (Number, String) -> Unit, private val permissionSettingPopupRef: Ref<VueComponent>): () -> UTSArray<Any> {
+internal class RoomSettingPopupContent(private val appInputComponent: Any?, private val formData: Ref<RoomInfoFormData>, private val onLockRoom: () -> Unit, private val computedLockIconSrc: ComputedRef<String>, private val onTouchStart: (UniTouchEvent) -> Unit, private val onTouchMove: (UniTouchEvent) -> Unit, private val textComponent: Any?, private val iconComponent: Any?, private val computedSceneItemClass: (Number) -> String, private val sheetComponent: Any?, private val currentSceneKey: Ref<String>, private val onSelectScene: (Number, String) -> Unit, private val permissionSettingPopupRef: Ref<VueComponent?>): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Slider fill example: roomUserMax 12 gives 12 / 20 * 100 = 60, rendered as "60%". The
         // touch handlers on the slider wrapper use the stop modifier so dragging does not reach
@@ -42,7 +42,7 @@ internal class RoomSettingPopupContent(private val appInputComponent: Any?, priv
                     ), 4),
                     _cE("view", _uM("class" to "value"), _uA(
                         _cE("view", _uM("class" to "value-input"), _uA(
-                            _cV(appInputComponent, _uM("inputValue" to unref(formData).roomName, "onUpdate:inputValue" to RoomNameUpdateHandler(formData), "placeholder" to "请输入房间名称", "max-length" to 24), null, 8, _uA(
+                            _cV(appInputComponent, _uM("inputValue" to unref(formData).roomName, "onUpdate:inputValue" to RoomNameUpdate(formData), "placeholder" to "请输入房间名称", "max-length" to 24), null, 8, _uA(
                                 "inputValue",
                                 "onUpdate:inputValue"
                             ))
@@ -63,7 +63,7 @@ internal class RoomSettingPopupContent(private val appInputComponent: Any?, priv
                         _cE("text", _uM("class" to "label"), "欢迎语")
                     ), 4),
                     _cE("view", _uM("class" to "value"), _uA(
-                        _cV(appInputComponent, _uM("inputValue" to unref(formData).roomGreetWord, "onUpdate:inputValue" to RoomGreetWordUpdateHandler(formData), "placeholder" to "请输入欢迎语", "max-length" to 72), null, 8, _uA(
+                        _cV(appInputComponent, _uM("inputValue" to unref(formData).roomGreetWord, "onUpdate:inputValue" to RoomGreetWordUpdate(formData), "placeholder" to "请输入欢迎语", "max-length" to 72), null, 8, _uA(
                             "inputValue",
                             "onUpdate:inputValue"
                         ))

@@ -53,12 +53,12 @@ internal class RoomSettingPopupRenderer(
     // update. A new reactive prop must be added to that list or changes to it will not reach the
     // drawer. 64 marks the fragment's children as stable.
     return _cE(Fragment, null, _uA(
-      _cV(_component_app_drawer, _uM("ref_key" to "openRoomSettingPopupRef", "ref" to openRoomSettingPopupRef, "title" to "房间设置", "showTitleArrow" to false, "titleFontSize" to "16px", "zIndex" to unref(roomControlPopupConfig).zIndex, "size" to unref(roomControlPopupConfig).size, "position" to unref(roomControlPopupConfig).position, "onOnCancel" to onRoomSettingPopupCancel, "onOnConfirm" to onRoomSettingPopupConfirm, "onOpen" to onPopupOpen, "onClose" to onPopupClose), _uM("default" to withSlotCtx(RoomSettingPopupDefaultSlot(_component_app_input, formData, onLockRoom, computedLockIconSrc, onTouchStart, onTouchMove, _component_x_text, _component_x_icon, computedSceneItemClass, _component_x_sheet, currentSceneKey, onSelectScene, permissionSettingPopupRef)), "_" to 1), 8, _uA(
+      _cV(_component_app_drawer, _uM("ref_key" to "openRoomSettingPopupRef", "ref" to openRoomSettingPopupRef, "title" to "房间设置", "showTitleArrow" to false, "titleFontSize" to "16px", "zIndex" to unref(roomControlPopupConfig).zIndex, "size" to unref(roomControlPopupConfig).size, "position" to unref(roomControlPopupConfig).position, "onOnCancel" to onRoomSettingPopupCancel, "onOnConfirm" to onRoomSettingPopupConfirm, "onOpen" to onPopupOpen, "onClose" to onPopupClose), _uM("default" to withSlotCtx(RoomSettingPopupContent(_component_app_input, formData, onLockRoom, computedLockIconSrc, onTouchStart, onTouchMove, _component_x_text, _component_x_icon, computedSceneItemClass, _component_x_sheet, currentSceneKey, onSelectScene, permissionSettingPopupRef)), "_" to 1), 8, _uA(
         "zIndex", 
         "size", 
         "position"
       )),
-      _cV(_component_app_drawer, _uM("title-text-align" to "left", "show-cancel-btn" to false, "ref_key" to "permissionSettingPopupRef", "ref" to permissionSettingPopupRef, "title" to "权限设置", "onOnConfirm" to onPermissionSettingPopupConfirm, "showFooter" to true, "zIndex" to unref(roomControlPopupConfig).zIndex, "size" to unref(roomControlPopupConfig).size, "position" to unref(roomControlPopupConfig).position), _uM("default" to withSlotCtx(RoomSettingPopupPermissionSlot(onPermissionChange)), "_" to 1), 8, _uA(
+      _cV(_component_app_drawer, _uM("title-text-align" to "left", "show-cancel-btn" to false, "ref_key" to "permissionSettingPopupRef", "ref" to permissionSettingPopupRef, "title" to "权限设置", "onOnConfirm" to onPermissionSettingPopupConfirm, "showFooter" to true, "zIndex" to unref(roomControlPopupConfig).zIndex, "size" to unref(roomControlPopupConfig).size, "position" to unref(roomControlPopupConfig).position), _uM("default" to withSlotCtx(PermissionPopupSlot(onPermissionChange)), "_" to 1), 8, _uA(
         "zIndex", 
         "size", 
         "position"

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 class SavePicture(
     private val commonPreviewRef: Ref<VueComponent?>
-) : (imagePath: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(filePath: String) {
         // An empty path shows the failure toast at once, never calling saveImageToPhotosAlbum.
         if (filePath == "") {

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Shows the same failure toast for every error; e is not inspected.
  */
-object SavePictureError : (e: IMediaError) -> Unit {
+object SavePictureError : (IMediaError) -> Unit {
     override fun invoke(e: IMediaError) {
         showToast(
             ShowToastOptions(title = "保存失败", icon = "none")

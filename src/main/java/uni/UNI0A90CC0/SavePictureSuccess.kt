@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 class SavePictureSuccess(
 
     private val commonPreviewRef: Ref<VueComponent?>
-) : (success: SaveImageToPhotosAlbumSuccess) -> Unit {
+) : (SaveImageToPhotosAlbumSuccess) -> Unit {
     override fun invoke(success: SaveImageToPhotosAlbumSuccess) {
         showToast(
             ShowToastOptions(title = "保存成功", icon = "none")

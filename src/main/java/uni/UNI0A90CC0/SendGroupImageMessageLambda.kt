@@ -6,7 +6,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.tencentIm.sendGroupImageMessage
 
-object SendGroupImageMessageLambda: (imagePath: String) -> UTSPromise<SendGroupImageMessageReturn> {
+object SendGroupImageMessageLambda: (String) -> UTSPromise<SendGroupImageMessageReturn> {
     override fun invoke(imagePath: String): UTSPromise<SendGroupImageMessageReturn> {
     return wrapUTSPromise(
         suspend w@{

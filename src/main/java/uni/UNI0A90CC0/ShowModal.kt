@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.nextTick
 class ShowModal(
     private val currentMsgItem: Ref<V2TIMMessage?>,
     private val appModalRef: Ref<VueComponent?>
-) : (item: V2TIMMessage) -> Unit {
+) : (V2TIMMessage) -> Unit {
     override fun invoke(item: V2TIMMessage) {
         // The item is set first; showing waits for nextTick so the modal sees it.
         currentMsgItem.value = item

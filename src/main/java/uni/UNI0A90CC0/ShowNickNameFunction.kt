@@ -1,7 +1,7 @@
 package uni.UNI0A90CC0
 
 class ShowNickNameFunction(private val isSelf: (item: V2TIMMessage) -> Boolean) :
-    (item: V2TIMMessage) -> String {
+    (V2TIMMessage) -> String {
     override fun invoke(item: V2TIMMessage): String {
         // Self gets an empty name; for others a missing or non-String nickName makes the cast
         // throw.

@@ -35,7 +35,7 @@ val onRoomChatSend = fun(inputValue: String): UTSPromise<Unit> {
 		}
 		// 如果发送失败，设置消息状态
 		if (!sendSuccess) {
-			message.sender = X_ROOM_FAILED_MESSAGE
+			message.userID = X_ROOM_FAILED_MESSAGE
 		}
 		useRoomStore.roomMessages.push(message)
 	})

@@ -131,4 +131,39 @@ class RoomTest {
         assertEquals(rid, Rooms.roomOf(owner)?.rid)
         assertFalse(isLocalUserEnterRoom.value)
     }
+
+    @Test
+    fun sendsATextThatTheRoomChatShows() {
+        val (_, rid) = ownerCreates("13700000095", "房主小孙",
+            """{"roomName":"聊天房","roomType":"GAME","roomUserMax":6,"publicLobby":true,"allowPublicChat":true,"roomGameInfo":"{\"id\":1,\"gId\":\"101\",\"type\":\"1\",\"name\":\"方块消除\",\"src\":\"\",\"num\":4,\"link\":\"\"}"}""")
+        home("13700000005")
+        joinByNumber(rid)
+        host.act("type .room-footer-input-wrapper 大家好")
+        host.act("confirm .room-footer-input-wrapper")
+        host.act("wait 500")
+        val screen = host.screen()
+        assertTrue(screen, screen.contains(": 大家好"))
+        assertFalse(screen, screen.contains("fail-msg.png"))
+    }
+
+    @Test
+    fun aFailedSendIsMarkedAndSentAgainFromItsMark() {
+        val (_, rid) = ownerCreates("13700000096", "房主小周",
+            """{"roomName":"断线房","roomType":"GAME","roomUserMax":6,"publicLobby":true,"allowPublicChat":true,"roomGameInfo":"{\"id\":1,\"gId\":\"101\",\"type\":\"1\",\"name\":\"方块消除\",\"src\":\"\",\"num\":4,\"link\":\"\"}"}""")
+        val me = home("13700000006")
+        joinByNumber(rid)
+        // The IM group is gone, so the send is refused.
+        ImServer.dismissGroup(rid)
+        host.act("type .room-footer-input-wrapper 有人吗")
+        host.act("confirm .room-footer-input-wrapper")
+        host.act("wait 500")
+        assertTrue(host.screen(), host.screen().contains("[image fail-msg.png]"))
+        ImServer.createGroup(rid, owner = me)
+        host.act("tap [image fail-msg.png]")
+        assertTrue(host.screen(), host.screen().contains("是否重发消息"))
+        host.act("tap 确定")
+        host.act("wait 500")
+        assertFalse(host.screen(), host.screen().contains("fail-msg.png"))
+        assertEquals(1, useRoomStore.roomMessages.toList().count { it.text == "有人吗" })
+    }
 }

@@ -32,3 +32,19 @@ fun uploadFile(options: UploadFileOptions) {
         { r -> options.success?.invoke(UploadFileSuccess(r.body, r.statusCode)) },
         { e -> options.fail?.invoke(UploadFileFail(600003, "uploadFile:fail ${e.message}")) })
 }
+
+// downloadFile: a real GET whose body is written to a temporary file, whose path success reports.
+fun downloadFile(options: uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions) {
+    val headers = UniHttp.fields(options.header).map { it.first to UniHttp.fieldText(it.second) }
+    UniHttp.send("GET", options.url, headers, null, 60000,
+        { r ->
+            if (r.statusCode != 200) {
+                options.fail?.invoke(uts.sdk.modules.DCloudUniNetwork.DownloadFileFail(600009, "downloadFile:fail status ${r.statusCode}"))
+            } else {
+                val file = File.createTempFile("download", "." + options.url.substringAfterLast('/').substringAfterLast('.', "tmp").take(8))
+                file.writeBytes(r.bytes)
+                options.success?.invoke(uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess(file.absolutePath))
+            }
+        },
+        { e -> options.fail?.invoke(uts.sdk.modules.DCloudUniNetwork.DownloadFileFail(600003, "downloadFile:fail ${e.message}")) })
+}

@@ -85,6 +85,7 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
             "quit" -> return false
             "tap" -> tap(arg)
             "type" -> type(arg)
+            "confirm" -> confirm(arg)
             "pick" -> pick(arg)
             "back" -> UniHost.systemBack()
             "wait" -> waitMs(arg.toLongOrNull() ?: 0)
@@ -122,6 +123,13 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
         val input = if (el.tagName == "input" || el.tagName == "textarea") el else ArrayList<UniElement>().also { walk(listOf(el), it) }.firstOrNull { it.tagName == "input" || it.tagName == "textarea" } ?: el
         input.props["value"] = text
         invokeHandler(input.props["onInput"], UniInputEvent("input", input, UniInputEventDetail(text)))
+    }
+
+    /** The keyboard's send (confirm) key on the input at or inside the target. */
+    fun confirm(target: String) {
+        val el = find(target) ?: throw IllegalArgumentException("nothing to confirm: $target")
+        val input = if (el.tagName == "input" || el.tagName == "textarea") el else ArrayList<UniElement>().also { walk(listOf(el), it) }.firstOrNull { it.tagName == "input" || it.tagName == "textarea" } ?: el
+        invokeHandler(input.props["onConfirm"], UniInputEvent("confirm", input, UniInputEventDetail(input.props["value"]?.toString() ?: "")))
     }
 
     /** A finger turns a picker-view column until the row with this text stands in its middle. */

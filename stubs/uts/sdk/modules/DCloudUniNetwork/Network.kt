@@ -91,3 +91,10 @@ open class NetworkManager {
         fun getInstance(): NetworkManager = instance
     }
 }
+
+open class DownloadFileOptions(
+    val url: String,
+    val header: UTSJSONObject? = null,
+    val success: ((DownloadFileSuccess) -> Unit)? = null,
+    val fail: ((DownloadFileFail) -> Unit)? = null
+)

@@ -96,9 +96,9 @@ fun sendC2CTextMessage(text: String, userId: String): UTSPromise<UTSJSONObject> 
 
 fun sendGroupTextMessage(text: String, groupId: String): UTSPromise<Boolean> {
 	return UTSPromise { resolve, reject ->
-		val sendGroupTextMsgCallback = MessageSendCallback(sendGroupTextMessageSuccess(resolve), sendGroupTextMessageError(reject), sendGroupTextMessageProgress())
-		// The false flag sends to groupId as a group. Here the error handler gets reject, so a
-		// failed group send rejects the promise.
+		val sendGroupTextMsgCallback = MessageSendCallback(sendGroupTextMessageSuccess(resolve), sendGroupTextMessageError(resolve as (Any?) -> Unit), sendGroupTextMessageProgress())
+		// The false flag sends to groupId as a group. A failed group send resolves false, as the
+		// room chat reads it (the message is then marked failed).
 		TencentIMManager.sendMessage(messageContentType.TEXT, text, false, groupId, null, null, sendGroupTextMsgCallback)
 	}
 }
@@ -112,14 +112,14 @@ fun sendC2CImageMessage(imagePath: String, userId: String): UTSPromise<UTSJSONOb
 
 fun sendGroupImageMessage(imagePath: String, groupId: String): UTSPromise<Boolean> {
 	return UTSPromise { resolve, reject ->
-		val sendGroupImageMsgCallback = MessageSendCallback(sendGroupImageMessageSuccess(resolve), sendGroupImageMessageError(reject), sendGroupImageMessageProgress())
+		val sendGroupImageMsgCallback = MessageSendCallback(sendGroupImageMessageSuccess(resolve), sendGroupImageMessageError(resolve as (Any?) -> Unit), sendGroupImageMessageProgress())
 		TencentIMManager.sendMessage(messageContentType.IMAGE, imagePath, false, groupId, null, null, sendGroupImageMsgCallback)
 	}
 }
 
 fun sendGroupCustomMessage(groupId: String, desc: String, content: String, ext: String): UTSPromise<Boolean> {
 	return UTSPromise { resolve, reject ->
-		val sendGroupCustomMsgCallback = MessageSendCallback(sendGroupCustomMessageSuccess(resolve), sendGroupCustomMessageError(reject), sendGroupCustomMessageProgress())
+		val sendGroupCustomMsgCallback = MessageSendCallback(sendGroupCustomMessageSuccess(resolve), sendGroupCustomMessageError(resolve as (Any?) -> Unit), sendGroupCustomMessageProgress())
 		// Only custom messages pass desc and ext; content takes the place of the text or image
 		// path.
 		TencentIMManager.sendMessage(messageContentType.CUSTOM, content, false, groupId, desc, ext, sendGroupCustomMsgCallback)
