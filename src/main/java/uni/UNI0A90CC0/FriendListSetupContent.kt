@@ -116,8 +116,8 @@ class FriendListSetupContent(private val isUnread: Ref<Boolean>, private val fri
                     "onOnCancel",
                     "onOnConfirm"
                 ))
-            ))
-            // The report popup (GenPagesRoomComponentsRoomControlPopupRoomReportPopupClass, ref reportPopupRef) joins here with the room area.
+            )),
+            _cV(GenPagesRoomComponentsRoomControlPopupRoomReportPopupClass, _uM("ref_key" to "reportPopupRef", "ref" to reportPopupRef), null, 512)
         ), 64);
     }
 }

@@ -125,4 +125,27 @@ class ListPageTest {
         assertTrue(screen, screen.contains("置顶数上限5个"))
         assertEquals(screen, 5, Regex("取消置顶").findAll(screen).count())
     }
+    @Test
+    fun reportAFriend() {
+        val a = home("13600000041")
+        friend(a, "13600000042", "小红")
+        host.act("tap 用户")
+        host.act("wait 1000")
+        host.act("tap [image message-friend-list.png]")
+        host.act("wait 1000")
+        host.act("tap 举报")
+        host.act("wait 500")
+        var screen = host.screen()
+        assertTrue(screen, screen.contains("举报对象：\n[image ]\n小红"))
+        // Without a description the report is refused.
+        host.act("tap 广告")
+        host.act("tap 提交举报")
+        assertTrue(host.screen(), host.screen().contains("请选择举报原因和添加描述信息"))
+        host.act("type 填写详细情况.. 发广告")
+        host.act("tap 骚扰/不文明")
+        host.act("tap 提交举报")
+        host.act("wait 500")
+        screen = host.screen()
+        assertTrue(screen, screen.contains("小红\n广告、骚扰/不文明\n"))
+    }
 }
