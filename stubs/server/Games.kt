@@ -1,5 +1,6 @@
 // Part of the stand-in for the app's backend server: the game list (client/clientGame/list) with a few
-// plain games of its own, their pictures (small generated PNGs) and a plain page for each game.
+// plain games of its own, their pictures (small generated PNGs) and a plain page for each game; and the
+// reports of games started and ended in rooms (client/client/user/game/thirdGameOps).
 package standin.server
 
 import java.io.ByteArrayOutputStream
@@ -68,12 +69,28 @@ object Games {
         return out.toByteArray()
     }
 
+    /** The game that each room plays now (room id to game id), as the rooms' members report it. */
+    val playing = HashMap<String, String>()
+
     internal fun install() {
+        playing.clear()
         for (g in games) {
             Files.put("games/${g.id}.png", png(120, 120, g.rgb))
             Files.put("games/${g.id}-bg.png", png(90, 160, g.rgb and 0x7F7F7F))
             Files.put("games/${g.id}.html", "<html><body><h1>${g.name}</h1></body></html>".toByteArray())
         }
         StandInServer.route("GET", "client/clientGame/list") { _ -> rows(games.map(::row)) }
+
+        // A member reports a game of their room: status 2 started, 4 ended.
+        StandInServer.route("POST", "client/client/user/game/thirdGameOps") { r ->
+            val rid = r.param("rid")?.trim() ?: ""
+            val room = Rooms.roomOf(r.me.id.toString())?.takeIf { it.rid == rid } ?: refuse("您不在该房间中")
+            when (r.param("status")?.trim()) {
+                "2" -> playing[room.rid] = r.param("gameId")?.trim() ?: ""
+                "4" -> playing.remove(room.rid)
+                else -> refuse("状态错误")
+            }
+            ok(null)
+        }
     }
 }

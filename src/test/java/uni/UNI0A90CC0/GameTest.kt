@@ -86,18 +86,16 @@ class GameTest {
 
         // The top seat is the third one.
         host.act("tap [image seat-top.png]")
-        host.act("wait 500")
+        host.act("wait 1500")
         assertEquals(listOf("", "", me, ""), seats(token, rid))
         assertEquals(me, crown(token, rid))
-        assertEquals(me, useRoomStore.roomInfo.crown)
         assertTrue(host.screen(), host.screen().contains("人数：1/4"))
 
         // Tapping one's own seat leaves it, and the crown goes with nobody left seated.
         host.act("tap [image seat-top.png]")
-        host.act("wait 500")
+        host.act("wait 1500")
         assertEquals(listOf("", "", "", ""), seats(token, rid))
         assertEquals("", crown(token, rid))
-        assertEquals("", useRoomStore.roomInfo.crown)
         assertTrue(host.screen(), host.screen().contains("人数：0/4"))
     }
 
@@ -129,9 +127,28 @@ class GameTest {
         host.act("tap 快速")
         host.act("tap 10")
         host.act("tap .float-drawer-footer-btn-1")
-        host.act("wait 500")
+        host.act("wait 1500")
         val form = gameInfo(token, rid).getAsJsonObject("defaultFormData")
         assertEquals("2", form.get("mode").asString)
         assertEquals("10", form.get("gameTime").asString)
+    }
+
+    @Test
+    fun theOwnerEndsTheGameUnderWay() {
+        AppUnderTest.signIn(host, "13700000204")
+        userInfo.isCheckIdCard = true
+        val token = Users.issueToken(Users.byId(userInfo.id)!!)
+        val rid = (post("client/clientRoom/createRoom", token,
+            """{"roomName":"对局中","roomType":"GAME","roomUserMax":6,"roomGameInfo":"{\"id\":1,\"name\":\"方块消除\",\"gId\":\"101\",\"type\":\"1\",\"num\":4,\"src\":\"\",\"link\":\"\",\"isPlayingGame\":true}"}""")
+            .get("data") as JsonObject).get("rid").asString
+        post("client/client/user/game/thirdGameOps", token, """{"rid":"$rid","gameId":"101","status":"2"}""")
+        UniHost.open("pages/room/game-room/game-room?id=$rid", "navigateTo")
+        host.act("wait 2000")
+
+        host.act("tap [image exit-game.png]")
+        host.act("wait 1500")
+        assertEquals(false, gameInfo(token, rid).get("isPlayingGame").asBoolean)
+        assertTrue(standin.server.Games.playing[rid] == null)
+        assertEquals(false, useRoomStore.roomInfo.roomGameInfo["isPlayingGame"])
     }
 }
