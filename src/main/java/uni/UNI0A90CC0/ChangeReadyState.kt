@@ -7,7 +7,7 @@ package uni.UNI0A90CC0
 val changeReadyState: (userId: String) -> Unit = f@ {
     val seatData = readySeatList.value.find(ChangeReadyStateSeatItem(it))
     if (seatData != null) {
-        seatData.ready = true
+        seatData.isReady = true
     }
     return@f
 }

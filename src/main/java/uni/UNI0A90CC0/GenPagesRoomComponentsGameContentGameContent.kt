@@ -8,6 +8,7 @@ import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
 import io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import io.dcloud.uts.console
@@ -85,7 +86,7 @@ open class GenPagesRoomComponentsGameContentGameContent : VueComponent {
                         // rendered before the room layout collapses.
                         setTimeout(fun(){
                             // 延迟一秒后折叠
-                            gameRoomConfig.value.fold = true
+                            gameRoomConfig.value.isFold = true
                         }, 1000)
                     })
                 } else {

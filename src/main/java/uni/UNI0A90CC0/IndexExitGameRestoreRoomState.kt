@@ -13,7 +13,7 @@ internal val IndexExitGameRestoreRoomState = fun() {
 			isWolfKillingDay.value = true;
 			// Each room user gets its own 500 ms timer, so remote audio is unmuted once per user.
 			setTimeout(fun(){
-				item.manualMute = false;
+				item.isManualMute = false;
 				trtcMuteAllRemoteAudio(false);
 			}, 500);
 		});

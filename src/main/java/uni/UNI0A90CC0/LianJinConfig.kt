@@ -15,7 +15,7 @@ open class LianJinConfig (
      * Returns a wrapper around this same instance, not a copy, so changes made through the wrapper
      * land here.
      */
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return LianJinConfigReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
     }
 }

@@ -26,9 +26,9 @@ var onStartGameYY: () -> UTSPromise<Unit> = fun(): UTSPromise<Unit> {
             var index: Number = 0;
             while (index < seatList.length) {
                 var seat = seatList[index];
-                var player: Players = Players(userId = ("name" + index.toString(10)), yyEnum = -1, auth = "", avatar = "https://tdesign.gtimg.com/site/avatar.jpg", name = ("name" + index.toString(10)), bRobot = true, yyRobotEnum = 1);
+                var player: Players = Players(account = ("name" + index.toString(10)), subplatid = -1, ip = "", headimg = "https://tdesign.gtimg.com/site/avatar.jpg", nickname = ("name" + index.toString(10)), robot = true, robotLevel = 1);
                 if (seat["userId"] != "") {
-                    player = Players(userId = seat["userId"] as String, yyEnum = -1, auth = "", avatar = seat["avatar"] as String, name = seat["nickname"] as String, bRobot = false, yyRobotEnum = 0);
+                    player = Players(account = seat["userId"] as String, subplatid = -1, ip = "", headimg = seat["avatar"] as String, nickname = seat["nickname"] as String, robot = false, robotLevel = 0);
                 }
                 yyGameUser.push(player);
                 index++;
@@ -39,7 +39,7 @@ var onStartGameYY: () -> UTSPromise<Unit> = fun(): UTSPromise<Unit> {
                 gameCount = parseInt(gameCount as String);
             }
             var loginGameResultJson: UTSJSONObject = GameCfgJson(defaultFormDataJson);
-            var gameParamJson: GameParam = GameParam(gameId = parseInt(gameItem["gId"] as String), gameCount = gameCount as Number, users = yyGameUser, gameType = 0, gameTime = "", notifyUrl = HTTP_BASE_URL + "game/yuan/callback/yuanGameCallback", gameCfgJson = JSON.stringify(loginGameResultJson), bMaster = 1, playerMaxCount = 10);
+            var gameParamJson: GameParam = GameParam(gameid = parseInt(gameItem["gId"] as String), round = gameCount as Number, players = yyGameUser, callbackUrl = HTTP_BASE_URL + "game/yuan/callback/yuanGameCallback", gameCfg = JSON.stringify(loginGameResultJson));
             var getYYGameRoomPromise = getGameRoomLinkApi(gameParamJson)
             var getYYGameRoomRes: UTSJSONObject = await(getYYGameRoomPromise) as UTSJSONObject;
             var yyGameUserList = getYYGameRoomRes["players"] as UTSArray<Any?>?;

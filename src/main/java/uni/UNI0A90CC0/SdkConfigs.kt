@@ -6,8 +6,6 @@ import io.dcloud.uts.UTSObject
 // The IM and game SDK settings of the current env, as the env switch sets them.
 open class TxSDKConfig(@JsonNotNull var SDKAPPID: Number, @JsonNotNull var SECRETKEY: String) : UTSObject()
 open class LukSDKConfig(@JsonNotNull var LUK_BASE_URL: String, @JsonNotNull var LUK_WEBSOKECT_BASE_URL: String, @JsonNotNull var LUK_APPID: String) : UTSObject()
-open class YySDKConfig(@JsonNotNull var YY_BASE_URL: String, @JsonNotNull var YY_GAME_LIST: String) : UTSObject()
-open class LianJinConfig(@JsonNotNull var LIANJIN_GAME_URL: String, @JsonNotNull var LIANJIN_SERVER_URL: String) : UTSObject()
 
 var txSDKConfig: TxSDKConfig = getTxSDKConfigByEnvType(EnvType.PROD)
 var lukSDKConfig: LukSDKConfig = getLukSDKConfigByEnvType(EnvType.PROD)

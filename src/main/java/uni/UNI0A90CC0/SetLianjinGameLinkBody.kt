@@ -10,6 +10,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.includes
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.split
+import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -38,7 +39,7 @@ public suspend fun setLianjinGameLinkBody() {
         }
         // Counts seats that are marked ready or hold a non-empty userId.
         val readyCount = useGameStore.seatList.filter(fun(item): Boolean {
-            return item.isReady == true || item.userId != ""
+            return ReadyCountPredicate(item)
         }).length
         try {
             // missing form values fall back to 0, the play mode to 1
@@ -65,7 +66,7 @@ public suspend fun setLianjinGameLinkBody() {
             // Loading is hidden only here, two seconds after the parameters are built.
             setTimeout(fun() {
                 console.log("【拼接后的参数】", data, lianjinGameLink)
-                hideLoading();
+                LianjinGameLinkAction(Ref.ObjectRef<UTSJSONObject>().also { it.element = data }, Ref.ObjectRef<String>().also { it.element = lianjinGameLink })();
             }, 2000);
         }
         catch (err: Throwable) {

@@ -1,6 +1,5 @@
-package uni.app
+package uni.UNI0A90CC0
 
-import uni.UNI0A90CC0.*
 import io.dcloud.uts.setTimeout
 
 internal val autoReadyForGameStart = fun(kVal: String): Unit {

@@ -75,3 +75,11 @@ open class UniInputKeyboardHeightChangeEvent(type: String = "keyboardheightchang
 open class UniWebViewLoadingEvent(type: String = "loading", target: UniElement? = null, val detail: io.dcloud.uts.UTSJSONObject = io.dcloud.uts.UTSJSONObject()) : UniEvent(type, target)
 open class UniWebViewLoadEvent(type: String = "load", target: UniElement? = null, val detail: io.dcloud.uts.UTSJSONObject = io.dcloud.uts.UTSJSONObject()) : UniEvent(type, target)
 open class UniWebViewErrorEvent(type: String = "error", target: UniElement? = null, val detail: io.dcloud.uts.UTSJSONObject = io.dcloud.uts.UTSJSONObject()) : UniEvent(type, target)
+
+/** A web-view: the renderer shows its src; the page it loads is the host's (here, none is loaded). */
+open class UniWebViewElement(props: Map<String, Any?> = Map()) : UniElement("web-view", props) {
+    /** Stops loading the page. */
+    fun stop() {}
+}
+open class UniWebViewMessageEventDetail(val data: UTSArray<Any?>)
+open class UniWebViewMessageEvent(type: String = "message", target: UniElement? = null, val detail: UniWebViewMessageEventDetail) : UniEvent(type, target)
