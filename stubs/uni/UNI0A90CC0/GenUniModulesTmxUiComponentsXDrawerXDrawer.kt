@@ -1,5 +1,6 @@
 // Stand-in for the tmx-ui x-drawer component: while show is true, a mask (tap: update:show false and
-// close) and a panel with its title (slot or text), its default slot and its footer slot.
+// close) and a panel with its title (slot or text), its default slot and its footer slot; open when show
+// turns true.
 package uni.UNI0A90CC0
 
 import io.dcloud.uniapp.vue._cC
@@ -7,10 +8,12 @@ import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.standIn
+import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 val GenUniModulesTmxUiComponentsXDrawerXDrawerClass = standIn("x-drawer", mapOf("show" to false, "title" to "", "size" to "", "position" to "bottom", "showFooter" to false, "showClose" to true, "disabledScroll" to false), listOf("update:show", "close", "open")) { p, ins ->
+    watch(fun(): Any? = p.`$props`["show"], fun(show: Any?) { if (isTrue(show)) ins.emit("open") });
     {
         if (!isTrue(p.`$props`["show"])) _cC("v-if", true) else _cE("view", _uM("class" to "x-drawer"), _uA(
             _cE("view", _uM("class" to "x-drawer-mask", "onClick" to fun() {

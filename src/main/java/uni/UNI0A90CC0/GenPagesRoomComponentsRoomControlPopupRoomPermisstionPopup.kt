@@ -6,6 +6,8 @@ import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -23,10 +25,10 @@ open class GenPagesRoomComponentsRoomControlPopupRoomPermisstionPopup : VueCompo
         var props = _nP(_uM())
         var propsNeedCastKeys = _uA<String>()
         var components: Map<String, CreateVueComponent> = _uM()
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { _nCS(_uA(
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA(
             styles0
         )) }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM("permission-item-title" to _uM(".permission-item " to _uM("fontSize" to 15, "color" to "#333333")), "permission-item-desc" to _uM(".permission-item " to _uM("fontSize" to 15, "color" to "#999999")), "permission-group-wrapper" to _pS(_uM("marginBottom" to 10, "paddingLeft" to 36, "paddingRight" to 24)), "permission-group-item" to _pS(_uM("paddingTop" to 10, "paddingRight" to 12, "paddingBottom" to 10, "paddingLeft" to 12)))
             }

@@ -138,7 +138,7 @@ object RoomSettingPopupCompanionSetup: Function1<GenPagesRoomComponentsRoomContr
     
         // 计算场景项的样式类名
         val computedSceneItemClass = fun(index: Number): String {
-            return "scene-item-" + index
+            return RoomSettingPopupSceneItemClass(index)
         }
     
          // 关闭弹窗事件

@@ -81,7 +81,7 @@ internal class RoomSettingPopupContent(private val appInputComponent: Any?, priv
                         ))), _uA(
                             // Slider fill width: the user limit as a percentage of 20
                             _cE("view", _uM("class" to "slider-item flex flex-row flex-end", "style" to _nS(_uM("width" to "" + (unref(formData).roomUserMax / 20 * 100).toString(10) + "%"))), _uA(
-                                _cV(textComponent, _uM("color" to "#AAA", "fontSize" to "24", "style" to _nS(_uM("margin-right" to "8px"))), _uM("default" to withSlotCtx(RoomUserMaxSlotRenderer(formData)), "_" to 1), 8, _uA(
+                                _cV(textComponent, _uM("color" to "#AAA", "fontSize" to "24", "style" to _nS(_uM("margin-right" to "8px"))), _uM("default" to withSlotCtx(RoomUserMaxValues(formData)), "_" to 1), 8, _uA(
                                     "style"
                                 ))
                             ), 4)

@@ -6,10 +6,10 @@ internal class RoomSettingPopupFormDataFactory(
   private val currentSceneKey: Ref<String>,
 ) : () -> RoomInfoFormData
 {
-  // Builds a new form from useRoomStore.roomInfo field by field. screenLayout comes from
+  // Builds a new form from useRoomStore.roomInfo field by field. roomPresetScene comes from
   // currentSceneKey, not from the store.
   override fun invoke(): RoomInfoFormData
   {
-    return RoomInfoFormData(rid = useRoomStore.roomInfo.rid, roomName = useRoomStore.roomInfo.roomName, roomId = useRoomStore.roomInfo.roomId, roomType = useRoomStore.roomInfo.roomType, roomUserMax = useRoomStore.roomInfo.roomUserMax, roomGreetWord = useRoomStore.roomInfo?.roomGreetWord, screenLayout = currentSceneKey.value, onlyHostInvite = useRoomStore.roomInfo.onlyHostInvite, publicLobby = useRoomStore.roomInfo.publicLobby, enableEmojiCapture = useRoomStore.roomInfo.enableEmojiCapture, enableInteractiveTools = useRoomStore.roomInfo.enableInteractiveTools, enableMicrophone = useRoomStore.roomInfo.enableMicrophone, enableCamera = useRoomStore.roomInfo.enableCamera, allowManualJoin = useRoomStore.roomInfo.allowManualJoin, allowPublicChat = useRoomStore.roomInfo.allowPublicChat, allowHostFollow = useRoomStore.roomInfo.allowHostFollow, allowPlayerInvite = useRoomStore.roomInfo.allowPlayerInvite, allowFriendFollow = useRoomStore.roomInfo.allowFriendFollow)
+    return RoomInfoFormData(rid = useRoomStore.roomInfo.rid, roomName = useRoomStore.roomInfo.roomName, roomId = useRoomStore.roomInfo.roomId, roomType = useRoomStore.roomInfo.roomType, roomUserMax = useRoomStore.roomInfo.roomUserMax, roomGreetWord = useRoomStore.roomInfo?.roomGreetWord, roomPresetScene = currentSceneKey.value, onlyHostInvite = useRoomStore.roomInfo.onlyHostInvite, publicLobby = useRoomStore.roomInfo.publicLobby, enableEmojiCapture = useRoomStore.roomInfo.enableEmojiCapture, enableInteractiveTools = useRoomStore.roomInfo.enableInteractiveTools, enableMicrophone = useRoomStore.roomInfo.enableMicrophone, enableCamera = useRoomStore.roomInfo.enableCamera, allowManualJoin = useRoomStore.roomInfo.allowManualJoin, allowPublicChat = useRoomStore.roomInfo.allowPublicChat, allowHostFollow = useRoomStore.roomInfo.allowHostFollow, allowPlayerInvite = useRoomStore.roomInfo.allowPlayerInvite, allowFriendFollow = useRoomStore.roomInfo.allowFriendFollow)
   }
 }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.VueComponent
 
 internal class RoomSettingPopupOpenCallback(
   private val openRoomSettingPopupRef: Ref<VueComponent?>,
-) : (data: RoomSettingPopupEventData) -> Unit
+) : (RoomSettingPopupEventData) -> Unit
 {
   // Opens or closes the settings drawer based on data.show. Nothing happens while the drawer ref
   // is still null.

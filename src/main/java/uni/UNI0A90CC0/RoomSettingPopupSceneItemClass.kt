@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 
-internal object RoomSettingPopupSceneItemClass : (index: Number) -> String
+internal object RoomSettingPopupSceneItemClass : (Number) -> String
 {
   // Only the last item in sceneList drops its right margin, so the row ends flush.
   override fun invoke(index: Number): String

@@ -17,7 +17,7 @@ internal class RoomSettingPopupSliderWidthHandler(
   private val sliderWidth: Ref<Number>,
   private val roomUserCountMax: Number,
   private val formData: Ref<RoomInfoFormData>,
-) : (e: UniTouchEvent) -> Unit
+) : (UniTouchEvent) -> Unit
 {
   // Turns the touch x position into a 0–100 slider percentage, then scales roomUserCountMax by it
   // to get roomUserMax.

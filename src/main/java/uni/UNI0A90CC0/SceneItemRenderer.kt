@@ -20,7 +20,7 @@ internal class SceneItemRenderer(private val computedSceneItemClass: (Number) ->
         // scene.name is the vnode key, so names must be unique within the list, while selection
         // compares scene.key; the card turns dark only for the scene whose key equals
         // currentSceneKey.
-        return _cE("view", _uM("class" to _nC(_uA("scene-item flex flex-col flex-center bg-transition", computedSceneItemClass(index))), "key" to scene.name, "onClick" to SceneItemClickHandler(onSelectScene, index, scene)), _uA(
+        return _cE("view", _uM("class" to _nC(_uA("scene-item flex flex-col flex-center bg-transition", computedSceneItemClass(index))), "key" to scene.name, "onClick" to SelectSceneAction(onSelectScene, index, scene)), _uA(
             _cV(sheetComponent, _uM("padding" to _uA(
                 "15"
             ), "margin" to _uA(
@@ -35,7 +35,7 @@ internal class SceneItemRenderer(private val computedSceneItemClass: (Number) ->
                 "3",
                 "6",
                 "rgba(0, 0, 0, 0.18)"
-            )), _uM("default" to withSlotCtx(SceneItemSlotRenderer(currentSceneKey, scene)), "_" to 2), 1032, _uA(
+            )), _uM("default" to withSlotCtx(SceneItemImage(currentSceneKey, scene)), "_" to 2), 1032, _uA(
                 "color",
                 "shadow"
             )),

@@ -1,6 +1,6 @@
 // The host driver: the uni-app x host's part and no more. It loads the app's config, creates the
 // app, lets the app's entry register its routes, opens the launch page, and then plays a phone:
-// it takes one action a line (tap, type, pick, back, wait, modal, hide, show, quit) and prints the
+// it takes one action a line (tap, type, pick, slide, back, wait, modal, hide, show, quit) and prints the
 // screen as text after each step.
 package io.dcloud.uniapp.host
 
@@ -88,6 +88,7 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
             "confirm" -> confirm(arg)
             "pick" -> pick(arg)
             "swipe" -> swipe(arg)
+            "slide" -> slide(arg)
             "back" -> UniHost.systemBack()
             "wait" -> waitMs(arg.toLongOrNull() ?: 0)
             "modal" -> answerModal(arg == "confirm")
@@ -161,6 +162,28 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
         val current = ArrayList<UniElement>().also { walk(listOf(swiper), it) }.filter { it.tagName == "swiper-item" }.indexOf(item)
         swiper.props["current"] = current
         invokeHandler(swiper.props["onChange"], io.dcloud.uniapp.runtime.UniSwiperChangeEvent("change", swiper, io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail(current)))
+    }
+
+    /**
+     * A finger touches the element (laid across the window's width) and slides to the given percent of its width,
+     * then lifts: touchstart, touchmove and touchend, each bubbling up until a handler stops it.
+     */
+    fun slide(arg: String) {
+        val target = arg.substringBeforeLast(' ')
+        val percent = arg.substringAfterLast(' ').removeSuffix("%").toDoubleOrNull() ?: throw IllegalArgumentException("slide <target> <percent>")
+        val el = find(target) ?: throw IllegalArgumentException("nothing to slide on: $target")
+        val width = io.dcloud.uniapp.extapi.getSystemInfoSync().windowWidth.toDouble()
+        el.box = io.dcloud.uniapp.runtime.DOMRect(0, 0, width, 0)
+        val x = width * percent / 100
+        for (type in listOf("touchstart", "touchmove", "touchend")) {
+            val points = io.dcloud.uts.UTSArray<io.dcloud.uniapp.runtime.UniTouch>().also { it.add(io.dcloud.uniapp.runtime.UniTouch(0, x, 0)) }
+            val touch = io.dcloud.uniapp.runtime.UniTouchEvent(type, el, if (type == "touchend") io.dcloud.uts.UTSArray() else points, points)
+            var node: UniElement? = el
+            while (node != null && !touch.propagationStopped) {
+                node.props["on" + type.replaceFirstChar { it.uppercase() }]?.let { invokeHandler(it, touch) }
+                node = node.parentElement
+            }
+        }
     }
 
     fun waitMs(ms: Long) {

@@ -28,13 +28,15 @@ open class UniElement(val tagName: String, val props: Map<String, Any?>, val tex
     val style = CSSStyleDeclaration()
     val id: String get() = props["id"]?.toString() ?: ""
     val classList: List<String> get() = io.dcloud.uniapp.vue.shared._nC(props["class"]).split(" ").filter { it.isNotEmpty() }
-    val offsetWidth: Number get() = 0
-    val offsetHeight: Number get() = 0
-    val offsetLeft: Number get() = 0
-    val offsetTop: Number get() = 0
+    /** Where the element lies on the screen, once the host has laid it out (a finger's `slide` does); else none. */
+    var box: DOMRect? = null
+    val offsetWidth: Number get() = box?.width ?: 0
+    val offsetHeight: Number get() = box?.height ?: 0
+    val offsetLeft: Number get() = box?.x ?: 0
+    val offsetTop: Number get() = box?.y ?: 0
     val scrollHeight: Number get() = 0
     var scrollTop: Number = 0
-    fun getBoundingClientRect(): DOMRect = DOMRect()
+    fun getBoundingClientRect(): DOMRect = box ?: DOMRect()
     fun getAttribute(name: String): Any? = props[name]
     fun setAttribute(name: String, value: Any?) { props[name] = value }
     fun scrollTo(x: Number, y: Number) { scrollTop = y }

@@ -1,0 +1,100 @@
+package uni.UNI0A90CC0
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uts.UTSArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.Users
+
+// The owner's room settings drawer in the game-room page (control drawer, menu 4): name, greeting, max users,
+// lock and the permission switches, saved on the server and announced to the room's IM group.
+@RunWith(RobolectricTestRunner::class)
+class RoomSettingsTest {
+    private lateinit var host: Host
+
+    @Before
+    fun start() { host = AppUnderTest.start() }
+
+    @After
+    fun stop() {
+        useRoomStore.roomInfo = getDefaultClientRoomBo()
+        useRoomStore.roomUsers = UTSArray()
+        useRoomStore.roomMessages = UTSArray()
+        useGameStore.seatList = UTSArray()
+        isRegister = false
+        isLocalUserEnterRoom.value = false
+        AppUnderTest.stop()
+    }
+
+    private fun post(path: String, token: String, body: String): JsonObject {
+        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/$path").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", "Bearer $token")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
+    }
+
+    /** The room as the server holds it. */
+    private fun detail(token: String, rid: String): JsonObject {
+        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/getRoomDetail?rid=$rid").openConnection() as java.net.HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer $token")
+        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject.get("data") as JsonObject
+    }
+
+    /** The signed-in owner's game room, open in the app with member B in its IM group; returns the owner's token, the rid and B. */
+    private fun ownersRoom(phone: String, name: String): Triple<String, String, ImPeer> {
+        AppUnderTest.signIn(host, phone)
+        userInfo.isCheckIdCard = true
+        val token = Users.issueToken(Users.byId(userInfo.id)!!)
+        val rid = (post("client/clientRoom/createRoom", token,
+            """{"roomName":"$name","roomType":"GAME","roomUserMax":6,"publicLobby":true,"roomGreetWord":"你好","roomGameInfo":"{\"id\":1,\"name\":\"方块消除\",\"gId\":\"101\",\"type\":\"1\",\"num\":4,\"src\":\"\",\"link\":\"\"}"}""")
+            .get("data") as JsonObject).get("rid").asString
+        UniHost.open("pages/room/game-room/game-room?id=$rid", "navigateTo")
+        host.act("wait 2000")
+        val b = ImPeer(AppUnderTest.port, Users.create("1" + phone.drop(1).reversed()).also { it.nickname = "小B" }.id.toString())
+        b.call("group/join", mapOf("groupID" to rid))
+        host.act("wait 1500")
+        // The control drawer opens from the room's name; its menu 4 is the settings.
+        host.act("tap $name")
+        host.act("tap [image room-popup-menu-4.png]")
+        return Triple(token, rid, b)
+    }
+
+    /** The custom messages (desc to data) that member B has in the room's group. */
+    private fun groupCustom(b: ImPeer, rid: String): List<Pair<String, String>> =
+        b.call("message/history", mapOf("groupID" to rid, "count" to 50)).getAsJsonArray("data").map { it.asJsonObject }
+            .filter { it.get("elemType")?.asInt == 2 }
+            .map { it.get("customDesc").asString to String(java.util.Base64.getDecoder().decode(it.get("customData").asString)) }
+
+    @Test
+    fun theOwnerChangesNameGreetingMaxUsersAndLock() {
+        val (token, rid, b) = ownersRoom("13700000301", "旧名字")
+        assertTrue(host.screen(), host.screen().contains("房间设置"))
+        host.act("type 请输入房间名称 新名字")
+        host.act("type 请输入欢迎语 欢迎各位")
+        host.act("slide #slider-wrapper 50")
+        host.act("tap [image un-lock.png]")
+        host.act("tap 确认")
+        host.act("wait 2000")
+        println(host.screen())
+
+        val room = detail(token, rid)
+        assertEquals("新名字", room.get("roomName").asString)
+        assertEquals("欢迎各位", room.get("roomGreetWord").asString)
+        assertEquals(10, room.get("roomUserMax").asInt)
+        assertEquals(false, room.get("publicLobby").asBoolean)
+        assertEquals("新名字", useRoomStore.roomInfo.roomName)
+        assertTrue(host.screen(), host.screen().contains("新名字"))
+        assertTrue(groupCustom(b, rid).toString(), groupCustom(b, rid).any { it.first == ROOM_INFO_UPDATE })
+    }
+}
