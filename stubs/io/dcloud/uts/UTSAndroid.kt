@@ -3,6 +3,9 @@ package io.dcloud.uts
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import org.robolectric.Shadows
 
 object UTSAndroid {
     /** The current activity; the host sets it. */
@@ -24,17 +27,25 @@ object UTSAndroid {
         else -> "object"
     }
 
-    /** Every permission counts as granted. */
-    fun checkSystemPermissionGranted(context: Activity, permissions: List<String>): Boolean = true
+    /** Whether Android holds all these permissions for the app. */
+    fun checkSystemPermissionGranted(context: Activity, permissions: List<String>): Boolean =
+        permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
 
-    /** Grants all: success(true, permissions) runs on the event loop. */
+    /**
+     * Asks for the permissions not held yet: the system's dialog, which the phone's user answers
+     * (UniHost.allowPermissions). Allowed ones are granted to the app; success or fail runs on the event loop.
+     */
     fun requestSystemPermission(
         context: Activity,
         permissions: List<String>,
         success: (allRight: Boolean, grantedList: UTSArray<String>) -> Unit,
         fail: (doNotAskAgain: Boolean, grantedList: UTSArray<String>) -> Unit
     ): Number {
-        UTSEventLoop.post { success(true, UTSArray(permissions)) }
+        val missing = permissions.filter { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }
+        val allow = missing.isEmpty() || io.dcloud.uniapp.framework.UniHost.allowPermissions
+        if (allow && missing.isNotEmpty()) Shadows.shadowOf(context.application).grantPermissions(*missing.toTypedArray())
+        val granted = UTSArray(permissions.filter { it !in missing || allow })
+        UTSEventLoop.post { if (allow) success(true, granted) else fail(false, granted) }
         return 0
     }
 

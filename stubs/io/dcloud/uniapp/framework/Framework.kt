@@ -86,6 +86,8 @@ object UniHost {
     var exited = false
     /** Image files the host's `choose` action queued for the next album or camera pick. */
     val chosenFiles = ArrayDeque<String>()
+    /** How the phone's user answers the system's permission dialogs (the host's `permission allow|deny`). */
+    var allowPermissions = true
 
     init {
         VueScheduler.roots = { (stack.map { it.instance } + tabs.values.filter { t -> stack.none { it === t } }.map { it.instance }) }
@@ -95,7 +97,7 @@ object UniHost {
 
     /** Forgets a previous run (a new start in the same process, as tests do). */
     fun reset() {
-        app = null; stack.clear(); tabs.clear(); toast = null; loading = null; modal = null; exited = false
+        app = null; stack.clear(); tabs.clear(); toast = null; loading = null; modal = null; exited = false; allowPermissions = true
         UniAppRoutes.routes.clear()
         io.dcloud.uniapp.vue.Watchers.all.clear()
         io.dcloud.uniapp.extapi.resetEventBus()

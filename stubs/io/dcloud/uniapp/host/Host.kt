@@ -1,6 +1,6 @@
 // The host driver: the uni-app x host's part and no more. It loads the app's config, creates the
 // app, lets the app's entry register its routes, opens the launch page, and then plays a phone:
-// it takes one action a line (tap, type, pick, back, wait, modal, hide, show, quit) and prints the
+// it takes one action a line (tap, press, type, pick, back, wait, modal, permission, hide, show, quit) and prints the
 // screen as text after each step.
 package io.dcloud.uniapp.host
 
@@ -84,6 +84,7 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
             "", "#" -> return true
             "quit" -> return false
             "tap" -> tap(arg)
+            "press" -> press(arg)
             "type" -> type(arg)
             "confirm" -> confirm(arg)
             "pick" -> pick(arg)
@@ -92,6 +93,7 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
             "wait" -> waitMs(arg.toLongOrNull() ?: 0)
             "modal" -> answerModal(arg == "confirm")
             "choose" -> UniHost.chosenFiles.add(arg)
+            "permission" -> UniHost.allowPermissions = arg != "deny"
             "hide" -> { UniHost.top()?.instance?.callHook("onHide"); UniHost.app?.callHook("onAppHide") }
             "show" -> { UniHost.app?.callHook("onAppShow", OnShowOptions(UniHost.top()?.route?.path ?: "", Map())); UniHost.top()?.instance?.callHook("onShow") }
             else -> System.err.println("[host] unknown action: $line")
@@ -115,6 +117,23 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
             (node.props["onClick"] ?: node.props["onTap"])?.let { invokeHandler(it, event) }
             node = node.parentElement
         }
+    }
+
+    /** A finger held on the target (a long press): touchstart, 800 ms, touchend. */
+    fun press(target: String) {
+        val el = find(target) ?: throw IllegalArgumentException("nothing to press: $target")
+        fun touch(type: String) {
+            val e = io.dcloud.uniapp.runtime.UniTouchEvent(type, el, io.dcloud.uts.UTSArray(), io.dcloud.uts.UTSArray(listOf(io.dcloud.uniapp.runtime.UniTouch())))
+            var t: UniElement? = el
+            val name = "onTouch" + type.removePrefix("touch")
+            while (t != null && !e.propagationStopped) {
+                t.props[name]?.let { invokeHandler(it, e) }
+                t = t.parentElement
+            }
+        }
+        touch("touchstart")
+        waitMs(800)
+        touch("touchend")
     }
 
     fun type(arg: String) {

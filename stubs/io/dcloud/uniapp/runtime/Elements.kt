@@ -38,7 +38,10 @@ open class UniElement(val tagName: String, val props: Map<String, Any?>, val tex
     fun getAttribute(name: String): Any? = props[name]
     fun setAttribute(name: String, value: Any?) { props[name] = value }
     fun scrollTo(x: Number, y: Number) { scrollTop = y }
-    fun getAndroidView(): android.view.View? = null
+    private var androidView: android.view.View? = null
+    /** The element's native view, an Android FrameLayout made on first ask (none without an activity). */
+    fun getAndroidView(): android.view.View? =
+        androidView ?: io.dcloud.uts.UTSAndroid.getUniActivity()?.let { android.widget.FrameLayout(it) }?.also { androidView = it }
     fun add(child: UniElement) { child.parentElement = this; children.add(child) }
 }
 typealias UniViewElement = UniElement

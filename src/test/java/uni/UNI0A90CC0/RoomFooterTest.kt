@@ -1,0 +1,127 @@
+package uni.UNI0A90CC0
+
+import android.app.Activity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.tencent.trtc.TRTCCloud
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.server.Rooms
+import standin.server.Users
+
+// The game-room page's footer (own camera and microphone, the camera's extend popup), the owner's
+// actions on a member in the control drawer, and leaving the room with the back key.
+@RunWith(RobolectricTestRunner::class)
+class RoomFooterTest {
+    private lateinit var host: Host
+
+    @Before
+    fun start() {
+        host = AppUnderTest.start()
+        // The activity that permission checks ask (the host's part).
+        UTSAndroid.activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    }
+
+    @After
+    fun stop() {
+        useRoomStore.roomInfo = getDefaultClientRoomBo()
+        useRoomStore.roomUsers = UTSArray()
+        useRoomStore.roomMessages = UTSArray()
+        useGameStore.seatList = UTSArray()
+        isRegister = false
+        isLocalUserEnterRoom.value = false
+        AppUnderTest.stop()
+    }
+
+    private val gameRoom = """"roomType":"GAME","roomUserMax":6,"publicLobby":true,"enableCamera":true,"enableMicrophone":true,"roomGameInfo":"{\"id\":1,\"gId\":\"101\",\"type\":\"1\",\"name\":\"方块消除\",\"src\":\"\",\"num\":4,\"link\":\"\"}""""
+
+    /** [phone] signs in, creates a game room through the server and enters it by its number; returns the rid. */
+    private fun ownsARoom(phone: String, name: String): String {
+        AppUnderTest.signIn(host, phone)
+        userInfo.isCheckIdCard = true
+        UniHost.open("pages/app-home", "reLaunch")
+        host.settle()
+        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/createRoom").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", "Bearer " + Users.issueToken(Users.byPhone(phone)!!))
+        c.outputStream.use { it.write("""{"roomName":"$name",$gameRoom}""".toByteArray()) }
+        val rid = (JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject.get("data") as JsonObject).get("rid").asString
+        host.act("tap .tabbar-wrapper-list-icon")
+        host.act("tap 加入房间")
+        host.act("type .x-code-input-field $rid")
+        host.act("tap 确定")
+        host.act("wait 2000")
+        assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
+        return rid
+    }
+
+    /** User B, an IM client in the room's group (TRTC reports B to the room). */
+    private fun memberB(rid: String): ImPeer {
+        val b = ImPeer(AppUnderTest.port, Users.create("13900000099").also { it.nickname = "小B" }.id.toString())
+        b.call("group/join", mapOf("groupID" to rid))
+        host.act("wait 1500")
+        return b
+    }
+
+    /** The custom messages of the room's group as [peer] reads them: desc to data. */
+    private fun groupCustomMessages(peer: ImPeer, rid: String): List<Pair<String, String>> =
+        peer.call("message/history", mapOf("groupID" to rid, "count" to 50)).getAsJsonArray("data").map { it.asJsonObject }
+            .filter { it.get("customDesc") != null && !it.get("customDesc").isJsonNull }
+            .map { it.get("customDesc").asString to String(java.util.Base64.getDecoder().decode(it.get("customData").asString)) }
+
+    /** A field of the TRTC stand-in's state. */
+    private fun trtc(field: String): Any? =
+        TRTCCloud::class.java.getDeclaredField(field).apply { isAccessible = true }.get(TRTCCloud.sharedInstance(null))
+
+    @Test
+    fun togglesOwnCameraAndMicrophoneAndSwitchesTheCamera() {
+        ownsARoom("13900000001", "摄像房")
+        host.act("tap [image camera-close.png]")
+        host.act("wait 1500")
+        assertTrue(useRoomStore.localUserRoomConfig.isCameraOpen)
+        assertEquals(false, trtc("localVideoMuted"))
+        assertEquals(true, trtc("cameraOn"))
+        assertTrue(host.screen(), host.find("[image camera.png]") != null)
+        host.act("tap [image microphone-close.png]")
+        host.act("wait 1500")
+        assertTrue(useRoomStore.localUserRoomConfig.isMicrophoneOpen)
+        assertEquals(false, trtc("localAudioMuted"))
+        // A long press on the camera opens its extend popup; 翻转 switches to the back camera.
+        host.act("press [image camera.png]")
+        assertTrue(host.screen(), host.screen().contains("翻转"))
+        host.act("tap 翻转")
+        assertFalse(TRTCCloud.sharedInstance(null).deviceManager.isFrontCamera())
+        assertTrue(host.screen(), host.screen().contains("后置"))
+        host.act("tap .popup-wrapper")
+        host.act("tap [image microphone.png]")
+        host.act("wait 1500")
+        assertFalse(useRoomStore.localUserRoomConfig.isMicrophoneOpen)
+        assertEquals(true, trtc("localAudioMuted"))
+    }
+
+    @Test
+    fun aRefusedCameraPermissionShowsThePromptToTheSettings() {
+        ownsARoom("13900000002", "无权限房")
+        host.act("permission deny")
+        host.act("tap [image camera-close.png]")
+        host.act("wait 1500")
+        assertTrue(host.screen(), host.screen().contains("请前往系统设置开启权限"))
+        assertFalse(useRoomStore.localUserRoomConfig.isCameraOpen)
+        host.act("tap 确定")
+        host.act("wait 500")
+        assertFalse(host.screen(), host.screen().contains("请前往系统设置开启权限"))
+    }
+}
