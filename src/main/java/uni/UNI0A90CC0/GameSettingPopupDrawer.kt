@@ -15,7 +15,7 @@ import io.dcloud.uts._uM
  * Render function for the game settings drawer. The ref_key binds the drawer to
  * gmaeSettingPopupRef so its show and hide methods can be called.
  */
-class GameSettingPopupContent(
+class GameSettingPopupDrawer(
     private val gmaeSettingPopupRef: Ref<VueComponent?>,
     private val roomControlPopupConfig: RoomControlPopupConfig,
     private val onOpen: () -> Unit,
@@ -29,7 +29,7 @@ class GameSettingPopupContent(
         return _cV(
             resolveEasyComponent("app-drawer", GenComponentsAppDrawerAppDrawerClass),
             _uM("ref_key" to "gmaeSettingPopupRef", "ref" to gmaeSettingPopupRef, "lazy" to true, "position" to unref(roomControlPopupConfig).position, "showTitleArrow" to false, "zIndex" to unref(roomControlPopupConfig).zIndex, "size" to unref(roomControlPopupConfig).size, "showFooter" to true, "title" to "游戏设置", "onOpen" to onOpen, "onOnConfirm" to onConfirm),
-            _uM("default" to withSlotCtx(GameSettingPopupSlot(currentDefaultFormData, onModeItemClick, calcItemMarginRight, onOptionClick)), "_" to 1),
+            _uM("default" to withSlotCtx(GameSettingPopupContent(currentDefaultFormData, onModeItemClick, calcItemMarginRight, onOptionClick)), "_" to 1),
             8,
             _uA(
                 "position",

@@ -5,6 +5,6 @@ import io.dcloud.uts.Map
 /**
  * Returns GenApp.styles itself, so every caller shares the same three-level map.
  */
-internal val StylesProvider = fun(): Map<String, Map<String, Map<String, Any>>> {
+internal val AppStylesProvider = fun(): Map<String, Map<String, Map<String, Any>>> {
   return GenApp.styles
 }
