@@ -37,7 +37,7 @@ object Games {
         val form = linkedMapOf<String, Any?>("mode" to "1", "gameCount" to "1", "baseScore" to "1", "gameTime" to "0", "specificScore" to "0")
         if (g.extra.containsKey("guandanModes")) form["levelCardMode"] = "0"
         return linkedMapOf(
-            "id" to g.id, "name" to g.name, "src" to pic, "num" to g.num, "url" to page, "gameId" to g.gameId, "type" to g.type,
+            "id" to g.id, "name" to g.name, "src" to pic, "num" to g.num, "url" to if (g.type == 1) StandInServer.baseUrl + "lianjin/game/${g.gameId}" else page, "gameId" to g.gameId, "type" to g.type,
             "modes" to listOf(mode("经典", "经典玩法", "1", g.num), mode("快速", "人少局短", "2", g.min)),
             "gameCountOptions" to opts("1局" to "1", "3局" to "3", "5局" to "5"),
             "baseScoreOptions" to opts("1分" to "1", "2分" to "2", "5分" to "5"),

@@ -18,7 +18,7 @@ open class GenPagesRoomComponentsGameContentGameContent : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     companion object {
         var inheritAttrs = true
-        var inject: Map<String, Map<String, Any>> = _uM()
+        var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
