@@ -4,7 +4,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.inc
 import io.dcloud.uts.plus
 
-internal val AddC2CMessage: (message: V2TIMMessage) -> Unit = fn@{ message ->
+internal val addC2CMessage: (message: V2TIMMessage) -> Unit = fn@{ message ->
     val conversationList = useConversationStore.conversationList;
     val userID = message.userID;
     val existItemIndex = conversationList.findIndex(fun(item): Boolean {

@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-internal val AddConversation: (conversation: UTSJSONObject) -> Unit = fn@{ conversation ->
+internal val addConversation: (conversation: UTSJSONObject) -> Unit = fn@{ conversation ->
     val conversationList = useConversationStore.conversationList;
     // Throws if conversationID is missing or not a String.
     val conversationID = conversation.get("conversationID") as String;

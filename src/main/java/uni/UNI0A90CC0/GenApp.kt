@@ -15,6 +15,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.console
+import uts.sdk.modules.tencentIm.addIMSDKListener
 import uts.sdk.modules.tencentIm.initTencentIMSdk
 
 /**
@@ -28,6 +29,8 @@ open class GenApp : BaseApp {
             // The env stored by the env switch (else the build's), then the IM SDK of that env.
             initAllEnv()
             setTencentIMSDKInitState(if (initTencentIMSdk(txSDKConfig.SDKAPPID)) 1 else 0)
+            addIMSDKListener()
+            registerTimEvent()
         }, __ins)
         onAppShow(_invokeAppShowHandler, __ins)
         onAppHide(_invokeAppHideHandler, __ins)

@@ -1,6 +1,7 @@
 package uni.UNI0A90CC0
 
 import io.dcloud.uts._uA
+import uni.app.addMessageListAndScroll
 import io.dcloud.uts.console
 import io.dcloud.uts.minus
 

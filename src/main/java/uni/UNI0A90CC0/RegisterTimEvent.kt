@@ -27,3 +27,9 @@ internal val registerTimEvent = fun() {
     /**总未读数*/
     on(ON_TOTAL_UNREAD_MESSAGE_COUNT_CHANGED, onTotalUnreadMessageCountChangedCallback);
 }
+
+internal val onFriendApplicationListAddedCallback = OnFriendApplicationListAddedCallback
+internal val onFriendListDeletedCallback = OnFriendListDeletedCallback
+internal val onFriendListAddedCallback = OnFriendListAddedCallback
+internal val onFriendInfoChangedCallback = OnFriendInfoChangedCallback
+internal val roomCustomMessageHandle = RoomCustomMessageHandler

@@ -1,6 +1,6 @@
 package uni.UNI0A90CC0
 
-internal val UpdateFriendListDebounce = fun(_value: String){
+internal val updateFriendListDebounce = fun(_value: String){
 // The argument is ignored; each call refetches the whole friend list.
 getFriendListFromIM()
 }

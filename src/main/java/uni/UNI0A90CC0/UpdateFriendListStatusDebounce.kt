@@ -1,6 +1,6 @@
 package uni.UNI0A90CC0
 
-internal val UpdateFriendListStatusDebounce = fun(_value: String){
+internal val updateFriendListStatusDebounce = fun(_value: String){
 // The argument is ignored; each call refetches all friend statuses.
 getFriendListStatusFromBackend()
 }

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI0A90CC0
 
 import uni.UNI0A90CC0.*
 import io.dcloud.uniapp.extapi.`$emit`

@@ -56,17 +56,36 @@ class HomeInRoomTest {
         return user.id.toString() to (res.get("data") as JsonObject).get("rid").asString
     }
 
+    private fun <T> wait(p: io.dcloud.uts.UTSPromise<T>): T {
+        var out: Any? = null
+        var done = false
+        p.then { v: T -> out = v; done = true }
+        for (i in 0 until 100) { if (done) break; host.act("wait 50") }
+        assertTrue("promise did not settle", done)
+        @Suppress("UNCHECKED_CAST") return out as T
+    }
+
+    /** [id] (a user at the server) signs in to IM and becomes A's friend: invites come from friends. */
+    private fun friend(id: String): ImPeer {
+        val peer = ImPeer(AppUnderTest.port, id)
+        peer.addFriend(userInfo.id)
+        host.act("wait 500")
+        wait(uts.sdk.modules.tencentIm.getFriendApplicationList())
+        assertTrue(wait(uts.sdk.modules.tencentIm.acceptFriendApplication(id)))
+        return peer
+    }
+
     /**
-     * Hands the app an invite from [from] to [rid], as a friend's invite-friend popup sends it and as
-     * the IM receive callback hands a C2C custom message over (the receive chain is not in the build).
+     * [from] invites A to [rid] over IM, as the invite-friend popup sends it: a C2C custom message that
+     * the app's IM receive chain hands to the invite float.
      */
-    private fun invite(from: String, nickname: String, rid: String, owner: String) {
+    private fun invite(from: ImPeer, nickname: String, rid: String, owner: String) {
         val data = """{"roomId":"$rid","rid":"$rid","roomName":"邀请房","roomAvatar":"","ownerAvatar":"","roomUserMax":6,"userLen":1,"roomGameInfo":{"id":1,"name":"方块消除"},"ownerId":"$owner","userObjList":[{"id":"$owner"}]}"""
-        val ext = """{"userId":"$from","id":"$from","nickname":"$nickname","avatar":"","isOwner":${from == owner}}"""
-        val msg = io.dcloud.uts.JSON.parse(
-            """{"msgID":"m-$from-$rid","sender":"$from","userID":"$from","elemType":"V2TIM_ELEM_TYPE_CUSTOM","customElem":{"desc":"$INVITE_FRIEND_MESSAGE_DESC","data":${com.google.gson.Gson().toJson(data)},"ext":${com.google.gson.Gson().toJson(ext)}}}"""
-        ) as io.dcloud.uts.UTSJSONObject
-        c2cCustomMessageHandle(convertUTSObjectJSONToV2TIMMessage(msg))
+        val ext = """{"userId":"${from.userId}","id":"${from.userId}","nickname":"$nickname","avatar":"","isOwner":${from.userId == owner}}"""
+        val b64 = { t: String -> java.util.Base64.getEncoder().encodeToString(t.toByteArray()) }
+        from.call("message/send", mapOf("receiver" to userInfo.id, "message" to mapOf("elemType" to 2,
+            "customDesc" to INVITE_FRIEND_MESSAGE_DESC, "customData" to b64(data), "customExt" to b64(ext))))
+        for (i in 0 until 50) { if (host.screen().contains(nickname)) break; host.act("wait 50"); Thread.sleep(20) }
         host.act("wait 1000")
     }
 
@@ -106,7 +125,9 @@ class HomeInRoomTest {
     fun anAcceptedInviteJoinsTheRoom() {
         val (owner, rid) = otherUserCreates("13800000092", "邀请房")
         val me = home("13800000002")
-        invite(owner, "房主小张", rid, owner)
+        val ownerPeer = friend(owner)
+        val other = friend(Users.create("13800000094").id.toString())
+        invite(ownerPeer, "房主小张", rid, owner)
         var screen = host.screen()
         assertTrue(screen, screen.contains("邀请你一起玩"))
         assertTrue(screen, screen.contains("房主小张"))
@@ -117,7 +138,7 @@ class HomeInRoomTest {
         assertEquals(rid, standin.server.Rooms.roomOf(me)?.rid)
         assertEquals(0, inviteList.value.length)
         // While in a room, another invite is dropped.
-        invite("20002", "好友小李", rid, owner)
+        invite(other, "好友小李", rid, owner)
         assertEquals(0, inviteList.value.length)
     }
 
@@ -125,11 +146,13 @@ class HomeInRoomTest {
     fun aRejectedOrLapsedInviteIsDropped() {
         val (owner, rid) = otherUserCreates("13800000093", "邀请房")
         home("13800000003")
-        invite(owner, "房主小王", rid, owner)
+        val ownerPeer = friend(owner)
+        val other = friend(Users.create("13800000095").id.toString())
+        invite(ownerPeer, "房主小王", rid, owner)
         host.act("tap .reject")
         assertTrue(host.screen(), !host.screen().contains("邀请你一起玩"))
         // An invite that no one answers lapses after its 10 s countdown.
-        invite("20004", "好友小赵", rid, owner)
+        invite(other, "好友小赵", rid, owner)
         assertTrue(host.screen(), host.screen().contains("好友小赵"))
         host.act("wait 10000")
         assertTrue(host.screen(), !host.screen().contains("邀请你一起玩"))
