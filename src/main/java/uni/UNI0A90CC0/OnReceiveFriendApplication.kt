@@ -1,6 +1,7 @@
 package uni.UNI0A90CC0
 
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
@@ -10,7 +11,7 @@ val onReceiveFriendApplication = fun(): UTSPromise<Unit> {
       // unread.
       if (numberEquals(switchValue.value, 1)) {
           getFriendApplicationLists()
-          setFriendRead()
+          await(setFriendRead())
       } else {
           isUnread.value = true
       }
