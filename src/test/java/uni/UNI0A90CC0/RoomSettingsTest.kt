@@ -7,6 +7,7 @@ import io.dcloud.uniapp.host.Host
 import io.dcloud.uts.UTSArray
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -86,7 +87,6 @@ class RoomSettingsTest {
         host.act("tap [image un-lock.png]")
         host.act("tap 确认")
         host.act("wait 2000")
-        println(host.screen())
 
         val room = detail(token, rid)
         assertEquals("新名字", room.get("roomName").asString)
@@ -96,5 +96,43 @@ class RoomSettingsTest {
         assertEquals("新名字", useRoomStore.roomInfo.roomName)
         assertTrue(host.screen(), host.screen().contains("新名字"))
         assertTrue(groupCustom(b, rid).toString(), groupCustom(b, rid).any { it.first == ROOM_INFO_UPDATE })
+    }
+
+    @Test
+    fun aPermissionSwitchIsSavedAndAnnounced() {
+        val (token, rid, b) = ownersRoom("13700000302", "权限房")
+        host.act("tap 权限设置")
+        assertTrue(host.screen(), host.screen().contains("手动加入游戏席"))
+        // The last switch of the list: joining a game seat by oneself.
+        host.act("tap .x-switch")
+        host.act("wait 1500")
+
+        assertEquals(true, detail(token, rid).get("allowManualJoin").asBoolean)
+        assertEquals(true, useRoomStore.roomInfo.allowManualJoin)
+        val custom = groupCustom(b, rid)
+        assertTrue(custom.toString(), custom.any { it.first == ROOM_INFO_UPDATE })
+        assertTrue(custom.toString(), custom.any { it.first == ROOM_SYSTEM_MESSAGE_DESC && it.second == "房主修改了部分房间权限" })
+        assertTrue(host.screen(), host.screen().contains("[系统消息]:房主修改了部分房间权限"))
+    }
+
+    @Test
+    fun aMemberWhoIsNotTheOwnerGetsNoSettings() {
+        val owner = Users.create("13700000313").also { it.nickname = "房主" }
+        val rid = (post("client/clientRoom/createRoom", Users.issueToken(owner),
+            """{"roomName":"别人的房","roomType":"GAME","roomUserMax":6,"publicLobby":true,"roomGameInfo":"{\"id\":1,\"name\":\"方块消除\",\"gId\":\"101\",\"type\":\"1\",\"num\":4,\"src\":\"\",\"link\":\"\"}"}""")
+            .get("data") as JsonObject).get("rid").asString
+        AppUnderTest.signIn(host, "13700000303")
+        userInfo.isCheckIdCard = true
+        UniHost.open("pages/app-home", "reLaunch")
+        host.settle()
+        host.act("tap .tabbar-wrapper-list-icon")
+        host.act("tap 加入房间")
+        host.act("type .x-code-input-field $rid")
+        host.act("tap 确定")
+        host.act("wait 2000")
+        host.act("tap 别人的房")
+        host.act("tap [image room-popup-menu-4-default.png]")
+        assertTrue(host.screen(), host.screen().contains("只有房主才能使用该功能"))
+        assertFalse(host.screen(), host.screen().contains("房间设置"))
     }
 }
