@@ -164,6 +164,7 @@ object RoomSettingPopupCompanionSetup: Function1<GenPagesRoomComponentsRoomContr
             // The store takes the scene from currentSceneKey, not from FormData.roomPresetScene,
             // so the key must be set here.
             currentSceneKey.value = key
+            FormData.value.roomPresetScene = key
     
             // 按场景同步默认权限
             val permission = getScenePermission(index)

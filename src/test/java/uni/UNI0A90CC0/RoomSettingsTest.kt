@@ -99,6 +99,31 @@ class RoomSettingsTest {
     }
 
     @Test
+    fun aSceneBringsItsPermissions() {
+        val (token, rid, _) = ownersRoom("13700000304", "情境房")
+        host.act("tap 教学")
+        host.act("tap 确认")
+        host.act("wait 2000")
+        val room = detail(token, rid)
+        assertEquals("teaching", room.get("roomPresetScene").asString)
+        assertEquals(true, room.get("onlyHostInvite").asBoolean)
+        assertEquals(false, room.get("allowPublicChat").asBoolean)
+        assertEquals(false, room.get("allowPlayerInvite").asBoolean)
+        assertEquals(true, room.get("allowManualJoin").asBoolean)
+    }
+
+    @Test
+    fun anEmptyNameIsNotSaved() {
+        val (token, rid, _) = ownersRoom("13700000305", "空名房")
+        host.act("type 请输入房间名称 ")
+        host.act("tap 确认")
+        host.act("wait 1600")
+        assertTrue(host.screen(), host.screen().contains("房间名称不能为空"))
+        assertFalse(host.screen(), host.screen().contains("[loading]"))
+        assertEquals("空名房", detail(token, rid).get("roomName").asString)
+    }
+
+    @Test
     fun aPermissionSwitchIsSavedAndAnnounced() {
         val (token, rid, b) = ownersRoom("13700000302", "权限房")
         host.act("tap 权限设置")

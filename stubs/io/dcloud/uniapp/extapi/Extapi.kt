@@ -105,7 +105,9 @@ fun setStorageSync(key: String, data: Any?) = UniStorage.set(key, data)
 fun removeStorageSync(key: String) = UniStorage.remove(key)
 fun clearStorageSync() = UniStorage.clear()
 
+// The toast and the loading are one box on the phone: a toast takes the loading's place.
 fun showToast(options: ShowToastOptions) {
+    UniHost.loading = null
     UniHost.showToast(options.title, (options.duration ?: 1500).toLong())
 }
 fun hideToast() { UniHost.toast = null }
