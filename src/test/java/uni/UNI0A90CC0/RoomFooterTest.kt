@@ -124,4 +124,52 @@ class RoomFooterTest {
         host.act("wait 500")
         assertFalse(host.screen(), host.screen().contains("请前往系统设置开启权限"))
     }
+
+    @Test
+    fun theOwnerMutesAMembersMicrophoneAndKicksTheMember() {
+        val rid = ownsARoom("13900000003", "管理房")
+        val b = memberB(rid)
+        host.act("tap 管理房")
+        host.act("tap 小B")
+        host.act("tap 禁语音")
+        host.act("wait 500")
+        assertTrue(groupCustomMessages(b, rid).contains(MUTE_MEMBER_MIC_DESC to b.userId))
+        assertTrue(useRoomStore.roomUsers.toList().first { it.id == b.userId }.isNotCanMicrophoneOnRoom)
+        host.act("tap 踢出")
+        host.act("wait 500")
+        assertTrue(groupCustomMessages(b, rid).contains(KICK_MEMBER_DESC to b.userId))
+        assertFalse(useRoomStore.roomUsers.toList().any { it.id == b.userId })
+    }
+
+    @Test
+    fun theOwnerHandsTheRoomOver() {
+        val rid = ownsARoom("13900000004", "转让房")
+        val b = memberB(rid)
+        host.act("tap 转让房")
+        host.act("tap 小B")
+        host.act("tap 转房主")
+        host.act("wait 1000")
+        assertEquals(b.userId, Rooms.roomOf(b.userId)?.ownerId)
+        assertEquals(b.userId, useRoomStore.roomInfo.ownerId)
+        assertTrue(groupCustomMessages(b, rid).contains(TRANSFER_OWNER_DESC to b.userId))
+    }
+
+    @Test
+    fun theBackKeyOnTheRoomPageOffersToLeaveIt() {
+        val rid = ownsARoom("13900000005", "返回房")
+        val me = userInfo.id
+        // The room page as the last page, as a switch of the play mode relaunches it.
+        UniHost.open("pages/room/game-room/game-room?id=$rid", "reLaunch")
+        host.act("wait 1500")
+        // The exit request is heard, and its modal shown, by the control drawer's content (a lazy drawer: open).
+        host.act("tap 返回房")
+        // The first back key after the page shows is kept by the page; the next reaches the app.
+        host.act("back")
+        host.act("back")
+        assertTrue(host.screen(), host.screen().contains("确定退出房间吗？"))
+        host.act("tap 确定")
+        host.act("wait 1500")
+        assertEquals("pages/app-home", AppUnderTest.route())
+        assertEquals(null, Rooms.roomOf(me))
+    }
 }
