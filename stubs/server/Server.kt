@@ -157,6 +157,7 @@ object StandInServer {
         Profile.install()
         Strangers.install()
         Account.install()
+        RoomChat.install()
         s.createContext("/") { ex -> serve(ex) }
         pool = Executors.newCachedThreadPool { r -> Thread(r, "standin-server").apply { isDaemon = true } }
         s.executor = pool

@@ -32,56 +32,10 @@ open class GenPagesRoomComponentsCommonFooterRoomInputExtendPopup : VueComponent
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE", "UNCHECKED_CAST")
         var setup: (__props: GenPagesRoomComponentsCommonFooterRoomInputExtendPopup) -> Any? = fun(__props): Any? {
-            // Stays 0 until getAnonymityStatus resolves after mount.
-            val anonymityStatus = ref<Number>(0)
-            val menuList = useInputExtendMenu()
-            // Every open and close goes through this one shared flag, which the render function
-            // reads.
-            val onUpdateValue = fun(value: Boolean) {
-                isShowInputExtendMenu.value = value
-            }
-            // The event payload is ignored, so any emit opens the popup. This same function
-            // instance must reach both $on and $off, or the unsubscribe will not match.
-            val IS_SHOW_ROOM_INPUT_EXTEND_POPUP_CALLBACK = fun(res: UTSJSONObject) {
-                onUpdateValue(true)
-            }
-            val initAnonymityStatus = fun() {
-                getAnonymityStatus().then(fun(status: Number) {
-                    anonymityStatus.value = status
-                })
-            }
-            // The last menu item is drawn without a bottom border
-            val isLastItem = fun(i: Number): UTSJSONObject {
-                // Example: with 3 items only i = 2 gets true. With an empty list no index matches.
-                return _uO("menu-item-not-border" to (i.toInt() == menuList.value.length.toInt() - 1))
-            }
-            // Only closes the popup. The item itself is not used here.
-            val onItemClick = fun(item: IInputExtendMenus): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    onUpdateValue(false)
-                })
-            }
-            // Subscribe first, then load the anonymity status.
-            onMounted(SetupShowAction(IS_SHOW_ROOM_INPUT_EXTEND_POPUP_CALLBACK, initAnonymityStatus))
-            // Resetting the flag on unmount means the next mount starts closed.
-            onUnmounted(SetupHideAction(IS_SHOW_ROOM_INPUT_EXTEND_POPUP_CALLBACK))
-            return fun(): Any? {
-                return if (isTrue(isShowInputExtendMenu.value)) {
-                    // A tap on the dimmed backdrop closes the popup. Item taps use "stop", so they
-                    // never bubble up to here.
-                    _cE("view", _uM("key" to 0, "class" to "popup-wrapper", "onClick" to SetupCloseAction(onUpdateValue)), _uA(
-                        _cE("view", _uM("class" to "popup-wrapper-content"), _uA(
-                            _cE("view", _uM("class" to "room-extend-popup-wrapper"), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(menuList.value, SetupMenuItemRender(isLastItem, onItemClick)), 128)
-                            ))
-                        ))
-                    ), 8, _uA(
-                        "onClick"
-                    ))
-                } else {
-                    _cC("v-if", true)
-                }
-            }
+            // The fuller setup: the menu's items act (chat shown or hidden, an image sent, anonymity
+            // toggled), and the popup opens where the input bar's arrow is.
+            val result = PopupSetup(__props) as PopupSetupResult
+            return RoomInputExtendPopupContent(result.wrapperStyle, result.onUpdateValue, result.isLastItem, result.onItemClick)
         }
         ;
         // The style tables are built and normalized once, on first use.

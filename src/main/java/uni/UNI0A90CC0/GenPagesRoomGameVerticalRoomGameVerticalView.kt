@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
@@ -16,7 +17,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 // The game area of the vertical game room, under the action area (GameView is its landscape twin): the
-// room's game (its seats and, while a game runs, the game itself are the games' part).
+// room's game and its seats (while a game runs, the game itself is the games' part).
 open class GenPagesRoomGameVerticalRoomGameVerticalView : VueComponent {
     constructor(instance: ComponentInternalInstance) : super(instance) {}
 
@@ -42,7 +43,8 @@ open class GenPagesRoomGameVerticalRoomGameVerticalView : VueComponent {
             val _cache = __ins.renderCache
             return fun(): Any? {
                 return _cE("view", _uM("class" to "game-vertical-view"), _uA(
-                    _cE("text", _uM("class" to "game-vertical-view-name"), _tD(unref(roomGameInfo).name), 1)
+                    _cE("text", _uM("class" to "game-vertical-view-name"), _tD(unref(roomGameInfo).name), 1),
+                    _cV(unref(GenPagesRoomComponentsGameSeatingViewGameSeatingViewClass))
                 ))
             }
         }

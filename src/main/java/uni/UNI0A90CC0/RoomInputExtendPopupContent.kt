@@ -11,7 +11,7 @@ import io.dcloud.uniapp.vue.`_cE`
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared.`_nC`
 import io.dcloud.uniapp.vue.shared.`_nS`
-import io.dcloud.uniapp.vue.shared.`_tD`
+import io.dcloud.uniapp.vue.`_tD`
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.`_uA`
@@ -51,7 +51,7 @@ internal class RoomInputExtendPopupContent (
                                     item.icon,
                                     _uM("menu-item-icon-active" to item.active)
                                 ))), null, 2),
-                                _cE("text", _uM("class" to "menu-item-name"), _tD(item.name), 1)
+                                _cE("text", _uM("class" to "menu-item-name"), _tD(item.title), 1)
                             ), 10, _uA(
                                 "onClick"
                             ))

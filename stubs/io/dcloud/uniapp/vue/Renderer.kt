@@ -53,7 +53,7 @@ object Renderer {
         try {
             val result = if (inst.render != null) invokeHandler(inst.render) else inst.proxy.`$render`()
             val els = build(result, inst, "r", seen)
-            if (inst.options.inheritAttrs && inst.attrs.isNotEmpty() && els.size == 1) fallThrough(els[0], inst.attrs)
+            if (inst.options.inheritAttrs && inst.attrs.isNotEmpty() && els.size == 1) fallThrough(els[0], rootListeners(inst, els[0]))
             inst.subTree = els
             forRefs.remove(inst)?.forEach { (r, list) ->
                 @Suppress("UNCHECKED_CAST")
@@ -65,6 +65,20 @@ object Renderer {
         } finally {
             currentRenderingInstance = prevR
         }
+    }
+
+    /**
+     * As in Vue, attrs that fall onto a root that is itself a component go to that component: a listener of an
+     * event it declares becomes its listener (it does not reach the element). The rest go to the element.
+     */
+    private fun rootListeners(inst: ComponentInternalInstance, el: UniElement): Map<String, Any?> {
+        val root = inst.children.values.firstOrNull { it.subTree.size == 1 && it.subTree[0] === el } ?: return inst.attrs
+        val rest = Map<String, Any?>()
+        for ((k, v) in inst.attrs) {
+            val declared = root.options.emits.keys.any { ComponentInternalInstance.handlerKey(it) == k || ComponentInternalInstance.handlerKey(ComponentInternalInstance.camelize(it)) == k }
+            if (!declared) rest[k] = v else if (root.vnodeHandlers[k] == null) root.vnodeHandlers[k] = v
+        }
+        return rest
     }
 
     private fun fallThrough(el: UniElement, attrs: Map<String, Any?>) {
