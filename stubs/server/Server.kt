@@ -158,6 +158,7 @@ object StandInServer {
         Strangers.install()
         Account.install()
         GameServers.install()
+        RoomChat.install()
         s.createContext("/") { ex -> serve(ex) }
         pool = Executors.newCachedThreadPool { r -> Thread(r, "standin-server").apply { isDaemon = true } }
         s.executor = pool
