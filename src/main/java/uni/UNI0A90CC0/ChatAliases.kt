@@ -14,3 +14,4 @@ internal val friendState = useFriendStore
 internal val toInterestList = ToInterestListConverter
 internal val useMessageMoreListeners = MessageMoreListenersSetup
 internal val updateFriendRemarkByUserId = UpdateFriendRemarkByUserId
+internal val filePageclip = IndexFilePageclip

@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 
-internal object ChooseImageFromPhotographErrorFn: (err: IMediaError) -> Unit {
+internal object ChooseImageFromPhotographErrorFn: (IMediaError) -> Unit {
     override fun invoke(err: IMediaError) {
         // The error is only logged, and the caller gets no callback.
         console.log(err);

@@ -12,12 +12,12 @@ import uts.sdk.modules.DCloudUniMedia.GetImageInfoOptions
  */
 internal class ChooseImageFromPhotographSuccessFn (
     private val callback: (result: imageItemType) -> Unit
-) : (res: ChooseImageSuccess) -> Unit {
+) : (ChooseImageSuccess) -> Unit {
     override fun invoke(res: ChooseImageSuccess) {
         val path = res.tempFilePaths[0];
         val size = res.tempFiles[0].size;
         getImageInfo(GetImageInfoOptions(src = path, success = fun(imageInfo){
-            callback(imageItemType(path = filePageclip(path), size = size, width = imageInfo.width, height = imageInfo.height))
+            callback(imageItemType(url = filePageclip(path), size = size, width = imageInfo.width, height = imageInfo.height))
         }
         , fail = fun(err){
             console.log("err: ", JSON.stringify(err));
