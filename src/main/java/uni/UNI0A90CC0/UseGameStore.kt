@@ -1,12 +1,10 @@
 package uni.UNI0A90CC0
 
+import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.UTSArray
 
 // The games that rooms can play (from the server) and the seats of the current game room.
-object useGameStore {
-    var gameList: UTSArray<GameItem> = UTSArray()
-    var seatList: UTSArray<SeatItem> = UTSArray()
-}
+val useGameStore = reactive(IUserGameStore(gameList = UTSArray(), seatList = UTSArray()))
 
 // The names that the callers use for the game list's loader and converter.
 val fetchGameList = IndexFetchGameList
