@@ -41,4 +41,3 @@ internal val checkCanSendMsg = CheckCanSendMsgAction
 internal val onItemClick = ::ItemClickHandler
 internal val onSendImg = SendImg
 internal val onSendCustomImage = SendCustomImage
-internal val filePageclip = IndexFilePageclip
