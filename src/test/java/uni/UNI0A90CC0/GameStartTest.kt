@@ -123,6 +123,26 @@ class GameStartTest {
     }
 
     @Test
+    fun theGameServerEndsTheGameAndThePopupCountsDownBackToTheRoom() {
+        AppUnderTest.signIn(host, "13700000305")
+        userInfo.isCheckIdCard = true
+        val rid = ownerAndBSeated("""{"id":2,"name":"数字接龙","gId":"201","type":"3","num":2,"src":"","link":"","defaultFormData":{"mode":"1","gameCount":"1"}}""")
+        startTheGame()
+        val guid = webViewSrc().substringAfter("/yy/game/").substringBefore("?")
+
+        // The game is played out: the game server tells the backend, which tells the room as its administrator.
+        post("yy/gameOver", "", """{"guid":"$guid"}""")
+        host.act("wait 1500")
+        assertTrue(host.screen(), host.screen().contains("游戏已结束，请点击返回") && host.screen().contains("返回(5)"))
+        host.act("wait 5000")
+        host.act("wait 1500")
+        assertTrue(host.screen(), !host.screen().contains("游戏已结束") && host.screen().contains("人数：2/2"))
+        assertEquals("", webViewSrc())
+        assertEquals(null, Games.playing[rid])
+        assertEquals(false, useRoomStore.roomInfo.roomGameInfo["isPlayingGame"])
+    }
+
+    @Test
     fun aLianjinGameShowsItsSignedLink() {
         AppUnderTest.signIn(host, "13700000303")
         userInfo.isCheckIdCard = true

@@ -1,6 +1,7 @@
 // Stand-in for the uni-app x Vue runtime (io.dcloud.uniapp.vue): refs, computed values and watchers.
 // The stand-in renderer re-renders every open page after each action, so refs need no dependency
-// tracking; watchers compare their source after each action (see VueScheduler.flush).
+// tracking but a watchEffect's (the refs that it read); watchers compare their source after each action
+// (see VueScheduler.flush).
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.Map
@@ -11,13 +12,32 @@ import io.dcloud.uts.numberEquals
 
 open class Ref<T>(initial: T) {
     open var value: T = initial
+        get() { val v = field; RefReads.record(this, v); return v }
+}
+
+/** The refs that a watchEffect's run reads (and their values then): it runs again when one changes. */
+object RefReads {
+    private var current: ArrayList<Pair<Ref<*>, Any?>>? = null
+    fun record(ref: Ref<*>, value: Any?) { current?.let { l -> if (l.none { it.first === ref }) l.add(ref to value) } }
+    fun track(run: () -> Unit): List<Pair<Ref<*>, Any?>> {
+        val outer = current
+        val reads = ArrayList<Pair<Ref<*>, Any?>>()
+        current = reads
+        try { run() } finally { current = outer }
+        return reads
+    }
+    fun changed(reads: List<Pair<Ref<*>, Any?>>): Boolean {
+        val outer = current
+        current = null
+        try { return reads.isEmpty() || reads.any { !Watcher.sameValue(it.first.value, it.second) } } finally { current = outer }
+    }
 }
 
 // A computed value is read lazily, as in Vue: data() may declare one over fields not set yet.
 @Suppress("UNCHECKED_CAST")
 open class ComputedRef<T>(private val getter: () -> T, private val setter: ((T) -> Unit)? = null) : Ref<T>(null as T) {
     override var value: T
-        get() = getter()
+        get() { val v = getter(); RefReads.record(this, v); return v }
         set(v) { setter?.invoke(v) }
 }
 
@@ -152,13 +172,13 @@ fun <T> watch(source: Ref<T>, callback: Function<*>, options: WatchOptions? = nu
 fun <T> watch(source: () -> T, callback: Function<*>, options: WatchOptions? = null): () -> Unit = makeWatch(source, callback, options)
 fun watch(source: Any?, callback: Function<*>, options: WatchOptions? = null): () -> Unit = makeWatch(source, callback, options)
 
-/** Runs now and again after every action. */
+/** Runs now and again after an action that changed a ref that it read (after every action when it read none). */
 fun watchEffect(effect: Function<*>): () -> Unit {
     val w = Watchers.add(Watcher(currentInstance, { Any() }, null, false, false))
-    invokeHandler(effect, { _: () -> Unit -> })
+    var reads = RefReads.track { invokeHandler(effect, { _: () -> Unit -> }) }
     val stop = { w.active = false }
     Watchers.all.remove(w)
-    VueScheduler.effects.add { if (w.active) invokeHandler(effect, { _: () -> Unit -> }) }
+    VueScheduler.effects.add { if (w.active && RefReads.changed(reads)) reads = RefReads.track { invokeHandler(effect, { _: () -> Unit -> }) } }
     return stop
 }
 
