@@ -28,6 +28,8 @@ class RoomFooterTest {
 
     @Before
     fun start() {
+        // The member list is compared with the server's at most every 30 s: a new install starts afresh.
+        lastDiffTimestamp = 0
         host = AppUnderTest.start()
         // The activity that permission checks ask (the host's part).
         UTSAndroid.activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -41,6 +43,7 @@ class RoomFooterTest {
         useGameStore.seatList = UTSArray()
         isRegister = false
         isLocalUserEnterRoom.value = false
+        lastDiffTimestamp = 0
         AppUnderTest.stop()
     }
 
