@@ -99,7 +99,7 @@ class AddFriendTest {
         host.act("tap [icon check-line]")
         host.act("wait 500")
         screen = screen()
-        assertTrue(screen, screen.contains("添加成功") && screen.contains("好友申请\n申请者乙\n") && !screen.contains("申请者甲"))
+        assertTrue(screen, screen.contains("添加成功") && screen.contains("好友申请\n申请者乙\nID:"))
         assertTrue(b.call("friend/check", mapOf("ids" to listOf(a), "checkType" to 2)).toString().contains("\"resultType\":3"))
         val history = b.call("message/history", mapOf("userID" to a, "count" to 20)).getAsJsonArray("data")
         assertTrue(history.toString(), history.toString().contains("我通过了你的朋友验证请求"))

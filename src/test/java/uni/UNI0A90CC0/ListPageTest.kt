@@ -56,14 +56,15 @@ class ListPageTest {
         val a = home("13600000021")
         val b = friend(a, "13600000022", "小白")
         val c = friend(a, "13600000023", "小陈")
+        // The list is open (and loaded) when the messages come in over IM.
+        host.act("tap 用户")
+        host.act("wait 1500")
+        assertEquals("pages/user/list-page/list-page", AppUnderTest.route())
         b.sendText(a, "白的消息")
         host.act("wait 200")
         c.sendText(a, "陈的消息")
         c.sendText(a, "陈的第二条")
-        host.act("wait 1000")
-        host.act("tap 用户")
-        host.act("wait 1500")
-        assertEquals("pages/user/list-page/list-page", AppUnderTest.route())
+        for (i in 0 until 100) { if (host.screen().contains("陈的第二条")) break; host.act("wait 50"); Thread.sleep(20) }
         // Newest first, each with its last message and unread count.
         var screen = host.screen()
         assertTrue(screen, screen.contains("小陈\n陈的第二条\n") && screen.contains("小白\n白的消息\n"))

@@ -188,6 +188,8 @@ internal object ImClient {
                     val o = a.data?.asJsonObject
                     when {
                         a.code == 0 && o?.get("kicked")?.asBoolean == true -> {
+                            // This client's own new login replaced the session: not a kick.
+                            if (status == V2TIMManager.V2TIM_STATUS_LOGINING) break
                             dropSession()
                             UTSEventLoop.post { sdkListeners.forEach { it.onKickedOffline() } }
                         }
