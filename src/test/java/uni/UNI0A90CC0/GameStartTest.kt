@@ -132,7 +132,7 @@ class GameStartTest {
 
         // The game is played out: the game server tells the backend, which tells the room as its administrator.
         post("yy/gameOver", "", """{"guid":"$guid"}""")
-        host.act("wait 1500")
+        for (i in 0 until 10) if (!host.screen().contains("返回(5)")) host.act("wait 300")
         assertTrue(host.screen(), host.screen().contains("游戏已结束，请点击返回") && host.screen().contains("返回(5)"))
         host.act("wait 5000")
         host.act("wait 1500")
