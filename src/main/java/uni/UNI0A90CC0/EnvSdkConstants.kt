@@ -11,10 +11,10 @@ const val PROD_TXSDKAPPID = 1400000003
 const val PROD_TXSDKAPPSECRETKEY = "prod-im-secret"
 val DEV_LUK_BASE_URL = devHttpBaseUrl + "luk/"
 val DEV_LUK_WEBSOKECT_BASE_URL = devHttpBaseUrl.replace("http", "ws") + "luk/ws"
-const val DEV_LUK_APPID = "luk-dev"
+const val DEV_LUK_APPID = 1001
 val PROD_LUK_BASE_URL = prodHttpBaseUrl + "luk/"
 val PROD_LUK_WEBSOKECT_BASE_URL = prodHttpBaseUrl.replace("http", "ws") + "luk/ws"
-const val PROD_LUK_APPID = "luk-prod"
+const val PROD_LUK_APPID = 1002
 val DEV_YY_BASE_URL = devHttpBaseUrl + "yy"
 val DEV_YY_GAME_LIST = _uA(GameConfig(gameid = 201, platid = 1001, appkey = "yy-dev-appkey-201"))
 val PROD_YY_BASE_URL = prodHttpBaseUrl + "yy"
