@@ -6,6 +6,9 @@ import io.dcloud.uts._uO
 
 // The pieces of the input extend popup's setup (PopupSetup), under the names it calls them.
 
+// Camera and album permissions (types 1 and 3) before an image is picked.
+internal val checkAndroidXjAndXc = CheckAndroidXjAndXcAction
+
 // Opens or closes the popup.
 internal val onUpdateValue = fun(value: Boolean) {
     isShowInputExtendMenu.value = value
