@@ -1,23 +1,21 @@
 package uni.UNI0A90CC0
 
-import android.app.Activity
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uts.UTSAndroid
-import io.dcloud.uts.UTSArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.server.GameServers
 import standin.server.Games
 import standin.server.Users
+import uni.UNI0A90CC0.RoomFixture.member
+import uni.UNI0A90CC0.RoomFixture.newRoom
+import uni.UNI0A90CC0.RoomFixture.post
+import uni.UNI0A90CC0.RoomFixture.signInChecked
 
 // A game starts in a game room: the owner presses start, the players' ready countdown runs out, the game
 // starts through its provider (the YY game server, or Lianjin's signed link) and shows in the game content;
@@ -27,34 +25,10 @@ class GameStartTest {
     private lateinit var host: Host
 
     @Before
-    fun start() {
-        host = AppUnderTest.start()
-        UTSAndroid.activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    }
+    fun start() { host = RoomFixture.start(activity = true) }
 
     @After
-    fun stop() {
-        useRoomStore.roomInfo = getDefaultClientRoomBo()
-        useRoomStore.roomUsers = UTSArray()
-        useRoomStore.roomMessages = UTSArray()
-        useGameStore.seatList = UTSArray()
-        initGameHandle()
-        gameRoomConfig.value.isFold = false
-        lastDiffTimestamp = 0
-        isRegister = false
-        isLocalUserEnterRoom.value = false
-        AppUnderTest.stop()
-    }
-
-    private fun post(path: String, token: String, body: String): JsonObject {
-        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/$path").openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
-    }
+    fun stop() = RoomFixture.stop()
 
     /** The page a web-view loads: its status and text. */
     private fun page(url: String): Pair<Int, String> {
@@ -66,18 +40,15 @@ class GameStartTest {
     private fun webViewSrc(): String = Regex("\\[web-view ([^\\]]+)]").find(host.screen())?.groupValues?.get(1) ?: ""
 
     /**
-     * The signed-in user owns a 2-seat game room of [game] (JSON of its roomGameInfo); user B is in it and
+     * [phone] signs in and owns a 2-seat game room of [game] (JSON of its roomGameInfo); user B is in it and
      * seated on the second seat; the owner opens the room and sits on the first. Returns the room's id.
      */
-    private fun ownerAndBSeated(game: String): String {
-        val token = Users.issueToken(Users.byId(userInfo.id)!!)
-        val rid = (post("client/clientRoom/createRoom", token,
-            """{"roomName":"开局","roomType":"GAME","roomUserMax":6,"allowManualJoin":true,"roomGameInfo":${com.google.gson.JsonPrimitive(game)}}""")
-            .get("data") as JsonObject).get("rid").asString
+    private fun ownerAndBSeated(phone: String, game: String): String {
+        val token = signInChecked(host, phone)
+        val rid = newRoom(token, """{"roomName":"开局","roomType":"GAME","roomUserMax":6,"allowManualJoin":true,"roomGameInfo":${com.google.gson.JsonPrimitive(game)}}""")
         post("client/clientRoom/gameSeatInit", token, """{"rid":"$rid","num":2}""")
-        val b = Users.create("13700000302").also { it.nickname = "小B" }
-        ImPeer(AppUnderTest.port, b.id.toString()).call("group/join", mapOf("groupID" to rid))
-        post("client/clientRoom/gameSetSeat", Users.issueToken(b), """{"rid":"$rid","seatId":2,"userId":"${b.id}","status":1}""")
+        val b = member("13700000302", rid)
+        post("client/clientRoom/gameSetSeat", Users.issueToken(Users.byId(b.userId)!!), """{"rid":"$rid","seatId":2,"userId":"${b.userId}","status":1}""")
         UniHost.open("pages/room/game-room/game-room?id=$rid", "navigateTo")
         host.act("wait 2000")
         host.act("tap [image seat-left.png]")
@@ -97,9 +68,7 @@ class GameStartTest {
 
     @Test
     fun theOwnerStartsAYyGameAndEndsItMidWay() {
-        AppUnderTest.signIn(host, "13700000301")
-        userInfo.isCheckIdCard = true
-        val rid = ownerAndBSeated("""{"id":2,"name":"数字接龙","gId":"201","type":"3","num":2,"src":"","link":"","defaultFormData":{"mode":"1","gameCount":"1"}}""")
+        val rid = ownerAndBSeated("13700000301", """{"id":2,"name":"数字接龙","gId":"201","type":"3","num":2,"src":"","link":"","defaultFormData":{"mode":"1","gameCount":"1"}}""")
         startTheGame()
 
         // The YY game server opened a table for both players (it took the app's signature): the owner's game page.
@@ -124,9 +93,7 @@ class GameStartTest {
 
     @Test
     fun theGameServerEndsTheGameAndThePopupCountsDownBackToTheRoom() {
-        AppUnderTest.signIn(host, "13700000305")
-        userInfo.isCheckIdCard = true
-        val rid = ownerAndBSeated("""{"id":2,"name":"数字接龙","gId":"201","type":"3","num":2,"src":"","link":"","defaultFormData":{"mode":"1","gameCount":"1"}}""")
+        val rid = ownerAndBSeated("13700000305", """{"id":2,"name":"数字接龙","gId":"201","type":"3","num":2,"src":"","link":"","defaultFormData":{"mode":"1","gameCount":"1"}}""")
         startTheGame()
         val guid = webViewSrc().substringAfter("/yy/game/").substringBefore("?")
 
@@ -144,10 +111,8 @@ class GameStartTest {
 
     @Test
     fun aLianjinGameShowsItsSignedLink() {
-        AppUnderTest.signIn(host, "13700000303")
-        userInfo.isCheckIdCard = true
         val link = "http://127.0.0.1:${AppUnderTest.port}/lianjin/game/101"
-        val rid = ownerAndBSeated("""{"id":1,"name":"方块消除","gId":"101","type":"1","num":2,"src":"","link":"$link","defaultFormData":{"mode":"1","baseScore":"2"}}""")
+        val rid = ownerAndBSeated("13700000303", """{"id":1,"name":"方块消除","gId":"101","type":"1","num":2,"src":"","link":"$link","defaultFormData":{"mode":"1","baseScore":"2"}}""")
         startTheGame()
 
         val src = webViewSrc()

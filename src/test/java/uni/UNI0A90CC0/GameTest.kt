@@ -4,18 +4,20 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.host.Host
-import android.app.Activity
-import io.dcloud.uts.UTSAndroid
-import io.dcloud.uts.UTSArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.server.Users
+import uni.UNI0A90CC0.RoomFixture.GAME
+import uni.UNI0A90CC0.RoomFixture.detail
+import uni.UNI0A90CC0.RoomFixture.gameRoom
+import uni.UNI0A90CC0.RoomFixture.inRoomWithOwner
+import uni.UNI0A90CC0.RoomFixture.newRoom
+import uni.UNI0A90CC0.RoomFixture.post
+import uni.UNI0A90CC0.RoomFixture.signInChecked
 
 // The games of a game room: a member takes a free seat (and, the room having none, the crown) and leaves it;
 // the owner sets the game up.
@@ -24,64 +26,23 @@ class GameTest {
     private lateinit var host: Host
 
     @Before
-    fun start() {
-        host = AppUnderTest.start()
-        // The activity that permission checks ask (the host's part).
-        UTSAndroid.activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    }
+    fun start() { host = RoomFixture.start(activity = true) }
 
     @After
-    fun stop() {
-        useRoomStore.roomInfo = getDefaultClientRoomBo()
-        useRoomStore.roomUsers = UTSArray()
-        useRoomStore.roomMessages = UTSArray()
-        useGameStore.seatList = UTSArray()
-        isRegister = false
-        isLocalUserEnterRoom.value = false
-        AppUnderTest.stop()
-    }
-
-    private fun post(path: String, token: String, body: String): JsonObject {
-        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/$path").openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
-    }
+    fun stop() = RoomFixture.stop()
 
     /** The seated users by seat, as the server holds them. */
     private fun seats(token: String, rid: String): List<String> =
         post("client/clientRoom/gameGetSeatList", token, """{"rid":"$rid"}""").getAsJsonArray("data").map { it.asJsonObject.get("userId").asString }
 
     /** The room's crown holder, as the server holds it. */
-    private fun crown(token: String, rid: String): String {
-        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/getRoomDetail?rid=$rid").openConnection() as java.net.HttpURLConnection
-        c.setRequestProperty("Authorization", "Bearer $token")
-        return (JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject.get("data") as JsonObject).get("crown").asString
-    }
+    private fun crown(token: String, rid: String): String = detail(token, rid).get("crown").asString
 
     @Test
     fun takesAFreeSeatWithTheCrownAndLeavesIt() {
         // The owner opens a 4-seat game room that members may sit down in by themselves.
-        val owner = Users.create("13700000201").also { it.nickname = "房主" }
-        val token = Users.issueToken(owner)
-        val rid = (post("client/clientRoom/createRoom", token,
-            """{"roomName":"四人桌","roomType":"GAME","roomUserMax":6,"publicLobby":true,"allowManualJoin":true,"roomGameInfo":"{\"id\":1,\"name\":\"方块消除\",\"gId\":\"101\",\"type\":\"1\",\"num\":4,\"src\":\"\",\"link\":\"\"}"}""")
-            .get("data") as JsonObject).get("rid").asString
-        post("client/clientRoom/gameSeatInit", token, """{"rid":"$rid","num":4}""")
-
-        AppUnderTest.signIn(host, "13700000202")
-        userInfo.isCheckIdCard = true
-        UniHost.open("pages/app-home", "reLaunch")
-        host.settle()
+        val (_, token, rid) = inRoomWithOwner(host, "13700000201", "房主", "13700000202", gameRoom("四人桌", ",\"allowManualJoin\":true"), seats = 4)
         val me = userInfo.id
-        host.act("tap .tabbar-wrapper-list-icon")
-        host.act("tap 加入房间")
-        host.act("type .x-code-input-field $rid")
-        host.act("tap 确定")
-        host.act("wait 2000")
         assertTrue(host.screen(), host.screen().contains("人数：0/4"))
 
         // The top seat is the third one.
@@ -100,25 +61,16 @@ class GameTest {
     }
 
     /** The room's game info (its settings), as the server holds it. */
-    private fun gameInfo(token: String, rid: String): JsonObject {
-        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/getRoomDetail?rid=$rid").openConnection() as java.net.HttpURLConnection
-        c.setRequestProperty("Authorization", "Bearer $token")
-        val data = JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject.get("data") as JsonObject
-        return JsonParser.parseString(data.get("roomGameInfo").asString).asJsonObject
-    }
+    private fun gameInfo(token: String, rid: String): JsonObject = JsonParser.parseString(detail(token, rid).get("roomGameInfo").asString).asJsonObject
 
     @Test
     fun theOwnerPicksTheGameModeAndTime() {
-        AppUnderTest.signIn(host, "13700000203")
-        userInfo.isCheckIdCard = true
-        val token = Users.issueToken(Users.byId(userInfo.id)!!)
+        val token = signInChecked(host, "13700000203")
         val options = """[{\"label\":\"不限\",\"value\":\"0\"},{\"label\":\"10分钟\",\"value\":\"10\"}]"""
-        val rid = (post("client/clientRoom/createRoom", token,
-            """{"roomName":"设置桌","roomType":"GAME","roomUserMax":6,"roomGameInfo":"{\"id\":1,\"name\":\"方块消除\",\"gId\":\"101\",\"type\":\"1\",\"num\":4,\"src\":\"\",\"link\":\"\",""" +
+        val rid = newRoom(token, gameRoom("设置桌", game = GAME.dropLast(1) + ""","""  +
                 """\"modes\":[{\"name\":\"经典\",\"desc\":\"经典玩法\",\"value\":\"1\",\"num\":4},{\"name\":\"快速\",\"desc\":\"人少局短\",\"value\":\"2\",\"num\":2}],""" +
                 """\"gameTimeOptions\":$options,\"gameCountOptions\":[],\"baseScoreOptions\":[],\"specificScoreOptions\":[],\"guandanModes\":[],""" +
-                """\"defaultFormData\":{\"mode\":\"1\",\"gameTime\":\"0\"}}"}""")
-            .get("data") as JsonObject).get("rid").asString
+                """\"defaultFormData\":{\"mode\":\"1\",\"gameTime\":\"0\"}}"""))
         UniHost.open("pages/room/game-room/game-room?id=$rid", "navigateTo")
         host.act("wait 2000")
 
@@ -135,12 +87,8 @@ class GameTest {
 
     @Test
     fun theOwnerEndsTheGameUnderWay() {
-        AppUnderTest.signIn(host, "13700000204")
-        userInfo.isCheckIdCard = true
-        val token = Users.issueToken(Users.byId(userInfo.id)!!)
-        val rid = (post("client/clientRoom/createRoom", token,
-            """{"roomName":"对局中","roomType":"GAME","roomUserMax":6,"roomGameInfo":"{\"id\":1,\"name\":\"方块消除\",\"gId\":\"101\",\"type\":\"1\",\"num\":4,\"src\":\"\",\"link\":\"\",\"isPlayingGame\":true}"}""")
-            .get("data") as JsonObject).get("rid").asString
+        val token = signInChecked(host, "13700000204")
+        val rid = newRoom(token, gameRoom("对局中", game = GAME.dropLast(1) + """,\"isPlayingGame\":true}"""))
         post("client/client/user/game/thirdGameOps", token, """{"rid":"$rid","gameId":"101","status":"2"}""")
         UniHost.open("pages/room/game-room/game-room?id=$rid", "navigateTo")
         host.act("wait 2000")

@@ -1,10 +1,6 @@
 package uni.UNI0A90CC0
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uts.UTSArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.Users
+import uni.UNI0A90CC0.RoomFixture.gameRoom
+import uni.UNI0A90CC0.RoomFixture.home
+import uni.UNI0A90CC0.RoomFixture.joinByNumber
+import uni.UNI0A90CC0.RoomFixture.ownerCreates
 
 // Home and rooms: the tab bar's "in room" pill after minimizing the room, and the room invitations
 // that the invite float shows.
@@ -21,40 +21,14 @@ class HomeInRoomTest {
     private lateinit var host: Host
 
     @Before
-    fun start() { host = AppUnderTest.start() }
+    fun start() { host = RoomFixture.start() }
 
     @After
-    fun stop() {
-        useRoomStore.roomInfo = getDefaultClientRoomBo()
-        useRoomStore.roomUsers = UTSArray()
-        useRoomStore.roomMessages = UTSArray()
-        useGameStore.seatList = UTSArray()
-        isRegister = false
-        isLocalUserEnterRoom.value = false
-        AppUnderTest.stop()
-    }
-
-    private fun home(phone: String): String {
-        AppUnderTest.signIn(host, phone)
-        userInfo.isCheckIdCard = true
-        UniHost.open("pages/app-home", "reLaunch")
-        host.settle()
-        return userInfo.id
-    }
+    fun stop() = RoomFixture.stop()
 
     /** A second user who creates a game room through the server; returns the owner's id and the rid. */
-    private fun otherUserCreates(phone: String, roomName: String): Pair<String, String> {
-        val user = Users.create(phone).also { it.nickname = "房主$phone" }
-        val body = """{"roomName":"$roomName","roomType":"GAME","roomUserMax":6,"publicLobby":true,"roomGameInfo":"{\"id\":1,\"gId\":\"101\",\"type\":\"1\",\"name\":\"方块消除\",\"src\":\"\",\"num\":4,\"link\":\"\"}"}"""
-        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/createRoom").openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", "Bearer " + Users.issueToken(user))
-        c.outputStream.use { it.write(body.toByteArray()) }
-        val res = JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
-        return user.id.toString() to (res.get("data") as JsonObject).get("rid").asString
-    }
+    private fun otherUserCreates(phone: String, roomName: String): Pair<String, String> =
+        ownerCreates(phone, "房主$phone", gameRoom(roomName)).let { it.first to it.third }
 
     private fun <T> wait(p: io.dcloud.uts.UTSPromise<T>): T {
         var out: Any? = null
@@ -94,14 +68,10 @@ class HomeInRoomTest {
     @Test
     fun minimizedRoomShowsThePillThatLeadsBack() {
         val (_, rid) = otherUserCreates("13800000091", "小窗房")
-        home("13800000001")
+        home(host, "13800000001")
         // Home's header names the game tab; the pill, once shown, names the room's type again.
         assertEquals(host.screen(), 1, pillCount())
-        host.act("tap .tabbar-wrapper-list-icon")
-        host.act("tap 加入房间")
-        host.act("type .x-code-input-field $rid")
-        host.act("tap 确定")
-        host.act("wait 2000")
+        joinByNumber(host, rid)
         assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
         // The control drawer's minimize button goes home and keeps the user in the room.
         host.act("tap 小窗房")
@@ -124,7 +94,7 @@ class HomeInRoomTest {
     @Test
     fun anAcceptedInviteJoinsTheRoom() {
         val (owner, rid) = otherUserCreates("13800000092", "邀请房")
-        val me = home("13800000002")
+        val me = home(host, "13800000002")
         val ownerPeer = friend(owner)
         val other = friend(Users.create("13800000094").id.toString())
         invite(ownerPeer, "房主小张", rid, owner)
@@ -145,7 +115,7 @@ class HomeInRoomTest {
     @Test
     fun aRejectedOrLapsedInviteIsDropped() {
         val (owner, rid) = otherUserCreates("13800000093", "邀请房")
-        home("13800000003")
+        home(host, "13800000003")
         val ownerPeer = friend(owner)
         val other = friend(Users.create("13800000095").id.toString())
         invite(ownerPeer, "房主小王", rid, owner)

@@ -1,12 +1,7 @@
 package uni.UNI0A90CC0
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.host.Host
-import android.app.Activity
-import io.dcloud.uts.UTSAndroid
-import io.dcloud.uts.UTSArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,9 +9,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.server.Users
+import uni.UNI0A90CC0.RoomFixture.customMessages
+import uni.UNI0A90CC0.RoomFixture.detail
+import uni.UNI0A90CC0.RoomFixture.gameRoom
+import uni.UNI0A90CC0.RoomFixture.member
+import uni.UNI0A90CC0.RoomFixture.newRoom
+import uni.UNI0A90CC0.RoomFixture.post
+import uni.UNI0A90CC0.RoomFixture.signInChecked
 
 // The owner switches the room's play mode (the room's pages follow it), the room chat's extras (an image,
 // anonymity, hiding the chat) and the seats of the vertical game room. The other member is an IM peer.
@@ -25,66 +26,20 @@ class PlayModeTest {
     private lateinit var host: Host
 
     @Before
-    fun start() {
-        host = AppUnderTest.start()
-        UTSAndroid.activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    }
+    fun start() { host = RoomFixture.start(activity = true) }
 
     @After
-    fun stop() {
-        useRoomStore.roomInfo = getDefaultClientRoomBo()
-        useRoomStore.roomUsers = UTSArray()
-        useRoomStore.roomMessages = UTSArray()
-        useRoomStore.topUser = null
-        useRoomStore.anonymous = false
-        useRoomStore.anonymity = ""
-        useRoomStore.showChatView = true
-        useGameStore.seatList = UTSArray()
-        isRegister = false
-        isLocalUserEnterRoom.value = false
-        AppUnderTest.stop()
-    }
-
-    private fun post(path: String, token: String, body: String): JsonObject {
-        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/$path").openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
-    }
-
-    private fun detail(token: String, rid: String): JsonObject {
-        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/getRoomDetail?rid=$rid").openConnection() as java.net.HttpURLConnection
-        c.setRequestProperty("Authorization", "Bearer $token")
-        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject.get("data") as JsonObject
-    }
+    fun stop() = RoomFixture.stop()
 
     /** The signed-in user opens a room of their own: returns its rid and the user's token. */
     private fun ownRoom(phone: String, body: String): Pair<String, String> {
-        AppUnderTest.signIn(host, phone)
-        userInfo.isCheckIdCard = true
-        val token = Users.issueToken(Users.byId(userInfo.id)!!)
-        val rid = (post("client/clientRoom/createRoom", token, body).get("data") as JsonObject).get("rid").asString
-        return rid to token
+        val token = signInChecked(host, phone)
+        return newRoom(token, body) to token
     }
-
-    /** A second member of room rid, in its IM group. */
-    private fun member(phone: String, rid: String): ImPeer =
-        ImPeer(AppUnderTest.port, Users.create(phone).also { it.nickname = "小B" }.id.toString()).also { it.call("group/join", mapOf("groupID" to rid)) }
-
-    /** The group's custom messages as a member sees them: desc to data. */
-    private fun customMessages(peer: ImPeer, rid: String): List<Pair<String, String>> =
-        peer.call("message/history", mapOf("groupID" to rid, "count" to 100)).getAsJsonArray("data").map { it.asJsonObject }
-            .filter { it.get("elemType").asInt == 2 }
-            .map { it.get("customDesc").asString to String(java.util.Base64.getDecoder().decode(it.get("customData").asString)) }
-
-    private val game = """{\"id\":1,\"name\":\"方块消除\",\"gId\":\"101\",\"type\":\"1\",\"num\":4,\"src\":\"\",\"link\":\"\"}"""
 
     @Test
     fun theOwnerSwitchesAGameRoomToVideo() {
-        val (rid, token) = ownRoom("13700000301", """{"roomName":"换玩法","roomType":"GAME","roomUserMax":6,"roomGameInfo":"$game"}""")
+        val (rid, token) = ownRoom("13700000301", gameRoom("换玩法"))
         val b = member("13700000311", rid)
         UniHost.open("pages/room/game-room/game-room?id=$rid", "navigateTo")
         host.act("wait 2000")
@@ -108,7 +63,7 @@ class PlayModeTest {
 
     @Test
     fun theRoomChatTakesAnImageAnAnonymousWordAndHides() {
-        val (rid, _) = ownRoom("13700000302", """{"roomName":"聊天房","roomType":"GAME","roomUserMax":6,"allowPublicChat":true,"roomGameInfo":"$game"}""")
+        val (rid, _) = ownRoom("13700000302", gameRoom("聊天房", ",\"allowPublicChat\":true"))
         val b = member("13700000312", rid)
         UniHost.open("pages/room/game-room/game-room?id=$rid", "navigateTo")
         host.act("wait 2000")
@@ -139,7 +94,7 @@ class PlayModeTest {
     @Test
     fun takesASeatInTheVerticalGameRoomWithTheCrown() {
         val portrait = """{\"id\":5,\"name\":\"竖屏消除\",\"gId\":\"105\",\"type\":\"1\",\"num\":4,\"src\":\"\",\"link\":\"\",\"isPortrait\":true}"""
-        val (rid, token) = ownRoom("13700000303", """{"roomName":"竖屏房","roomType":"GAME","roomUserMax":6,"roomGameInfo":"$portrait"}""")
+        val (rid, token) = ownRoom("13700000303", gameRoom("竖屏房", game = portrait))
         post("client/clientRoom/gameSeatInit", token, """{"rid":"$rid","num":4}""")
         Users.byId(userInfo.id)!!.nickname = "竖屏玩家"
         UniHost.open("pages/room/game-vertical-room/game-vertical-room?id=$rid", "navigateTo")

@@ -1,13 +1,8 @@
 package uni.UNI0A90CC0
 
-import android.app.Activity
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.tencent.trtc.TRTCCloud
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uts.UTSAndroid
-import io.dcloud.uts.UTSArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,10 +10,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.server.Rooms
 import standin.server.Users
+import uni.UNI0A90CC0.RoomFixture.customMessages
+import uni.UNI0A90CC0.RoomFixture.gameRoom
+import uni.UNI0A90CC0.RoomFixture.home
+import uni.UNI0A90CC0.RoomFixture.joinByNumber
+import uni.UNI0A90CC0.RoomFixture.member
+import uni.UNI0A90CC0.RoomFixture.newRoom
 
 // The game-room page's footer (own camera and microphone, the camera's extend popup), the owner's
 // actions on a member in the control drawer, and leaving the room with the back key.
@@ -27,63 +27,21 @@ class RoomFooterTest {
     private lateinit var host: Host
 
     @Before
-    fun start() {
-        // The member list is compared with the server's at most every 30 s: a new install starts afresh.
-        lastDiffTimestamp = 0
-        host = AppUnderTest.start()
-        // The activity that permission checks ask (the host's part).
-        UTSAndroid.activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    }
+    fun start() { host = RoomFixture.start(activity = true) }
 
     @After
-    fun stop() {
-        useRoomStore.roomInfo = getDefaultClientRoomBo()
-        useRoomStore.roomUsers = UTSArray()
-        useRoomStore.roomMessages = UTSArray()
-        useGameStore.seatList = UTSArray()
-        isRegister = false
-        isLocalUserEnterRoom.value = false
-        lastDiffTimestamp = 0
-        AppUnderTest.stop()
-    }
-
-    private val gameRoom = """"roomType":"GAME","roomUserMax":6,"publicLobby":true,"enableCamera":true,"enableMicrophone":true,"roomGameInfo":"{\"id\":1,\"gId\":\"101\",\"type\":\"1\",\"name\":\"方块消除\",\"src\":\"\",\"num\":4,\"link\":\"\"}""""
+    fun stop() = RoomFixture.stop()
 
     /** [phone] signs in, creates a game room through the server and enters it by its number; returns the rid. */
     private fun ownsARoom(phone: String, name: String): String {
-        AppUnderTest.signIn(host, phone)
-        userInfo.isCheckIdCard = true
-        UniHost.open("pages/app-home", "reLaunch")
-        host.settle()
-        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/createRoom").openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", "Bearer " + Users.issueToken(Users.byPhone(phone)!!))
-        c.outputStream.use { it.write("""{"roomName":"$name",$gameRoom}""".toByteArray()) }
-        val rid = (JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject.get("data") as JsonObject).get("rid").asString
-        host.act("tap .tabbar-wrapper-list-icon")
-        host.act("tap 加入房间")
-        host.act("type .x-code-input-field $rid")
-        host.act("tap 确定")
-        host.act("wait 2000")
+        val rid = newRoom(Users.issueToken(Users.byId(home(host, phone))!!), gameRoom(name, ",\"enableCamera\":true,\"enableMicrophone\":true"))
+        joinByNumber(host, rid)
         assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
         return rid
     }
 
     /** User B, an IM client in the room's group (TRTC reports B to the room). */
-    private fun memberB(rid: String): ImPeer {
-        val b = ImPeer(AppUnderTest.port, Users.create("13900000099").also { it.nickname = "小B" }.id.toString())
-        b.call("group/join", mapOf("groupID" to rid))
-        host.act("wait 1500")
-        return b
-    }
-
-    /** The custom messages of the room's group as [peer] reads them: desc to data. */
-    private fun groupCustomMessages(peer: ImPeer, rid: String): List<Pair<String, String>> =
-        peer.call("message/history", mapOf("groupID" to rid, "count" to 50)).getAsJsonArray("data").map { it.asJsonObject }
-            .filter { it.get("customDesc") != null && !it.get("customDesc").isJsonNull }
-            .map { it.get("customDesc").asString to String(java.util.Base64.getDecoder().decode(it.get("customData").asString)) }
+    private fun memberB(rid: String): ImPeer = member("13900000099", rid).also { host.act("wait 1500") }
 
     /** A field of the TRTC stand-in's state. */
     private fun trtc(field: String): Any? =
@@ -136,11 +94,11 @@ class RoomFooterTest {
         host.act("tap 小B")
         host.act("tap 禁语音")
         host.act("wait 500")
-        assertTrue(groupCustomMessages(b, rid).contains(MUTE_MEMBER_MIC_DESC to b.userId))
+        assertTrue(customMessages(b, rid).contains(MUTE_MEMBER_MIC_DESC to b.userId))
         assertTrue(useRoomStore.roomUsers.toList().first { it.id == b.userId }.isNotCanMicrophoneOnRoom)
         host.act("tap 踢出")
         host.act("wait 500")
-        assertTrue(groupCustomMessages(b, rid).contains(KICK_MEMBER_DESC to b.userId))
+        assertTrue(customMessages(b, rid).contains(KICK_MEMBER_DESC to b.userId))
         assertFalse(useRoomStore.roomUsers.toList().any { it.id == b.userId })
     }
 
@@ -154,7 +112,7 @@ class RoomFooterTest {
         host.act("wait 1000")
         assertEquals(b.userId, Rooms.roomOf(b.userId)?.ownerId)
         assertEquals(b.userId, useRoomStore.roomInfo.ownerId)
-        assertTrue(groupCustomMessages(b, rid).contains(TRANSFER_OWNER_DESC to b.userId))
+        assertTrue(customMessages(b, rid).contains(TRANSFER_OWNER_DESC to b.userId))
     }
 
     @Test

@@ -1,10 +1,7 @@
 package uni.UNI0A90CC0
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uts.UTSArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,8 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.Rooms
-import standin.server.Users
 import standin.server.im.ImServer
+import uni.UNI0A90CC0.RoomFixture.gameRoom
+import uni.UNI0A90CC0.RoomFixture.home
+import uni.UNI0A90CC0.RoomFixture.inRoomWithOwner
+import uni.UNI0A90CC0.RoomFixture.member
 
 // The game-room page: entering a room (its info, the IM group, TRTC, the welcome message, the members
 // that TRTC reports) against the stand-in server, with a second user who owns the room.
@@ -24,55 +24,15 @@ class RoomTest {
     private lateinit var host: Host
 
     @Before
-    fun start() { host = AppUnderTest.start() }
+    fun start() { host = RoomFixture.start() }
 
     @After
-    fun stop() {
-        useRoomStore.roomInfo = getDefaultClientRoomBo()
-        useRoomStore.roomUsers = UTSArray()
-        useRoomStore.roomMessages = UTSArray()
-        useGameStore.seatList = UTSArray()
-        // The TRTC events go with the event bus that the next start clears.
-        isRegister = false
-        isLocalUserEnterRoom.value = false
-        AppUnderTest.stop()
-    }
-
-    private fun home(phone: String): String {
-        AppUnderTest.signIn(host, phone)
-        userInfo.isCheckIdCard = true
-        UniHost.open("pages/app-home", "reLaunch")
-        host.settle()
-        return userInfo.id
-    }
-
-    /** A second user (the owner) who creates a room through the server; returns the owner's id and the rid. */
-    private fun ownerCreates(phone: String, nickname: String, body: String): Pair<String, String> {
-        val user = Users.create(phone).also { it.nickname = nickname }
-        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/createRoom").openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", "Bearer " + Users.issueToken(user))
-        c.outputStream.use { it.write(body.toByteArray()) }
-        val res = JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
-        return user.id.toString() to (res.get("data") as JsonObject).get("rid").asString
-    }
-
-    private fun joinByNumber(rid: String) {
-        host.act("tap .tabbar-wrapper-list-icon")
-        host.act("tap 加入房间")
-        host.act("type .x-code-input-field $rid")
-        host.act("tap 确定")
-        host.act("wait 2000")
-    }
+    fun stop() = RoomFixture.stop()
 
     @Test
     fun entersAGameRoomAndSeesItsOwner() {
-        val (owner, rid) = ownerCreates("13700000091", "房主小王",
-            """{"roomName":"方块大战","roomType":"GAME","roomUserMax":6,"publicLobby":true,"roomGreetWord":"欢迎来玩","roomGameInfo":"{\"id\":1,\"name\":\"方块消除\",\"gId\":\"101\",\"type\":\"1\",\"src\":\"\",\"num\":4,\"link\":\"\"}"}""")
-        val me = home("13700000001")
-        joinByNumber(rid)
+        val (owner, _, rid) = inRoomWithOwner(host, "13700000091", "房主小王", "13700000001", gameRoom("方块大战", ",\"roomGreetWord\":\"欢迎来玩\""))
+        val me = userInfo.id
         assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
         val screen = host.screen()
         assertTrue(screen, screen.contains("方块大战"))
@@ -87,7 +47,7 @@ class RoomTest {
 
     @Test
     fun aRoomThatNoLongerExistsSendsTheUserHome() {
-        home("13700000002")
+        home(host, "13700000002")
         UniHost.open("pages/room/game-room/game-room?id=99999", "navigateTo")
         host.settle()
         assertTrue(host.screen(), host.screen().contains("房间不存在"))
@@ -97,12 +57,8 @@ class RoomTest {
 
     @Test
     fun aMemberWhoEntersAndLeavesIsListedAndAnnounced() {
-        val (_, rid) = ownerCreates("13700000093", "房主小李",
-            """{"roomName":"夜聊游戏","roomType":"GAME","roomUserMax":6,"publicLobby":true,"roomGameInfo":"{\"id\":1,\"gId\":\"101\",\"type\":\"1\",\"name\":\"方块消除\",\"src\":\"\",\"num\":4,\"link\":\"\"}"}""")
-        home("13700000003")
-        joinByNumber(rid)
-        val b = ImPeer(AppUnderTest.port, Users.create("13700000013").also { it.nickname = "小B" }.id.toString())
-        b.call("group/join", mapOf("groupID" to rid))
+        val (_, _, rid) = inRoomWithOwner(host, "13700000093", "房主小李", "13700000003", gameRoom("夜聊游戏"))
+        val b = member("13700000013", rid)
         host.act("wait 1500")
         assertTrue(useRoomStore.roomUsers.toList().map { it.id }.contains(b.userId))
         var texts = useRoomStore.roomMessages.toList().map { it.text }
@@ -116,10 +72,8 @@ class RoomTest {
 
     @Test
     fun leavesTheRoomFromTheControlDrawer() {
-        val (owner, rid) = ownerCreates("13700000094", "房主小赵",
-            """{"roomName":"退房测试","roomType":"GAME","roomUserMax":6,"publicLobby":true,"roomGameInfo":"{\"id\":1,\"gId\":\"101\",\"type\":\"1\",\"name\":\"方块消除\",\"src\":\"\",\"num\":4,\"link\":\"\"}"}""")
-        val me = home("13700000004")
-        joinByNumber(rid)
+        val (owner, _, rid) = inRoomWithOwner(host, "13700000094", "房主小赵", "13700000004", gameRoom("退房测试"))
+        val me = userInfo.id
         host.act("tap 退房测试")
         assertTrue(host.screen(), host.screen().contains("ID:$rid"))
         host.act("tap .head-btn-2")
@@ -134,10 +88,7 @@ class RoomTest {
 
     @Test
     fun sendsATextThatTheRoomChatShows() {
-        val (_, rid) = ownerCreates("13700000095", "房主小孙",
-            """{"roomName":"聊天房","roomType":"GAME","roomUserMax":6,"publicLobby":true,"allowPublicChat":true,"roomGameInfo":"{\"id\":1,\"gId\":\"101\",\"type\":\"1\",\"name\":\"方块消除\",\"src\":\"\",\"num\":4,\"link\":\"\"}"}""")
-        home("13700000005")
-        joinByNumber(rid)
+        val (_, _, rid) = inRoomWithOwner(host, "13700000095", "房主小孙", "13700000005", gameRoom("聊天房", ",\"allowPublicChat\":true"))
         host.act("type .room-footer-input-wrapper 大家好")
         host.act("confirm .room-footer-input-wrapper")
         host.act("wait 500")
@@ -148,10 +99,8 @@ class RoomTest {
 
     @Test
     fun aFailedSendIsMarkedAndSentAgainFromItsMark() {
-        val (_, rid) = ownerCreates("13700000096", "房主小周",
-            """{"roomName":"断线房","roomType":"GAME","roomUserMax":6,"publicLobby":true,"allowPublicChat":true,"roomGameInfo":"{\"id\":1,\"gId\":\"101\",\"type\":\"1\",\"name\":\"方块消除\",\"src\":\"\",\"num\":4,\"link\":\"\"}"}""")
-        val me = home("13700000006")
-        joinByNumber(rid)
+        val (_, _, rid) = inRoomWithOwner(host, "13700000096", "房主小周", "13700000006", gameRoom("断线房", ",\"allowPublicChat\":true"))
+        val me = userInfo.id
         // The IM group is gone, so the send is refused.
         ImServer.dismissGroup(rid)
         host.act("type .room-footer-input-wrapper 有人吗")
