@@ -1,16 +1,6 @@
 package uni.UNI0A90CC0
 
-import io.dcloud.uniapp.extapi.`$emit`
-import io.dcloud.uniapp.framework.OnLoadOptions
-import io.dcloud.uniapp.framework.OnPageScrollOptions
-import io.dcloud.uniapp.framework.OnResizeOptions
 import io.dcloud.uniapp.framework.Page
-import io.dcloud.uniapp.framework.onLoad
-import io.dcloud.uniapp.framework.onPageHide
-import io.dcloud.uniapp.framework.onPageScroll
-import io.dcloud.uniapp.framework.onPageShow
-import io.dcloud.uniapp.framework.onReady
-import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cE
@@ -19,45 +9,17 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
-import io.dcloud.uniapp.vue.onMounted
-import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.Map
-import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import io.dcloud.uts.setTimeout
 
 // The video room page: the room set-up of every room page (useRoomCommonLogic), the navbar with the room
 // control drawer, the users' videos, the room chat and the footer.
 open class GenPagesRoomVideoRoomVideoRoom : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        onPageScroll(fun(e: OnPageScrollOptions){
-            // The latest scroll offset is stored on every scroll event.
-            xProvitae.scrollTop = e.scrollTop
-        }, __ins)
-        onResize(fun(_: OnResizeOptions){
-            `$emit`("onResize", fun(){})
-        }
-        , __ins)
-        onLoad(fun(_: OnLoadOptions){
-            
-        }
-        , __ins)
-        onPageHide(fun(){
-            `$emit`("onHide", fun(){})
-        }
-        , __ins)
-        onReady(fun(){
-            `$emit`("onReady", fun(){})
-            xProvitae.pageReady = true
-        }
-        , __ins)
-        onPageShow(fun(){
-            `$emit`("onShow", fun(){})
-        }
-        , __ins)
+        roomPageHooks(__ins)
     }
     companion object {
         /**
@@ -91,25 +53,7 @@ open class GenPagesRoomVideoRoomVideoRoom : Page {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesRoomVideoRoomVideoRoom
             val _cache = __ins.renderCache
-            // One instance is kept so the same object is passed to both register and unregister.
-            val onWindowFocusChangedCallback = SystemImmersiveCallback()
-            useRoomCommonLogic()
-            onMounted(fun(){
-                // register the window focus callback one second after mount
-                setTimeout(fun(){
-                    // The callback is attached only when this timer fires, not during mount
-                    // itself.
-                    UTSAndroid.onActivityCallback(onWindowFocusChangedCallback)
-                }
-                , 1000)
-            }
-            )
-            onUnmounted(fun(){
-                // This must be the same object that was registered, so the callback is removed
-                // from the activity.
-                UTSAndroid.offActivityCallback(onWindowFocusChangedCallback)
-            }
-            )
+            useRoomPageSetup()
             return fun(): Any {
                 // One or two users: the main user full screen and the other in the float (tap it to
                 // swap); three or more: the grid of all users, a tapped one pinned above it.
