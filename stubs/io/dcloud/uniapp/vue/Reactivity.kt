@@ -119,6 +119,8 @@ class Watcher(val owner: ComponentInternalInstance?, val getter: () -> Any?, val
             null, is String, is Boolean, is Char -> v
             is Number -> v.toDouble()
             is Ref<*> -> deepCopy(v.value)
+            // A reactive view's own fields are the stale values it was built with: its state is the raw object's.
+            is IUTSReactive<*> -> deepCopy(v.__v_raw)
             is UTSJSONObject -> v.toMap().mapValues { deepCopy(it.value) }
             is kotlin.collections.Map<*, *> -> v.entries.associate { it.key to deepCopy(it.value) }
             is Iterable<*> -> v.map { deepCopy(it) }
