@@ -1,11 +1,7 @@
 package uni.UNI0A90CC0
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.tencent.trtc.TRTCCloud
-import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uts.UTSArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +10,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.Users
+import uni.UNI0A90CC0.RoomFixture.customMessages
+import uni.UNI0A90CC0.RoomFixture.gameRoom
+import uni.UNI0A90CC0.RoomFixture.home
+import uni.UNI0A90CC0.RoomFixture.inRoomWithOwner
+import uni.UNI0A90CC0.RoomFixture.joinByNumber
+import uni.UNI0A90CC0.RoomFixture.member
+import uni.UNI0A90CC0.RoomFixture.newRoom
+import uni.UNI0A90CC0.RoomFixture.post
+import uni.UNI0A90CC0.RoomFixture.sendToRoom
 
 // The control drawer's actions on a member that act for the owner's client alone (add friend, pin,
 // not hearing a member) and the invitation to a seat, from the owner's side and from the member's.
@@ -22,76 +27,21 @@ class RoomMembersTest {
     private lateinit var host: Host
 
     @Before
-    fun start() {
-        lastDiffTimestamp = 0
-        host = AppUnderTest.start()
-    }
+    fun start() { host = RoomFixture.start() }
 
     @After
-    fun stop() {
-        useRoomStore.roomInfo = getDefaultClientRoomBo()
-        useRoomStore.roomUsers = UTSArray()
-        useRoomStore.roomMessages = UTSArray()
-        useRoomStore.topUser = null
-        useGameStore.seatList = UTSArray()
-        isRegister = false
-        isLocalUserEnterRoom.value = false
-        lastDiffTimestamp = 0
-        AppUnderTest.stop()
-    }
-
-    private fun post(path: String, token: String, body: String): JsonObject {
-        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/$path").openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
-    }
-
-    private fun gameRoom(name: String) =
-        """{"roomName":"$name","roomType":"GAME","roomUserMax":6,"publicLobby":true,"roomGameInfo":"{\"id\":1,\"name\":\"方块消除\",\"gId\":\"101\",\"type\":\"1\",\"num\":4,\"src\":\"\",\"link\":\"\"}"}"""
-
-    private fun joinByNumber(rid: String) {
-        host.act("tap .tabbar-wrapper-list-icon")
-        host.act("tap 加入房间")
-        host.act("type .x-code-input-field $rid")
-        host.act("tap 确定")
-        host.act("wait 2000")
-    }
+    fun stop() = RoomFixture.stop()
 
     /** [phone] signs in and owns a 4-seat game room named [name], entered by its number; returns the rid. */
     private fun ownersRoom(phone: String, name: String): String {
-        AppUnderTest.signIn(host, phone)
-        userInfo.isCheckIdCard = true
-        UniHost.open("pages/app-home", "reLaunch")
-        host.settle()
-        val token = Users.issueToken(Users.byId(userInfo.id)!!)
-        val rid = (post("client/clientRoom/createRoom", token, gameRoom(name)).get("data") as JsonObject).get("rid").asString
+        val token = Users.issueToken(Users.byId(home(host, phone))!!)
+        val rid = newRoom(token, gameRoom(name))
         post("client/clientRoom/gameSeatInit", token, """{"rid":"$rid","num":4}""")
-        joinByNumber(rid)
+        joinByNumber(host, rid)
         return rid
     }
 
-    private fun member(phone: String, rid: String, nickname: String = "小B"): ImPeer =
-        ImPeer(AppUnderTest.port, Users.create(phone).also { it.nickname = nickname }.id.toString()).also { it.call("group/join", mapOf("groupID" to rid)) }
-
-    private fun customMessages(peer: ImPeer, rid: String): List<Pair<String, String>> =
-        peer.call("message/history", mapOf("groupID" to rid, "count" to 100)).getAsJsonArray("data").map { it.asJsonObject }
-            .filter { it.get("elemType")?.asInt == 2 }
-            .map { it.get("customDesc").asString to String(java.util.Base64.getDecoder().decode(it.get("customData").asString)) }
-
-    private fun ImPeer.sendToRoom(rid: String, desc: String, data: String, ext: String) {
-        val b64 = { t: String -> java.util.Base64.getEncoder().encodeToString(t.toByteArray()) }
-        call("message/send", mapOf("groupID" to rid, "message" to mapOf("elemType" to 2, "customDesc" to desc,
-            "customData" to b64(data), "customExt" to b64(ext))))
-    }
-
-    private fun until(text: String): String {
-        for (i in 0 until 100) { if (host.screen().contains(text)) break; host.act("wait 50"); Thread.sleep(20) }
-        return host.screen()
-    }
+    private fun until(text: String) = RoomFixture.until(host, text)
 
     /** Whose audio the TRTC stand-in has stopped for this client. */
     @Suppress("UNCHECKED_CAST")
@@ -151,17 +101,9 @@ class RoomMembersTest {
 
     @Test
     fun anInvitedMemberTakesTheSeatAndIsTakenOff() {
-        val owner = Users.create("13900000221").also { it.nickname = "房主B" }
-        val token = Users.issueToken(owner)
-        val rid = (post("client/clientRoom/createRoom", token, gameRoom("受邀房")).get("data") as JsonObject).get("rid").asString
-        post("client/clientRoom/gameSeatInit", token, """{"rid":"$rid","num":4}""")
-        AppUnderTest.signIn(host, "13900000222")
-        userInfo.isCheckIdCard = true
-        UniHost.open("pages/app-home", "reLaunch")
-        host.settle()
-        joinByNumber(rid)
+        val (ownerId, _, rid) = inRoomWithOwner(host, "13900000221", "房主B", "13900000222", gameRoom("受邀房"), seats = 4)
         val me = userInfo.id
-        val b = ImPeer(AppUnderTest.port, owner.id.toString())
+        val b = ImPeer(AppUnderTest.port, ownerId)
         b.sendToRoom(rid, SET_MEMBER_IN_SEAT_DESC, me, "1")
         until("房主邀请您上席，是否入座?")
         host.act("tap 确定")
