@@ -123,7 +123,8 @@ class RoomFooterTest {
         UniHost.open("pages/room/game-room/game-room?id=$rid", "reLaunch")
         // The page keeps back presses once its room info has come in (over real HTTP) and 500 ms have passed.
         host.act("wait 1500"); Thread.sleep(1000); host.act("wait 600")
-        // The exit request is heard, and its modal shown, by the control drawer's content (a lazy drawer: open).
+        // The exit request is heard, and its modal shown, by the control drawer's content, which the x-drawer
+        // (as tmx-ui's does) mounts only while it is open: open it.
         host.act("tap 返回房")
         // The first back key after the page shows is kept by the page; the next reaches the app.
         host.act("back")
