@@ -55,6 +55,13 @@ class RoomFollowTest {
         return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
     }
 
+    /** The room as the server holds it. */
+    private fun detail(token: String, rid: String): JsonObject {
+        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/getRoomDetail?rid=$rid").openConnection() as java.net.HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer $token")
+        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject.get("data") as JsonObject
+    }
+
     /** Runs the app until [done]: the IM server's events arrive on its own thread. */
     private fun until(done: () -> Boolean) {
         for (i in 0 until 100) { if (done()) break; host.act("wait 50"); Thread.sleep(20) }
@@ -126,5 +133,24 @@ class RoomFollowTest {
             "/pages/room/game-room/game-room")
         assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
         assertTrue(host.screen(), host.screen().contains("方块消除") && host.find(".game-vertical-room-content") == null)
+    }
+
+    @Test
+    fun theMemberTakesTheOwnersNewNameAndMicrophonePermission() {
+        val (token, b, rid) = memberOfOwnersGameRoom("13700000405", "13700000406")
+        host.act("tap [image microphone-close.png]")
+        assertTrue(host.screen(), host.screen().contains("需要房主开启麦克风权限"))
+        // The owner renames the room and lets members use the microphone: the settings drawer saves them and
+        // announces the owner's room info, with the system notice.
+        post("client/clientRoom/updateRoom", token, """{"rid":"$rid","roomName":"新房名","enableMicrophone":true}""")
+        b.sendToRoom(rid, ROOM_INFO_UPDATE, "-", detail(token, rid).toString())
+        b.sendToRoom(rid, ROOM_SYSTEM_MESSAGE_DESC, "房主修改了部分房间权限", "[系统消息]")
+        until { host.screen().contains("房主修改了部分房间权限") }
+        assertTrue(host.screen(), host.screen().contains("新房名"))
+        host.act("wait 2000")
+        host.act("tap [image microphone-close.png]")
+        host.act("wait 1500")
+        assertTrue(useRoomStore.localUserRoomConfig.isMicrophoneOpen)
+        assertTrue(host.screen(), host.find("[image microphone.png]") != null)
     }
 }
