@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._tD
@@ -17,7 +18,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 // The game area of the vertical game room, under the action area (GameView is its landscape twin): the
-// room's game and its seats (while a game runs, the game itself is the games' part).
+// room's game and its seats (while a game runs, the game's content in its web-view).
 open class GenPagesRoomGameVerticalRoomGameVerticalView : VueComponent {
     constructor(instance: ComponentInternalInstance) : super(instance) {}
 
@@ -42,9 +43,12 @@ open class GenPagesRoomGameVerticalRoomGameVerticalView : VueComponent {
             val _ctx = __ins.proxy as GenPagesRoomGameVerticalRoomGameVerticalView
             val _cache = __ins.renderCache
             return fun(): Any? {
+                // While the game runs its content takes the place of the seats.
+                val isPlayingGame = useRoomStore.roomInfo.roomGameInfo["isPlayingGame"] as Boolean? ?: false
                 return _cE("view", _uM("class" to "game-vertical-view"), _uA(
-                    _cE("text", _uM("class" to "game-vertical-view-name"), _tD(unref(roomGameInfo).name), 1),
-                    _cV(unref(GenPagesRoomComponentsGameSeatingViewGameSeatingViewClass))
+                    _cV(unref(GenPagesRoomComponentsGameContentGameContentClass)),
+                    if (!isPlayingGame) _cE("text", _uM("class" to "game-vertical-view-name"), _tD(unref(roomGameInfo).name), 1) else _cC("v-if", true),
+                    if (!isPlayingGame) _cV(unref(GenPagesRoomComponentsGameSeatingViewGameSeatingViewClass)) else _cC("v-if", true)
                 ))
             }
         }

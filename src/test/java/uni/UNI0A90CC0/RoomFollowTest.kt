@@ -8,6 +8,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.server.Games
+import standin.server.Users
 import uni.UNI0A90CC0.RoomFixture.detail
 import uni.UNI0A90CC0.RoomFixture.post
 import uni.UNI0A90CC0.RoomFixture.sendToRoom
@@ -90,5 +92,33 @@ class RoomFollowTest {
         host.act("wait 1500")
         assertTrue(useRoomStore.localUserRoomConfig.isMicrophoneOpen)
         assertTrue(host.screen(), host.find("[image microphone.png]") != null)
+    }
+
+    @Test
+    fun aPortraitGameRoomOpensUprightAndStartsItsGame() {
+        RoomFixture.home(host, "13700000407")
+        host.act("tap .tabbar-wrapper-list-icon")
+        host.act("tap 创建房间")
+        host.act("tap .type-item")
+        // The second game of the swiper, a YY game, is played upright.
+        host.act("swipe [image 2-bg.png]")
+        host.act("tap 确定")
+        host.act("wait 2000")
+        assertEquals("pages/room/game-vertical-room/game-vertical-room", AppUnderTest.route())
+        assertTrue(host.screen(), host.screen().contains("人数：0/6"))
+        // B comes in and sits down; the owner takes a seat, starts, and the ready countdown runs out.
+        val rid = useRoomStore.roomInfo.rid
+        val b = RoomFixture.member("13700000408", rid)
+        post("client/clientRoom/gameSetSeat", Users.issueToken(Users.byId(b.userId)!!), """{"rid":"$rid","seatId":2,"userId":"${b.userId}","status":1}""")
+        b.sendToRoom(rid, ROOM_SEATLIST_UPDATE, "-", "-")
+        until(host, "人数：1/6")
+        host.act("tap [image seat-top.png]")
+        host.act("wait 1500")
+        host.act("tap 开始游戏")
+        host.act("wait 5000")
+        host.act("wait 2500")
+        host.act("wait 2500")
+        assertTrue(host.screen(), host.screen().contains("/yy/game/") && !host.screen().contains("人数："))
+        assertEquals("201", Games.playing[rid])
     }
 }
