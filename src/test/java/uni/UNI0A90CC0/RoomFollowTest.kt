@@ -31,8 +31,9 @@ class RoomFollowTest {
     private val landscape = """{\"id\":1,\"name\":\"方块消除\",\"gId\":\"101\",\"type\":\"1\",\"num\":4,\"src\":\"\",\"link\":\"\",\"isPortrait\":false}"""
     private val portrait = """{\"id\":5,\"name\":\"竖屏消除\",\"gId\":\"105\",\"type\":\"1\",\"num\":4,\"src\":\"\",\"link\":\"\",\"isPortrait\":true}"""
 
-    /** Owner B's 4-seat game room, which the app's user joins by its number. Returns B's token, B and the rid. */
+    /** Owner B's 4-seat game room, which the app's user (registered before) joins by its number. Returns B's token, B and the rid. */
     private fun memberOfOwnersGameRoom(ownerPhone: String, phone: String): Triple<String, ImPeer, String> {
+        Users.create(phone).also { it.nickname = "小A"; it.welcome = 0 }
         val (owner, token, rid) = RoomFixture.inRoomWithOwner(host, ownerPhone, "房主B", phone, RoomFixture.gameRoom("跟随房", game = landscape), seats = 4)
         assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
         return Triple(token, ImPeer(AppUnderTest.port, owner), rid)
@@ -74,6 +75,19 @@ class RoomFollowTest {
             "/pages/room/game-room/game-room")
         assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
         assertTrue(host.screen(), host.screen().contains("方块消除") && host.find(".game-vertical-room-content") == null)
+    }
+
+    @Test
+    fun aHiddenAppFollowsTheSwitchWhenItComesBack() {
+        val (token, b, rid) = memberOfOwnersGameRoom("13700000409", "13700000410")
+        host.act("hide")
+        post("client/clientRoom/updateRoomMode", token, """{"roomId":"$rid","roomType":"VIDEO","roomVideoInfo":"{}"}""")
+        b.sendToRoom(rid, ROOM_STICH_PLAY_MODE_DESC, "/pages/room/video-room/video-room", "-")
+        for (i in 0 until 20) { host.act("wait 50"); Thread.sleep(20) }
+        assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
+        host.act("show")
+        until(host, "== pages/room/video-room/video-room ==")
+        assertEquals("pages/room/video-room/video-room", AppUnderTest.route())
     }
 
     @Test
