@@ -18,6 +18,7 @@ import uni.UNI0A90CC0.RoomFixture.member
 import uni.UNI0A90CC0.RoomFixture.newRoom
 import uni.UNI0A90CC0.RoomFixture.post
 import uni.UNI0A90CC0.RoomFixture.signInChecked
+import uni.UNI0A90CC0.RoomFixture.until
 
 // The owner switches the room's play mode (the room's pages follow it), the room chat's extras (an image,
 // anonymity, hiding the chat) and the seats of the vertical game room. The other member is an IM peer.
@@ -101,8 +102,8 @@ class PlayModeTest {
         host.act("wait 2000")
         assertTrue(host.screen(), host.screen().contains("竖屏消除") && !host.screen().contains("seat-king.png"))
         host.act("tap [image seat-top.png]")
-        host.act("wait 1500")
+        val screen = until(host, "[image seat-king.png]")
         assertEquals(userInfo.id, detail(token, rid).get("crown").asString)
-        assertTrue(host.screen(), host.screen().contains("[image seat-king.png]"))
+        assertTrue(screen, screen.contains("[image seat-king.png]"))
     }
 }
