@@ -8,7 +8,9 @@
 // - the backend's YY callbacks (game/yuan/callback/...): the room's table started and ended by the app, the
 //   game server's game over, sent to the room's IM group as the administrator's YUAN_GAME_OVER;
 // - Lianjin: the backend signs the player in a room (game/lianjin/getSign); the game page (lianjin/game/...)
-//   checks that sign; lianjin/gameOver (a test or curl) ends the room's game with ALCHEMY_GAME_OVER.
+//   checks that sign; lianjin/gameOver (a test or curl) ends the room's game with ALCHEMY_GAME_OVER;
+//   a player leaves the game (GET <game's dir>/quit?uid=): the player's signs are void, so their game page
+//   no longer opens.
 package standin.server
 
 import com.google.gson.JsonParser
@@ -120,6 +122,11 @@ object GameServers {
             val rid = r.param("room")?.trim() ?: ""
             if (!Games.playing.containsKey(rid)) refuse("房间没有进行中的游戏")
             ImServer.sendCustomMessage(Rooms.ADMIN, null, rid, ALCHEMY_GAME_OVER, StandInServer.gson.toJson(mapOf("rid" to rid)))
+            ok(null)
+        }
+        for (dir in listOf("ddz", "wzq", "fxq", "zgxq", "uno", "voice", "hlddz")) StandInServer.route("GET", "$dir/quit", auth = false) { r ->
+            val uid = r.param("uid")?.trim()?.takeIf { it.isNotEmpty() } ?: refuse("uid 不能为空")
+            lianjinSigns.values.removeIf { it.first == uid }
             ok(null)
         }
     }

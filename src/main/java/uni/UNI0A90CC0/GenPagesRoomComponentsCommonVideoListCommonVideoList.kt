@@ -1,5 +1,6 @@
 package uni.UNI0A90CC0
 
+import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.runtime.UniNormalPage
 import io.dcloud.uniapp.runtime.UniTouchEvent
@@ -22,11 +23,13 @@ import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withModifiers
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.includes
@@ -88,7 +91,10 @@ open class GenPagesRoomComponentsCommonVideoListCommonVideoList : VueComponent {
                 return defaultStyle
             }
             )
-            val onLongPress = fun(e: UniTouchEvent, item: IRoomUser){}
+            // A long press on a user's tile opens the prop popup for that user, at the touch.
+            val onLongPress = fun(e: UniTouchEvent, item: IRoomUser){
+                `$emit`("is-show-common-prop-popup", _uO("isShow" to true, "currentUser" to (JSON.parseObject(JSON.stringify(item)) as UTSJSONObject), "popupX" to e.changedTouches[0].pageX, "popupY" to e.changedTouches[0].pageY))
+            }
             // -1 means no long-press timer is pending
             var pressTimer: Number = -1
             // Any pending timer is cleared first, so at most one long-press timer is pending.

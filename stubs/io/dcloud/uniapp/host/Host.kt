@@ -120,7 +120,7 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
         }
     }
 
-    /** A finger held on the target (a long press): touchstart, 800 ms, touchend. */
+    /** A finger held on the target (a long press): touchstart, 1200 ms, touchend. */
     fun press(target: String) {
         val el = find(target) ?: throw IllegalArgumentException("nothing to press: $target")
         fun touch(type: String) {
@@ -133,7 +133,7 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
             }
         }
         touch("touchstart")
-        waitMs(800)
+        waitMs(1200)
         touch("touchend")
     }
 
@@ -234,6 +234,7 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
                     .append(el.props["placeholder"]?.let { " placeholder=\"$it\"" } ?: "").append(" value=\"").append(el.props["value"] ?: el.props["modelValue"] ?: "").append("\"]\n")
                 el.tagName == "image" -> sb.append("[image ").append(el.props["src"]?.toString()?.substringAfterLast('/') ?: "").append("]\n")
                 el.tagName == "web-view" -> sb.append("[web-view ").append(el.props["src"] ?: "").append("]\n")
+                el.tagName == "video" -> sb.append("[video ").append(el.props["src"] ?: "").append("]\n")
             }
             el.children.forEach { line(it) }
         }

@@ -151,7 +151,7 @@ object Renderer {
                 val kids = if (v.slots != null) {
                     (v.slots["default"] as? Function<*>)?.let { invokeSlot(it, Map()) }
                 } else v.children
-                val el = if (kids is String || kids is Number) UniElement(type, props, toDisplayString(kids)) else if (type == "web-view") io.dcloud.uniapp.runtime.UniWebViewElement(props) else UniElement(type, props)
+                val el = if (kids is String || kids is Number) UniElement(type, props, toDisplayString(kids)) else if (type == "web-view") io.dcloud.uniapp.runtime.UniWebViewElement(props) else if (type == "video") uts.sdk.modules.DCloudUniVideo.UniVideoElement(props) else UniElement(type, props)
                 if (el.text == null) build(kids, owner, path + "/c", seen).forEach { el.add(it) }
                 setTemplateRef(owner, v.props, el)
                 listOf(el)
