@@ -114,4 +114,67 @@ class GameLayoutTest {
         host.act("tap .common-prop-popup-content")
         assertTrue(host.screen(), host.find(".common-prop-popup-content") == null && host.find("[image prop-1.png]") == null)
     }
+
+    @Test
+    fun aDynamicSceneShowsItsVideoBehindTheRoom() {
+        val rid = ownRoom("13700000402", "场景房")
+        UniHost.open("pages/room/game-room/game-room?id=$rid", "navigateTo")
+        host.act("wait 2000")
+        assertTrue(host.screen(), !host.screen().contains("[video"))
+        // The owner switches the play mode to the dynamic scene 星空: the room page plays its video behind it.
+        host.act("tap 场景房")
+        host.act("tap [image room-popup-menu-1.png]")
+        host.act("tap [image room-mode-menu-1.png]")
+        host.act("tap [image scene-5.png]")
+        host.act("tap [image dynamic-scene-1.png]")
+        host.act("tap 确认")
+        host.act("tap 确定")
+        host.act("wait 2000")
+        assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
+        assertTrue(host.screen(), host.screen().contains("[video /static/room-video/dynamic-scene-1.mp4]"))
+        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/getRoomDetail?rid=$rid").openConnection() as java.net.HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer " + Users.issueToken(Users.byId(userInfo.id)!!))
+        val detail = JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject.get("data") as JsonObject
+        assertEquals("/static/room-video/dynamic-scene-1.mp4", JsonParser.parseString(detail.get("roomVideoInfo").asString).asJsonObject.get("video").asString)
+    }
+
+    /** The page a web-view loads: its status. */
+    private fun status(url: String): Int = (java.net.URL(url).openConnection() as java.net.HttpURLConnection).responseCode
+
+    private fun webViewSrc(): String = Regex("\\[web-view ([^\\]]+)]").find(host.screen())?.groupValues?.get(1) ?: ""
+
+    @Test
+    fun aPlayerQuitsTheLianjinGameWhenItIsOver() {
+        // Owner A plays a Lianjin game in a 2-seat room; the signed-in user joins the room and watches it.
+        val a = Users.create("13700000413").also { it.nickname = "房主A" }
+        val aToken = Users.issueToken(a)
+        val link = "http://127.0.0.1:${AppUnderTest.port}/lianjin/game/101"
+        val rid = (post("client/clientRoom/createRoom", aToken, """{"roomName":"炼金房","roomType":"GAME","roomUserMax":6,"allowManualJoin":true,""" +
+            """"roomGameInfo":"{\"id\":1,\"name\":\"方块消除\",\"gId\":\"101\",\"type\":\"1\",\"num\":2,\"src\":\"\",\"link\":\"$link\",\"isPlayingGame\":true}"}""")
+            .get("data") as JsonObject).get("rid").asString
+        ImPeer(AppUnderTest.port, a.id.toString()).call("group/join", mapOf("groupID" to rid))
+        post("client/clientRoom/gameSeatInit", aToken, """{"rid":"$rid","num":2}""")
+        post("client/clientRoom/gameSetSeat", aToken, """{"rid":"$rid","seatId":1,"userId":"${a.id}","status":1}""")
+        post("client/client/user/game/thirdGameOps", aToken, """{"rid":"$rid","gameId":"101","status":"2"}""")
+        AppUnderTest.signIn(host, "13700000403")
+        userInfo.isCheckIdCard = true
+        UniHost.open("pages/app-home", "reLaunch")
+        host.settle()
+        host.act("tap .tabbar-wrapper-list-icon")
+        host.act("tap 加入房间")
+        host.act("type .x-code-input-field $rid")
+        host.act("tap 确定")
+        host.act("wait 2000")
+        val src = webViewSrc()
+        assertEquals(src, 200, status(src))
+
+        // The game is over: the popup counts down, and the player quits the game on Lianjin's server.
+        post("lianjin/gameOver", "", """{"room":"$rid"}""")
+        for (i in 0 until 10) if (!host.screen().contains("返回(5)")) host.act("wait 300")
+        assertTrue(host.screen(), host.screen().contains("返回(5)"))
+        host.act("wait 5000")
+        host.act("wait 1000")
+        assertEquals(403, status(src))
+        assertEquals("", webViewSrc())
+    }
 }

@@ -60,8 +60,16 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
 
     private fun textOf(el: UniElement): String = el.text?.trim() ?: ""
 
+    /** How many drawers hold the element: a drawer opened inside another lies above it. */
+    private fun drawerDepth(el: UniElement): Int {
+        var n = 0
+        var p: UniElement? = el
+        while (p != null) { if ("x-drawer" in p.classList) n++; p = p.parentElement }
+        return n
+    }
+
     fun find(target: String): UniElement? {
-        val all = ArrayList<UniElement>().also { walk(elements(), it) }.reversed()
+        val all = ArrayList<UniElement>().also { walk(elements(), it) }.reversed().sortedByDescending { drawerDepth(it) }
         return when {
             target.startsWith("#") -> all.firstOrNull { it.id == target.substring(1) }
             target.startsWith(".") -> all.firstOrNull { target.substring(1) in it.classList }
