@@ -60,8 +60,16 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
 
     private fun textOf(el: UniElement): String = el.text?.trim() ?: ""
 
+    /** How many drawers hold the element: a drawer opened inside another lies above it. */
+    private fun drawerDepth(el: UniElement): Int {
+        var n = 0
+        var p: UniElement? = el
+        while (p != null) { if ("x-drawer" in p.classList) n++; p = p.parentElement }
+        return n
+    }
+
     fun find(target: String): UniElement? {
-        val all = ArrayList<UniElement>().also { walk(elements(), it) }.reversed()
+        val all = ArrayList<UniElement>().also { walk(elements(), it) }.reversed().sortedByDescending { drawerDepth(it) }
         return when {
             target.startsWith("#") -> all.firstOrNull { it.id == target.substring(1) }
             target.startsWith(".") -> all.firstOrNull { target.substring(1) in it.classList }
@@ -120,7 +128,7 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
         }
     }
 
-    /** A finger held on the target (a long press): touchstart, 800 ms, touchend. */
+    /** A finger held on the target (a long press): touchstart, 1200 ms, touchend. */
     fun press(target: String) {
         val el = find(target) ?: throw IllegalArgumentException("nothing to press: $target")
         fun touch(type: String) {
@@ -133,7 +141,7 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
             }
         }
         touch("touchstart")
-        waitMs(800)
+        waitMs(1200)
         touch("touchend")
     }
 
@@ -234,6 +242,7 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
                     .append(el.props["placeholder"]?.let { " placeholder=\"$it\"" } ?: "").append(" value=\"").append(el.props["value"] ?: el.props["modelValue"] ?: "").append("\"]\n")
                 el.tagName == "image" -> sb.append("[image ").append(el.props["src"]?.toString()?.substringAfterLast('/') ?: "").append("]\n")
                 el.tagName == "web-view" -> sb.append("[web-view ").append(el.props["src"] ?: "").append("]\n")
+                el.tagName == "video" -> sb.append("[video ").append(el.props["src"] ?: "").append("]\n")
             }
             el.children.forEach { line(it) }
         }
