@@ -1,10 +1,7 @@
 package uni.UNI0A90CC0
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uts.UTSArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -14,7 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.Rooms
-import standin.server.Users
+import uni.UNI0A90CC0.RoomFixture.home
+import uni.UNI0A90CC0.RoomFixture.ownerCreates
 
 // The home screen: room lists, creating a room, joining by number, and the back-to-room prompt,
 // against the stand-in server.
@@ -26,7 +24,7 @@ class HomeTest {
 
     @Before
     fun start() {
-        host = AppUnderTest.start()
+        host = RoomFixture.start()
         System.setErr(java.io.PrintStream(object : java.io.OutputStream() {
             override fun write(b: Int) { errOut.write(b); stdErr.write(b) }
         }, true))
@@ -35,38 +33,11 @@ class HomeTest {
     @After
     fun stop() {
         System.setErr(stdErr)
-        useRoomStore.roomInfo = getDefaultClientRoomBo()
-        useGameStore.seatList = UTSArray()
-        useRoomStore.roomUsers = UTSArray()
-        useRoomStore.roomMessages = UTSArray()
-        // The room pages' TRTC events go with the event bus that the next start clears.
-        isRegister = false
-        isLocalUserEnterRoom.value = false
-        lastDiffTimestamp = 0
-        AppUnderTest.stop()
-    }
-
-    /** Signs `phone` in and opens home, as a user whose identity card is checked. */
-    private fun home(phone: String): String {
-        AppUnderTest.signIn(host, phone)
-        userInfo.isCheckIdCard = true
-        UniHost.open("pages/app-home", "reLaunch")
-        host.settle()
-        return userInfo.id
+        RoomFixture.stop()
     }
 
     /** A second user who creates a room through the server's createRoom; returns its rid. */
-    private fun otherUserCreates(phone: String, body: String): String {
-        val user = Users.create(phone).also { it.nickname = "房主$phone" }
-        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/createRoom").openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", "Bearer " + Users.issueToken(user))
-        c.outputStream.use { it.write(body.toByteArray()) }
-        val res = JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
-        return (res.get("data") as JsonObject).get("rid").asString
-    }
+    private fun otherUserCreates(phone: String, body: String): String = ownerCreates(phone, "房主$phone", body).third
 
     private fun openCreateDrawer() {
         host.act("tap .tabbar-wrapper-list-icon")
@@ -77,7 +48,7 @@ class HomeTest {
 
     @Test
     fun roomListsShowTheRoomsOthersCreated() {
-        home("13600000001")
+        home(host, "13600000001")
         val empty = host.screen()
         assertEquals(empty, 2, Regex("list-empty").findAll(empty).count())
         otherUserCreates("13600000091", """{"roomName":"一起看电影","roomType":"VIDEO","roomUserMax":8,"publicLobby":true}""")
@@ -91,7 +62,7 @@ class HomeTest {
 
     @Test
     fun createsAGameRoom() {
-        val me = home("13600000002")
+        val me = home(host, "13600000002")
         openCreateDrawer()
         // The game tab of the create form starts its game swiper at the first game.
         host.act("tap .type-item")
@@ -108,7 +79,7 @@ class HomeTest {
 
     @Test
     fun createsAPortraitGameRoom() {
-        val me = home("13600000007")
+        val me = home(host, "13600000007")
         openCreateDrawer()
         host.act("tap .type-item")
         // The second game of the swiper is played upright: its room opens on the vertical game room.
@@ -123,7 +94,7 @@ class HomeTest {
 
     @Test
     fun createsAVideoRoom() {
-        val me = home("13600000003")
+        val me = home(host, "13600000003")
         openCreateDrawer()
         host.act("type .app-input-view 夜聊")
         host.act("tap 确定")
@@ -139,7 +110,7 @@ class HomeTest {
     @Test
     fun joinsARoomByItsNumber() {
         val rid = otherUserCreates("13600000093", """{"roomName":"号码房","roomType":"VIDEO","roomUserMax":8,"publicLobby":false}""")
-        home("13600000004")
+        home(host, "13600000004")
         host.act("tap .tabbar-wrapper-list-icon")
         host.act("tap 加入房间")
         assertTrue(host.screen(), host.screen().contains("请输入房间号"))
@@ -153,7 +124,7 @@ class HomeTest {
     @Test
     fun backToRoomPromptReturnsToTheRoom() {
         otherUserCreates("13600000094", """{"roomName":"别人的房间","roomType":"VIDEO","roomUserMax":8,"publicLobby":true}""")
-        val me = home("13600000005")
+        val me = home(host, "13600000005")
         openCreateDrawer()
         host.act("type .app-input-view 我的房间")
         host.act("tap 确定")
@@ -174,7 +145,7 @@ class HomeTest {
     @Test
     fun backToRoomPromptQuitsTheRoom() {
         otherUserCreates("13600000095", """{"roomName":"别人的房间","roomType":"VIDEO","roomUserMax":8,"publicLobby":true}""")
-        val me = home("13600000006")
+        val me = home(host, "13600000006")
         openCreateDrawer()
         host.act("tap 确定")
         assertNotNull(Rooms.roomOf(me))

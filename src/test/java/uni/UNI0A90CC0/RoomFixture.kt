@@ -129,7 +129,7 @@ object RoomFixture {
 
     /** Runs the app until the screen shows [text] (the IM server's events arrive on its own thread); returns the screen. */
     fun until(host: Host, text: String): String {
-        for (i in 0 until 100) { if (host.screen().contains(text)) break; host.act("wait 50"); Thread.sleep(20) }
+        for (i in 0 until 300) { if (host.screen().contains(text)) break; host.act("wait 50"); Thread.sleep(20) }
         return host.screen()
     }
 }

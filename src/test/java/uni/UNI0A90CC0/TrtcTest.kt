@@ -1,11 +1,8 @@
 package uni.UNI0A90CC0
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.Rooms
 import standin.server.UserSigs
-import standin.server.Users
+import uni.UNI0A90CC0.RoomFixture.ownerCreates
 import uts.sdk.modules.tencentTrtc.trtcEnterRoom
 
 // Leaving a room (outRoomHandle): the server lets the user out, TRTC is exited with its events off,
@@ -28,14 +25,10 @@ class TrtcTest {
     private lateinit var host: Host
 
     @Before
-    fun start() { host = AppUnderTest.start() }
+    fun start() { host = RoomFixture.start() }
 
     @After
-    fun stop() {
-        useRoomStore.roomInfo = getDefaultClientRoomBo()
-        useGameStore.seatList = UTSArray()
-        AppUnderTest.stop()
-    }
+    fun stop() = RoomFixture.stop()
 
     private fun <T> wait(p: UTSPromise<T>): T {
         var out: Any? = null
@@ -46,24 +39,11 @@ class TrtcTest {
         @Suppress("UNCHECKED_CAST") return out as T
     }
 
-    /** A second user who creates a video room through the server; returns the owner's id and the rid. */
-    private fun otherUserCreatesARoom(phone: String): Pair<String, String> {
-        val user = Users.create(phone).also { it.nickname = "房主" }
-        val c = java.net.URL("http://127.0.0.1:${AppUnderTest.port}/client/clientRoom/createRoom").openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", "Bearer " + Users.issueToken(user))
-        c.outputStream.use { it.write("""{"roomName":"夜聊","roomType":"VIDEO","roomUserMax":8,"publicLobby":true}""".toByteArray()) }
-        val res = JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
-        return user.id.toString() to (res.get("data") as JsonObject).get("rid").asString
-    }
-
     @Test
     fun leavingARoomLetsTheUserOutAndEmptiesTheRoomState() {
         AppUnderTest.signIn(host, "13500000001")
         val me = userInfo.id
-        val (owner, rid) = otherUserCreatesARoom("13500000091")
+        val (owner, _, rid) = ownerCreates("13500000091", "房主", """{"roomName":"夜聊","roomType":"VIDEO","roomUserMax":8,"publicLobby":true}""")
         assertEquals(rid, wait(joinGroup(rid)))
         assertEquals(rid, Rooms.roomOf(me)?.rid)
 
