@@ -100,6 +100,9 @@ class PlayModeTest {
         Users.byId(userInfo.id)!!.nickname = "竖屏玩家"
         UniHost.open("pages/room/game-vertical-room/game-vertical-room?id=$rid", "navigateTo")
         host.act("wait 2000")
+        // The page's own room refresh (over real HTTP) lands before the user's tap, as on a phone.
+        Thread.sleep(1000)
+        host.act("wait 500")
         assertTrue(host.screen(), host.screen().contains("竖屏消除") && !host.screen().contains("seat-king.png"))
         host.act("tap [image seat-top.png]")
         val screen = until(host, "[image seat-king.png]")
