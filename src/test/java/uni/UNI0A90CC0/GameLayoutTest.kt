@@ -16,11 +16,12 @@ import uni.UNI0A90CC0.RoomFixture.gameRoom
 import uni.UNI0A90CC0.RoomFixture.home
 import uni.UNI0A90CC0.RoomFixture.joinByNumber
 import uni.UNI0A90CC0.RoomFixture.member
-import uni.UNI0A90CC0.RoomFixture.newRoom
+import uni.UNI0A90CC0.RoomFixture.ownRoom
 import uni.UNI0A90CC0.RoomFixture.ownerCreates
 import uni.UNI0A90CC0.RoomFixture.post
-import uni.UNI0A90CC0.RoomFixture.signInChecked
+import uni.UNI0A90CC0.RoomFixture.runUntil
 import uni.UNI0A90CC0.RoomFixture.until
+import uni.UNI0A90CC0.RoomFixture.webViewSrc
 
 // The game room's layout pieces: the side panels fold and unfold, a member pinned into the float, the
 // prop popup on a member's tile, the background video of a dynamic scene; and a member's quit of a
@@ -35,30 +36,19 @@ class GameLayoutTest {
     @After
     fun stop() = RoomFixture.stop()
 
-    /** The signed-in user ([phone]) has a game room of their own named [name]; returns its rid and the user's token. */
-    private fun ownRoom(phone: String, name: String): Pair<String, String> {
-        val token = signInChecked(host, phone)
-        return newRoom(token, gameRoom(name)) to token
-    }
-
-    /** Runs the app until [done] holds (HTTP answers come in real time), for at most about 5 s of app time. */
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 100) { if (done()) break; host.act("wait 50"); Thread.sleep(20) }
-    }
-
     /** The texts shown in an element and its children. */
     private fun texts(el: io.dcloud.uniapp.runtime.UniElement?): List<String> =
         if (el == null) emptyList() else listOfNotNull(el.text?.trim()) + el.children.flatMap { texts(it) }
 
     @Test
     fun foldsThePanelsPinsAMemberAndOpensTheirProps() {
-        val (rid, _) = ownRoom("13700000401", "布局房")
+        val (rid, _) = ownRoom(host, "13700000401", gameRoom("布局房"))
         member("13700000411", rid, "小B")
         val c = member("13700000412", rid, "小C")
         UniHost.open("pages/room/game-room/game-room?id=$rid", "navigateTo")
         // TRTC reports B and C; its first network report (2 s) brings the owner in from the server's member list.
         host.act("wait 2000")
-        runUntil { useRoomStore.roomUsers.length.toInt() == 3 }
+        runUntil(host) { useRoomStore.roomUsers.length.toInt() == 3 }
 
         // Folded, the right side keeps only the game: the action area, the footer and the chat go, the
         // left panel closes; unfolded, they are back.
@@ -93,7 +83,7 @@ class GameLayoutTest {
 
     @Test
     fun aDynamicSceneShowsItsVideoBehindTheRoom() {
-        val (rid, token) = ownRoom("13700000402", "场景房")
+        val (rid, token) = ownRoom(host, "13700000402", gameRoom("场景房"))
         UniHost.open("pages/room/game-room/game-room?id=$rid", "navigateTo")
         host.act("wait 2000")
         assertTrue(host.screen(), !host.screen().contains("[video"))
@@ -114,8 +104,6 @@ class GameLayoutTest {
     /** The page a web-view loads: its status. */
     private fun status(url: String): Int = (java.net.URL(url).openConnection() as java.net.HttpURLConnection).responseCode
 
-    private fun webViewSrc(): String = Regex("\\[web-view ([^\\]]+)]").find(host.screen())?.groupValues?.get(1) ?: ""
-
     @Test
     fun aPlayerQuitsTheLianjinGameWhenItIsOver() {
         // Owner A plays a Lianjin game in a 2-seat room; the signed-in user joins the room and watches it.
@@ -129,15 +117,15 @@ class GameLayoutTest {
         home(host, "13700000403")
         joinByNumber(host, rid)
         until(host, "[web-view")
-        val src = webViewSrc()
+        val src = webViewSrc(host)
         assertEquals(src, 200, status(src))
 
         // The game is over: the popup counts down, and the player quits the game on Lianjin's server.
         post("lianjin/gameOver", "", """{"room":"$rid"}""")
         assertTrue(host.screen(), until(host, "返回(5)").contains("返回(5)"))
         host.act("wait 5000")
-        runUntil { status(src) == 403 }
+        runUntil(host) { status(src) == 403 }
         assertEquals(403, status(src))
-        assertEquals("", webViewSrc())
+        assertEquals("", webViewSrc(host))
     }
 }

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.google.gson.JsonObject
 import uni.UNI0A90CC0.RoomFixture.post
+import uni.UNI0A90CC0.RoomFixture.webViewSrc
 import uni.UNI0A90CC0.RoomFixture.sendToRoom
 import uni.UNI0A90CC0.RoomFixture.until
 
@@ -44,8 +45,6 @@ class GameMemberTest {
         return com.google.gson.JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
     }
 
-    private fun webViewSrc(): String = Regex("\\[web-view ([^\\]]+)]").find(host.screen())?.groupValues?.get(1) ?: ""
-
     @Test
     fun theSeatedMemberSeesTheirYyGamePageWhenTheOwnerStartsIt() {
         val (owner, token, rid) = RoomFixture.inRoomWithOwner(host, "13700000501", "房主A", "13700000502",
@@ -73,7 +72,7 @@ class GameMemberTest {
 
         // The member's app reads the room and shows the member's own game page of that table.
         until(host, "[web-view")
-        val src = webViewSrc()
+        val src = webViewSrc(host)
         assertTrue(host.screen(), src.contains("/yy/game/$guid?"))
         val page = java.net.URL(src).openConnection() as java.net.HttpURLConnection
         assertEquals(200, page.responseCode)

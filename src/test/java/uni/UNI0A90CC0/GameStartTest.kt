@@ -15,6 +15,7 @@ import standin.server.Users
 import uni.UNI0A90CC0.RoomFixture.member
 import uni.UNI0A90CC0.RoomFixture.newRoom
 import uni.UNI0A90CC0.RoomFixture.post
+import uni.UNI0A90CC0.RoomFixture.webViewSrc
 import uni.UNI0A90CC0.RoomFixture.signInChecked
 
 // A game starts in a game room: the owner presses start, the players' ready countdown runs out, the game
@@ -36,8 +37,6 @@ class GameStartTest {
         val s = c.responseCode
         return s to ((if (s < 400) c.inputStream else c.errorStream)?.bufferedReader()?.readText() ?: "")
     }
-
-    private fun webViewSrc(): String = Regex("\\[web-view ([^\\]]+)]").find(host.screen())?.groupValues?.get(1) ?: ""
 
     /**
      * [phone] signs in and owns a 2-seat game room of [game] (JSON of its roomGameInfo); user B is in it and
@@ -72,7 +71,7 @@ class GameStartTest {
         startTheGame()
 
         // The YY game server opened a table for both players (it took the app's signature): the owner's game page.
-        val src = webViewSrc()
+        val src = webViewSrc(host)
         assertTrue(host.screen(), src.contains("/yy/game/"))
         val guid = src.substringAfter("/yy/game/").substringBefore("?")
         assertEquals(200 to true, page(src).let { it.first to it.second.contains("playing: ${userInfo.id}") })
@@ -87,7 +86,7 @@ class GameStartTest {
         host.act("wait 1500")
         assertEquals(null, Games.playing[rid])
         assertEquals(null, GameServers.roomOfTable[guid])
-        assertEquals("", webViewSrc())
+        assertEquals("", webViewSrc(host))
         assertTrue(host.screen(), host.screen().contains("人数：2/2"))
     }
 
@@ -95,7 +94,7 @@ class GameStartTest {
     fun theGameServerEndsTheGameAndThePopupCountsDownBackToTheRoom() {
         val rid = ownerAndBSeated("13700000305", """{"id":2,"name":"数字接龙","gId":"201","type":"3","num":2,"src":"","link":"","defaultFormData":{"mode":"1","gameCount":"1"}}""")
         startTheGame()
-        val guid = webViewSrc().substringAfter("/yy/game/").substringBefore("?")
+        val guid = webViewSrc(host).substringAfter("/yy/game/").substringBefore("?")
 
         // The game is played out: the game server tells the backend, which tells the room as its administrator.
         post("yy/gameOver", "", """{"guid":"$guid"}""")
@@ -104,7 +103,7 @@ class GameStartTest {
         host.act("wait 5000")
         host.act("wait 1500")
         assertTrue(host.screen(), !host.screen().contains("游戏已结束") && host.screen().contains("人数：2/2"))
-        assertEquals("", webViewSrc())
+        assertEquals("", webViewSrc(host))
         assertEquals(null, Games.playing[rid])
         assertEquals(false, useRoomStore.roomInfo.roomGameInfo["isPlayingGame"])
     }
@@ -115,7 +114,7 @@ class GameStartTest {
         val rid = ownerAndBSeated("13700000303", """{"id":1,"name":"方块消除","gId":"101","type":"1","num":2,"src":"","link":"$link","defaultFormData":{"mode":"1","baseScore":"2"}}""")
         startTheGame()
 
-        val src = webViewSrc()
+        val src = webViewSrc(host)
         assertTrue(host.screen(), src.startsWith("$link?sign="))
         assertTrue(src, src.contains("&room=$rid&") && src.contains("&base_score=2&") && src.contains("&ready_count=2&"))
         assertEquals(200 to true, page(src).let { it.first to it.second.contains("room $rid: ${userInfo.id}") })

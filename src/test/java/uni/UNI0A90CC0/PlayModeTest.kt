@@ -15,7 +15,7 @@ import uni.UNI0A90CC0.RoomFixture.customMessages
 import uni.UNI0A90CC0.RoomFixture.detail
 import uni.UNI0A90CC0.RoomFixture.gameRoom
 import uni.UNI0A90CC0.RoomFixture.member
-import uni.UNI0A90CC0.RoomFixture.newRoom
+import uni.UNI0A90CC0.RoomFixture.ownRoom
 import uni.UNI0A90CC0.RoomFixture.post
 import uni.UNI0A90CC0.RoomFixture.signInChecked
 import uni.UNI0A90CC0.RoomFixture.until
@@ -32,15 +32,9 @@ class PlayModeTest {
     @After
     fun stop() = RoomFixture.stop()
 
-    /** The signed-in user opens a room of their own: returns its rid and the user's token. */
-    private fun ownRoom(phone: String, body: String): Pair<String, String> {
-        val token = signInChecked(host, phone)
-        return newRoom(token, body) to token
-    }
-
     @Test
     fun theOwnerSwitchesAGameRoomToVideo() {
-        val (rid, token) = ownRoom("13700000301", gameRoom("换玩法"))
+        val (rid, token) = ownRoom(host, "13700000301", gameRoom("换玩法"))
         val b = member("13700000311", rid)
         UniHost.open("pages/room/game-room/game-room?id=$rid", "navigateTo")
         host.act("wait 2000")
@@ -64,7 +58,7 @@ class PlayModeTest {
 
     @Test
     fun theRoomChatTakesAnImageAnAnonymousWordAndHides() {
-        val (rid, _) = ownRoom("13700000302", gameRoom("聊天房", ",\"allowPublicChat\":true"))
+        val (rid, _) = ownRoom(host, "13700000302", gameRoom("聊天房", ",\"allowPublicChat\":true"))
         val b = member("13700000312", rid)
         UniHost.open("pages/room/game-room/game-room?id=$rid", "navigateTo")
         host.act("wait 2000")
@@ -95,7 +89,7 @@ class PlayModeTest {
     @Test
     fun takesASeatInTheVerticalGameRoomWithTheCrown() {
         val portrait = """{\"id\":5,\"name\":\"竖屏消除\",\"gId\":\"105\",\"type\":\"1\",\"num\":4,\"src\":\"\",\"link\":\"\",\"isPortrait\":true}"""
-        val (rid, token) = ownRoom("13700000303", gameRoom("竖屏房", game = portrait))
+        val (rid, token) = ownRoom(host, "13700000303", gameRoom("竖屏房", game = portrait))
         post("client/clientRoom/gameSeatInit", token, """{"rid":"$rid","num":4}""")
         Users.byId(userInfo.id)!!.nickname = "竖屏玩家"
         UniHost.open("pages/room/game-vertical-room/game-vertical-room?id=$rid", "navigateTo")

@@ -127,9 +127,23 @@ object RoomFixture {
             "customData" to b64(data), "customExt" to b64(ext))))
     }
 
-    /** Runs the app until the screen shows [text] (the IM server's events arrive on its own thread); returns the screen. */
+    /** The signed-in user [phone] creates a room from [body] through the server; returns its rid and the user's token. */
+    fun ownRoom(host: Host, phone: String, body: String): Pair<String, String> {
+        val token = signInChecked(host, phone)
+        return newRoom(token, body) to token
+    }
+
+    /** The src of the web-view on the screen (a game's page), or "". */
+    fun webViewSrc(host: Host): String = Regex("\\[web-view ([^\\]]+)]").find(host.screen())?.groupValues?.get(1) ?: ""
+
+    /** Runs the app until [done] holds (HTTP answers and the IM server's events come in real time), for at most 15 s of app time. */
+    fun runUntil(host: Host, done: () -> Boolean) {
+        for (i in 0 until 300) { if (done()) break; host.act("wait 50"); Thread.sleep(20) }
+    }
+
+    /** Runs the app until the screen shows [text] ([runUntil]); returns the screen. */
     fun until(host: Host, text: String): String {
-        for (i in 0 until 300) { if (host.screen().contains(text)) break; host.act("wait 50"); Thread.sleep(20) }
+        runUntil(host) { host.screen().contains(text) }
         return host.screen()
     }
 }
