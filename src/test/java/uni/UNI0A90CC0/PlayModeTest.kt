@@ -17,7 +17,6 @@ import uni.UNI0A90CC0.RoomFixture.gameRoom
 import uni.UNI0A90CC0.RoomFixture.member
 import uni.UNI0A90CC0.RoomFixture.ownRoom
 import uni.UNI0A90CC0.RoomFixture.post
-import uni.UNI0A90CC0.RoomFixture.signInChecked
 import uni.UNI0A90CC0.RoomFixture.until
 
 // The owner switches the room's play mode (the room's pages follow it), the room chat's extras (an image,
