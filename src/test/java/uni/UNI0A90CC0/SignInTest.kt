@@ -112,7 +112,8 @@ class SignInTest {
         Users.create("13800000005").also { it.nickname = "老用户"; it.welcome = 0 }
         AppUnderTest.signIn(host, "13800000005")
         assertEquals("pages/app-home", AppUnderTest.route())
-        // The app starts again: what it knows of the user comes from storage.
+        // The app starts again later (past the first start's sign-out throttle): what it knows of the user comes from storage.
+        host.act("wait 2000")
         tokenData = io.dcloud.uts.UTSJSONObject()
         host = Host().start()
         assertEquals("pages/app-home", AppUnderTest.route())

@@ -33,9 +33,10 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
         val launch = UniAppRoutes.entryPagePath.trimStart('/')
         val inst = Renderer.createInstance(app, null, null, null)
         UniHost.app = inst
+        // As uni-app does: the App's onLaunch and onShow run before the first page loads.
         inst.callHook("onLaunch", OnLaunchOptions(launch, Map()))
-        UniHost.open(launch, "reLaunch")
         inst.callHook("onAppShow", OnShowOptions(launch, Map()))
+        UniHost.open(launch, "reLaunch")
         settle()
         // The start-up second of a phone: what the app schedules at start (the session gate) runs.
         waitMs(1000)
