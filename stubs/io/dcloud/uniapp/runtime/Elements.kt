@@ -42,7 +42,7 @@ open class UniElement(val tagName: String, val props: Map<String, Any?>, val tex
     fun scrollTo(x: Number, y: Number) { scrollTop = y }
     private var androidView: android.view.View? = null
     /** The element's native view, an Android FrameLayout made on first ask (none without an activity). */
-    fun getAndroidView(): android.view.View? =
+    open fun getAndroidView(): android.view.View? =
         androidView ?: io.dcloud.uts.UTSAndroid.getUniActivity()?.let { android.widget.FrameLayout(it) }?.also { androidView = it }
     fun add(child: UniElement) { child.parentElement = this; children.add(child) }
 }
@@ -85,6 +85,10 @@ open class UniWebViewErrorEvent(type: String = "error", target: UniElement? = nu
 open class UniWebViewElement(props: Map<String, Any?> = Map()) : UniElement("web-view", props) {
     /** Stops loading the page. */
     fun stop() {}
+    private var webView: android.webkit.WebView? = null
+    /** Its native view is an Android WebView (none without an activity). */
+    override fun getAndroidView(): android.view.View? =
+        webView ?: io.dcloud.uts.UTSAndroid.getUniActivity()?.let { android.webkit.WebView(it) }?.also { webView = it }
 }
 open class UniWebViewMessageEventDetail(val data: UTSArray<Any?>)
 open class UniWebViewMessageEvent(type: String = "message", target: UniElement? = null, val detail: UniWebViewMessageEventDetail) : UniEvent(type, target)
