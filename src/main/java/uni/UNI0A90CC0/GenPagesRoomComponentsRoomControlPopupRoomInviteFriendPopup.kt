@@ -69,7 +69,7 @@ open class GenPagesRoomComponentsRoomControlPopupRoomInviteFriendPopup : VueComp
                     var isOwner = uni.UNI0A90CC0.isOwner.value
                 }
                 sendC2CCustomMessage(friend.userId, INVITE_FRIEND_MESSAGE_DESC, JSON.stringify(content), JSON.stringify(ext)).then(fun(res: UTSJSONObject) {
-                    val ok = res["status"] == true
+                    val ok = res["status"] == "V2TIM_MSG_STATUS_SEND_SUCC"
                     showToast(ShowToastOptions(title = if (ok) "邀请已发送" else "邀请发送失败", icon = "none"))
                 })
             }

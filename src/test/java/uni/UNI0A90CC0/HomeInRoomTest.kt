@@ -113,6 +113,20 @@ class HomeInRoomTest {
     }
 
     @Test
+    fun aMemberInvitesAFriendFromTheRoom() {
+        val rid = ownerCreates("13800000096", "房主小周", gameRoom("邀请房", ",\"onlyHostInvite\":false,\"allowPlayerInvite\":true")).third
+        home(host, "13800000006")
+        val friend = friend(Users.create("13800000097").also { it.nickname = "好友小吴" }.id.toString())
+        joinByNumber(host, rid)
+        host.act("tap 邀请房")
+        host.act("tap [image room-popup-menu-2.png]")
+        host.act("tap 邀请")
+        host.act("wait 500")
+        assertTrue(host.screen(), host.screen().contains("[toast] 邀请已发送"))
+        assertTrue(friend.call("message/history", mapOf("userID" to userInfo.id, "count" to 10)).toString().contains(INVITE_FRIEND_MESSAGE_DESC))
+    }
+
+    @Test
     fun aRejectedOrLapsedInviteIsDropped() {
         val (owner, rid) = otherUserCreates("13800000093", "邀请房")
         home(host, "13800000003")
