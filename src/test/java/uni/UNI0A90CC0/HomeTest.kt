@@ -108,6 +108,16 @@ class HomeTest {
     }
 
     @Test
+    fun aPublicRoomAsksForTheRealNameCheckFirst() {
+        val me = home(host, "13600000008")
+        userInfo.isCheckIdCard = false
+        openCreateDrawer()
+        host.act("tap 确定")
+        assertTrue(host.screen(), host.screen().contains("实名认证仅用于审核和账号安全保障，其他人不可见"))
+        assertEquals(null, Rooms.roomOf(me))
+    }
+
+    @Test
     fun joinsARoomByItsNumber() {
         val rid = otherUserCreates("13600000093", """{"roomName":"号码房","roomType":"VIDEO","roomUserMax":8,"publicLobby":false}""")
         home(host, "13600000004")
