@@ -15,10 +15,11 @@ object Account {
 
     /**
      * Stands in for the identity-card reader (OCR) behind the check: the cards it knows, each side's
-     * picture with the person on it. A picture it does not know cannot be read.
+     * picture with the person on it, and a picture that carries its card as text lines (`name=`, `id=`,
+     * `side=front|back`, e.g. appended to an image file). Any other picture cannot be read.
      */
     object IdCards {
-        class Identity(val realName: String, val idCard: String)
+        data class Identity(val realName: String, val idCard: String)
         private val sides = HashMap<String, Pair<Identity, Boolean>>()
 
         private fun key(bytes: ByteArray) = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
@@ -31,9 +32,17 @@ object Account {
 
         /** The person on the card when front and back are the two sides of one known card, else null. */
         fun read(front: ByteArray, back: ByteArray): Identity? {
-            val f = sides[key(front)] ?: return null
-            val b = sides[key(back)] ?: return null
-            return if (f.second && !b.second && f.first === b.first) f.first else null
+            val f = sides[key(front)] ?: written(front) ?: return null
+            val b = sides[key(back)] ?: written(back) ?: return null
+            return if (f.second && !b.second && f.first == b.first) f.first else null
+        }
+
+        /** The card side that a picture carries as text lines, else null. */
+        private fun written(bytes: ByteArray): Pair<Identity, Boolean>? {
+            val lines = Regex("^(name|id|side)=(.+)$", RegexOption.MULTILINE).findAll(String(bytes, Charsets.UTF_8))
+                .associate { it.groupValues[1] to it.groupValues[2].trim() }
+            val side = lines["side"]?.takeIf { it == "front" || it == "back" } ?: return null
+            return Identity(lines["name"] ?: return null, lines["id"] ?: return null) to (side == "front")
         }
 
         internal fun reset() = sides.clear()

@@ -115,6 +115,19 @@ class HomeTest {
         host.act("tap 确定")
         assertTrue(host.screen(), host.screen().contains("实名认证仅用于审核和账号安全保障，其他人不可见"))
         assertEquals(null, Rooms.roomOf(me))
+        // The check passes with pictures that carry the card's lines as text (as the README makes them); then the room is made.
+        host.act("tap 开始认证")
+        for ((side, image) in listOf("front" to "card-font.png", "back" to "card-back.png")) {
+            val card = java.io.File.createTempFile("card", ".png")
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(86, 54, 1), "png", card)
+            card.appendText("\nname=张三\nid=110101199003071234\nside=$side\n")
+            host.act("choose " + card.path)
+            host.act("tap [image $image]")
+        }
+        host.act("tap 验证信息")
+        host.act("tap 提交审核")
+        host.act("tap 确定")
+        assertNotNull(errOut.toString(), Rooms.roomOf(me))
     }
 
     @Test
