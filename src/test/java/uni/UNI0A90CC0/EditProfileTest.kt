@@ -145,7 +145,7 @@ class EditProfileTest {
 
         // Opened again, the popup starts from the saved tags, its own one included.
         host.act("tap 兴趣标签")
-        assertTrue(host.screen(), host.screen().substringAfter("已选择:").startsWith("\n剧本杀\n篮球\n足球\n羽毛球\n飞盘"))
+        assertTrue(host.screen(), host.screen().substringAfter("已选择:").replace("[icon close-line]\n", "").startsWith("\n剧本杀\n篮球\n足球\n羽毛球\n飞盘"))
         host.act("tap 确定")
         host.act("wait 200")
         assertEquals(5, Users.byPhone(phone)!!.profile.interests.size)

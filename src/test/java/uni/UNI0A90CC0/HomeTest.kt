@@ -61,6 +61,20 @@ class HomeTest {
     }
 
     @Test
+    fun roomListLoadsItsNextPageAndRefreshes() {
+        val party = { i: Int -> otherUserCreates("136000002%02d".format(i), RoomFixture.gameRoom("派对房$i")) }
+        for (i in 1..11) party(i)
+        home(host, "13600000008")
+        val shown = { Regex("派对房\\d+").findAll(host.screen()).count() }
+        assertEquals(host.screen(), 10, shown())
+        host.act("more 派对房2")
+        assertEquals(host.screen(), 11, shown())
+        party(12)
+        host.act("refresh 派对房2")
+        assertTrue(host.screen(), host.screen().contains("派对房12") && shown() == 10)
+    }
+
+    @Test
     fun createsAGameRoom() {
         val me = home(host, "13600000002")
         openCreateDrawer()

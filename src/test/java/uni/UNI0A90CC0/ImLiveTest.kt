@@ -84,8 +84,8 @@ class ImLiveTest {
         host.act("wait 500")
         assertTrue(host.screen(), !host.screen().contains("•"))
         peer("13600000122", "申请者丙").addFriend(a)
-        val screen = until("list-page ==\n•\n")
-        assertTrue(screen, screen.startsWith("== pages/user/list-page/list-page ==\n•\n"))
+        val screen = until("list-page ==\n[icon user-add-line]\n•\n")
+        assertTrue(screen, screen.startsWith("== pages/user/list-page/list-page ==\n[icon user-add-line]\n•\n"))
     }
 
     @Test

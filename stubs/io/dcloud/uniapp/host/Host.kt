@@ -1,6 +1,6 @@
 // The host driver: the uni-app x host's part and no more. It loads the app's config, creates the
 // app, lets the app's entry register its routes, opens the launch page, and then plays a phone:
-// it takes one action a line (tap, press, type, pick, slide, back, wait, modal, permission, hide, show, quit) and prints the
+// it takes one action a line (tap, press, type, pick, slide, refresh, more, back, wait, modal, permission, hide, show, quit) and prints the
 // screen as text after each step.
 package io.dcloud.uniapp.host
 
@@ -79,6 +79,8 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
             // An icon (x-icon) by its name: [icon name]
             target.startsWith("[icon ") -> target.removePrefix("[icon ").removeSuffix("]").let { name ->
                 all.firstOrNull { "x-icon" in it.classList && visible(it) && it.props["name"]?.toString() == name } }
+            // A tappable element with nothing to read, as the screen shows it: [.class]
+            target.startsWith("[.") -> find(target.removePrefix("[").removeSuffix("]"))
             else -> all.firstOrNull { textOf(it) == target } ?: all.firstOrNull { textOf(it).contains(target) }
                 ?: all.firstOrNull { it.props["placeholder"]?.toString() == target }
         }
@@ -98,6 +100,8 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
             "pick" -> pick(arg)
             "swipe" -> swipe(arg)
             "slide" -> slide(arg)
+            "refresh" -> refresh(arg)
+            "more" -> more(arg)
             "back" -> UniHost.systemBack()
             "wait" -> waitMs(arg.toLongOrNull() ?: 0)
             "modal" -> answerModal(arg == "confirm")
@@ -213,6 +217,29 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
         }
     }
 
+    /** The scroll view (scroll-view or list-view) with this handler at or around the target; with no target, the first on screen. */
+    private fun scrollView(target: String, handler: String): UniElement {
+        var el: UniElement? = if (target.isEmpty()) ArrayList<UniElement>().also { walk(elements(), it) }.firstOrNull { it.props[handler] != null }
+            else find(target) ?: throw IllegalArgumentException("nothing to scroll: $target")
+        while (el != null && el.props[handler] == null) el = el.parentElement
+        return el ?: throw IllegalArgumentException("no scroll view to scroll: $target")
+    }
+
+    /** A finger pulls the scroll view down past its refresher and lets go: refresherpulling, refresherrefresh, then refresherrestore once the app is done. */
+    fun refresh(target: String) {
+        val view = scrollView(target, "onRefresherrefresh")
+        view.props["onRefresherpulling"]?.let { invokeHandler(it, io.dcloud.uniapp.runtime.UniRefresherEvent("refresherpulling", view)) }
+        invokeHandler(view.props["onRefresherrefresh"], io.dcloud.uniapp.runtime.UniRefresherEvent("refresherrefresh", view))
+        settle()
+        view.props["onRefresherrestore"]?.let { invokeHandler(it, io.dcloud.uniapp.runtime.UniRefresherEvent("refresherrestore", view)) }
+    }
+
+    /** A finger scrolls the scroll view to its end: scrolltolower. */
+    fun more(target: String) {
+        val view = scrollView(target, "onScrolltolower")
+        invokeHandler(view.props["onScrolltolower"], io.dcloud.uniapp.runtime.UniScrollEvent("scrolltolower", view))
+    }
+
     fun waitMs(ms: Long) {
         var left = ms
         while (left > 0 && !UniHost.exited) {
@@ -236,6 +263,7 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
         sb.append("== ").append(UniHost.top()?.route?.path ?: "(no page)").append(" ==\n")
         fun line(el: UniElement) {
             if (!visible(el)) return
+            val start = sb.length
             when {
                 el.text != null && el.text.isNotBlank() -> sb.append(el.text.trim()).append('\n')
                 el.tagName == "input" || el.tagName == "textarea" -> sb.append("[input").append(el.id.let { if (it.isNotEmpty()) " #$it" else "" })
@@ -243,8 +271,12 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
                 el.tagName == "image" -> sb.append("[image ").append(el.props["src"]?.toString()?.substringAfterLast('/') ?: "").append("]\n")
                 el.tagName == "web-view" -> sb.append("[web-view ").append(el.props["src"] ?: "").append("]\n")
                 el.tagName == "video" -> sb.append("[video ").append(el.props["src"] ?: "").append("]\n")
+                "x-icon" in el.classList -> el.props["name"]?.toString()?.takeIf { it.isNotEmpty() }?.let { sb.append("[icon ").append(it).append("]\n") }
             }
             el.children.forEach { line(it) }
+            // A tappable element that shows nothing inside it (an empty text or sheet or a nameless icon is no control): by the first of its classes that finds it.
+            if (sb.length == start && (el.props["onClick"] ?: el.props["onTap"]) != null && el.classList.none { it == "x-icon" || it == "x-text" || it == "x-sheet" })
+                el.classList.firstOrNull { find(".$it") === el }?.let { sb.append("[.").append(it).append("]\n") }
         }
         elements().forEach { line(it) }
         UniHost.currentToast()?.let { sb.append("[toast] ").append(it).append('\n') }
@@ -253,11 +285,25 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
         return sb.toString()
     }
 
-    /** Reads actions one a line, printing the screen after the start and after each action. */
+    /**
+     * Reads actions one a line, printing the screen after the start and after each action. The app's clock follows
+     * the wall clock meanwhile (a phone's time runs while the user reads): a reader thread queues the lines, and this
+     * thread moves the clock and runs due timers every 100 ms while it waits for one.
+     */
     fun run(input: java.io.BufferedReader, out: java.io.PrintStream) {
         out.print(screen())
+        val lines = java.util.concurrent.LinkedBlockingQueue<Any>()
+        val end = Any()
+        Thread { try { while (true) lines.put(input.readLine() ?: break) } finally { lines.put(end) } }.apply { isDaemon = true }.start()
+        var last = System.currentTimeMillis()
         while (!UniHost.exited) {
-            val line = input.readLine() ?: break
+            // The time since the last step, or more where the app's clock lags behind the wall clock.
+            val wall = System.currentTimeMillis()
+            waitMs(maxOf(wall - last, wall - UTSEventLoop.now()))
+            last = wall
+            val line = lines.poll(100, java.util.concurrent.TimeUnit.MILLISECONDS) ?: continue
+            if (line === end) break
+            line as String
             if (line.isBlank() || line.trimStart().startsWith("#")) continue
             out.println("> $line")
             if (line.trim() == "quit") break
