@@ -1,17 +1,34 @@
-// Stand-in for the tmx-ui x-text component: its label or slot as text, emits click.
+// Stand-in for the tmx-ui x-text component (registered by the app's TextComponentFactory and
+// TextComponentOptions): its label or slot as text, emits click.
 package uni.UNI0A90CC0
 
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue.renderSlot
-import io.dcloud.uniapp.vue.standIn
+import io.dcloud.uniapp.vue.standInEmits
+import io.dcloud.uniapp.vue.standInProps
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-val GenUniModulesTmxUiComponentsXTextXTextClass = standIn("x-text", mapOf("label" to "", "text" to "", "color" to "", "fontSize" to ""), listOf("click")) { p, ins ->
-    {
-        val label = (p.`$props`["label"] as? String).orEmpty().ifEmpty { (p.`$props`["text"] as? String).orEmpty() }
-        _cE("view", _uM("class" to "x-text", "onClick" to fun(e: Any?) { ins.emit("click", e) }), _uA(
-            if (label != "") _cE("text", null, label) else renderSlot(p.`$slots`, "default")
+open class GenUniModulesTmxUiComponentsXTextXText(__ins: ComponentInternalInstance) : VueComponent(__ins) {
+    override fun `$render`(): Any? {
+        val label = (`$props`["label"] as? String).orEmpty().ifEmpty { (`$props`["text"] as? String).orEmpty() }
+        return _cE("view", _uM("class" to "x-text", "onClick" to fun(e: Any?) { `$emit`("click", e) }), _uA(
+            if (label != "") _cE("text", null, label) else renderSlot(`$slots`, "default")
         ))
+    }
+
+    companion object {
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = Map()
+        var props = standInProps(mapOf("label" to "", "text" to "", "color" to "", "fontSize" to ""))
+        var propsNeedCastKeys = UTSArray<String>()
+        var emits = standInEmits(listOf("click"))
+        var components: Map<String, CreateVueComponent> = Map()
+        var styles: Map<String, Map<String, Map<String, Any>>> = Map()
     }
 }
