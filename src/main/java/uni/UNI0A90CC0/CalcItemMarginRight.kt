@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.rem
 
-object CalcItemMarginRight : (col: Number, index: Number) -> String {
+object CalcItemMarginRight : (Number, Number) -> String {
     override fun invoke(col: Number, index: Number): String {
         // The first item of each row gets no right margin. With col 3, indices 0, 3 and 6 get "0"
         // and the rest get "12px".

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
  * Never rejects. Resolves true with no prompt when there are no modes, no mode matches, or the
  * mode's num is null or -1.
  */
-class CheckRoomModeChangeExecutor(private val currentDefaultFormData: Ref<UTSJSONObject>) : (resolve: (value: Boolean) -> Unit, _reject: (reason: Any?) -> Unit) -> Unit {
+class CheckRoomModeChangeExecutor(private val currentDefaultFormData: Ref<UTSJSONObject>) : ((value: Boolean) -> Unit, (reason: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (value: Boolean) -> Unit, _reject: (reason: Any?) -> Unit) {
         val modes = roomGameInfo.value?.modes ?: UTSArray();
         if (modes.length > 0) {

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 class CheckRoomModeChangeModalCallback(
     private val resolve: (value: Boolean) -> Unit,
     private val modeItem: ObjectRef<ModeItem?>
-) : (res: UniShowModalResult) -> Unit {
+) : (UniShowModalResult) -> Unit {
     /**
      * On confirm, resolves true, copies the chosen mode's num into the room and rebuilds the seat
      * list. On cancel, resolves false.

@@ -7,7 +7,7 @@ import io.dcloud.uts.toString
 /**
  * 把 Date 拼成 "年/月/日 时:分:秒" 字符串后构造 xDate
  */
-object DateToXdateConverter: (date: Date) -> xDate{
+object DateToXdateConverter: (Date) -> xDate{
     override operator fun invoke(date: Date): xDate {
         // getMonth is zero-based, hence the +1. Fields are not zero-padded, so month index 0
         // becomes 1 and 9 minutes stays 9.

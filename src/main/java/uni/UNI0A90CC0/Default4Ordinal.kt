@@ -9,7 +9,7 @@ import io.dcloud.uts.toString
 /**
  * 给数字加上英文序数后缀，如 [1st]、[2nd]、[11th]
  */
-object Default4Ordinal: (n: Number, s: String) -> String{
+object Default4Ordinal: (Number, String) -> String{
     override operator fun invoke(n: Number, s: String): String {
         val a = _uA("th", "st", "nd", "rd")
         var v: Number = (n).rem(100)

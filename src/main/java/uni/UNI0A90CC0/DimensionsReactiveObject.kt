@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * below always go through __v_raw.
  */
 open class DimensionsReactiveObject(__v_raw: Dimensions, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Dimensions(width = __v_raw.width, height = __v_raw.height, size = __v_raw.size), IUTSReactive<Dimensions> {
-    override var __v_raw: Dimensions
+    override var __v_raw: Dimensions = __v_raw
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_skip: Boolean = false

@@ -11,7 +11,7 @@ import io.dcloud.uts.numberEquals
  * @param number
  * @param choicesLength
  */
-object FetchChoiceDefaultImpl: (number: Number?, choicesLength: Number) -> Number{
+object FetchChoiceDefaultImpl: (Number?, Number) -> Number{
     override operator fun invoke(number: Number?, choicesLength: Number): Number {
         var number = number ?: 1
         var absNumber = Math.abs(number)

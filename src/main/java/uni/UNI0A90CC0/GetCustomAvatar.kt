@@ -2,7 +2,7 @@ package uni.UNI0A90CC0
 
 import io.dcloud.uts.UTSJSONObject
 
-open class GetCustomAvatar: (row: customElemType?) -> String {
+open class GetCustomAvatar: (customElemType?) -> String {
 	override fun invoke(row: customElemType?): String {
 		if (row == null) {
 			return ""

@@ -2,7 +2,7 @@ package uni.UNI0A90CC0
 
 import io.dcloud.uts.UTSJSONObject
 
-open class GetCustomNickname: (row: customElemType?) -> String {
+open class GetCustomNickname: (customElemType?) -> String {
 	override fun invoke(row: customElemType?): String {
 		if (row == null) {
 			return ""

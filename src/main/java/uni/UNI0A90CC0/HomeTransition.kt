@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 
 internal class HomeTransition (
   private val `showTabbar`: Ref<Boolean>,
-  ): (e: UniSwiperTransitionEvent) -> Unit {
+  ): (UniSwiperTransitionEvent) -> Unit {
   /**
    * Hidden on any slide movement. HomeAnimationFinish restores it only on page 1.
    */

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  */
 open class ITEMINFOReactiveObject (__v_raw: ITEMINFO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ITEMINFO(
     text = __v_raw.text, color = __v_raw.color, isHeightLight = __v_raw.isHeightLight), IUTSReactive<ITEMINFO> {
-    override var __v_raw: ITEMINFO;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override var __v_raw: ITEMINFO = __v_raw;
+    override var __v_isReadonly: Boolean = __v_isReadonly;
+    override var __v_isShallow: Boolean = __v_isShallow;
+    override var __v_skip: Boolean = __v_skip;
     /**
      * Clones share __v_raw with this view; only the readonly, shallow and skip flags change.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 
-internal object IsLastItemAction : (index: Number) -> UTSJSONObject {
+internal object IsLastItemAction : (Number) -> UTSJSONObject {
     override fun invoke(index: Number): UTSJSONObject {
         val result = UTSJSONObject()
         // Only the last item gets menu-item-not-border. The empty object adds no class.

@@ -2,7 +2,7 @@ package uni.UNI0A90CC0
 
 internal class ItemOpenedSetter(
     private val mItem: pageMessageInfoType
-) : (isOpen: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     /**
      * Stores the slider's open state on the item itself.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.plus
 import io.dcloud.uts.times
 
-object LocaleDayPeriodFormatter : (hours: Number, minutes: Number, _period: Boolean) -> String {
+object LocaleDayPeriodFormatter : (Number, Number, Boolean) -> String {
     override fun invoke(hours: Number, minutes: Number, _period: Boolean): String {
         // Packs the time as HHMM so each range is one compare, e.g. 13:05 gives 1305, which falls
         // in 下午.

@@ -2,7 +2,7 @@ package uni.UNI0A90CC0
 
 import io.dcloud.uts.toString
 
-object LocaleWeekdayFormatter : (number: Number, period: String) -> String {
+object LocaleWeekdayFormatter : (Number, String) -> String {
     override fun invoke(number: Number, period: String): String {
         // Only period "W" takes the week suffix; any other period uses the day suffix.
         val isWeek = period == "W"

@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 
-class MergeDateTimeFormatAction: (value: UTSJSONObject, key: String) -> Unit{
+class MergeDateTimeFormatAction: (UTSJSONObject, String) -> Unit{
     private var locale: String
     private var map: Map<String, UTSJSONObject>
     private var format: UTSJSONObject

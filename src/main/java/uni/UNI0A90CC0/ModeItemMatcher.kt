@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Finds the mode item whose value equals the form's current "mode" entry.
  */
-class ModeItemMatcher(private val currentDefaultFormData: Ref<UTSJSONObject>) : (m: ModeItem) -> Boolean {
+class ModeItemMatcher(private val currentDefaultFormData: Ref<UTSJSONObject>) : (ModeItem) -> Boolean {
     override fun invoke(m: ModeItem): Boolean {
         return m.value == currentDefaultFormData.value["mode"]
     }

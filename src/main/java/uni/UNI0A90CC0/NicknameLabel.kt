@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * Captures aItem, so each row's slot shows its own nickname.
  */
-internal inline fun NicknameLabel(aItem: friendItemType): () -> UTSArray<Any> {
+internal fun NicknameLabel(aItem: friendItemType): () -> UTSArray<Any> {
     return fun(): UTSArray<Any> {
         return _uA<Any>(_tD(aItem.nickname))
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponent
 /**
  * Shows or hides the drawer by data.show. Does nothing while the ref is still null.
  */
-class OpenGameSettingPopupCallback(private val gmaeSettingPopupRef: Ref<VueComponent?>) : (data: GameSettingPopupEventData) -> Unit {
+class OpenGameSettingPopupCallback(private val gmaeSettingPopupRef: Ref<VueComponent?>) : (GameSettingPopupEventData) -> Unit {
     override fun invoke(data: GameSettingPopupEventData) {
         if (data.show) {
             gmaeSettingPopupRef.value?.`$callMethod`("show");

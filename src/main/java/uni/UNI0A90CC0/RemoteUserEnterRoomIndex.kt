@@ -5,7 +5,7 @@ package uni.UNI0A90CC0
  */
 class RemoteUserEnterRoomIndex (
 	val `userId`: String
-): (user: IRoomUser)->Boolean {
+): (IRoomUser)->Boolean {
 	override fun invoke(user: IRoomUser): Boolean {
 		return user.id == userId
 	}

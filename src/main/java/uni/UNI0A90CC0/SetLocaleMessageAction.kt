@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 
-class SetLocaleMessageAction: (value: UTSJSONObject, key: String) -> Unit{
+class SetLocaleMessageAction: (UTSJSONObject, String) -> Unit{
     private var map: Map<String, UTSJSONObject>
     constructor(map: Map<String, UTSJSONObject>) {
         this.map = map

@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 
-class SetTabBarAction: (value: UTSArray<String>, key: String) -> Unit{
+class SetTabBarAction: (UTSArray<String>, String) -> Unit{
     private var map: Map<String, UTSArray<String>>
     constructor(map: Map<String, UTSArray<String>>) {
         this.map = map

@@ -1,6 +1,7 @@
 package uni.app
 
 import io.dcloud.uniapp.vue.unref
+import uni.UNI0A90CC0.useFriendStore
 
 class GotoFriendInfoAction(private val gotoFriendInfoPageOfUserId: (String) -> Unit) : () -> Unit {
     override operator fun invoke() {

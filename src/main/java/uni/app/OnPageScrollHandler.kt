@@ -1,6 +1,7 @@
 package uni.app
 
 import io.dcloud.uniapp.framework.OnPageScrollOptions
+import uni.UNI0A90CC0.xProvitae
 
 /**
  * Copies each scroll event's offset into shared state so other code can read the latest scrollTop.

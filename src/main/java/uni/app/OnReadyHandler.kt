@@ -1,6 +1,7 @@
 package uni.app
 
 import io.dcloud.uniapp.extapi.`$emit`
+import uni.UNI0A90CC0.xProvitae
 
 val OnReadyHandler = fun(){
     `$emit`("onReady", OnReadyEmitCallback)

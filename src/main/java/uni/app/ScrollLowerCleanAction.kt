@@ -2,6 +2,7 @@ package uni.app
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.nextTick
+import uni.UNI0A90CC0.scrollLowerSetClean
 
 /**
  * Takes the same arguments as NextTickUpdateAction and forwards them unchanged.

@@ -2,6 +2,8 @@ package uni.app
 
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
+import uni.UNI0A90CC0.changeScrollIntoView
+import uni.UNI0A90CC0.showPageList
 
 internal class SetupUpdateScrollViewHeightInner (
 	private val isChangeScrollIntoView: Boolean

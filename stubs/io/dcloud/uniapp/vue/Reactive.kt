@@ -29,7 +29,7 @@ interface IUTSReactive<T> {
 }
 
 /** Read of a reactive field: the value itself (a new wrapper on each read would change its identity). */
-fun <T> _tRG(raw: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
+fun <T> _tRG(__v_raw: Any?, key: String, value: T, __v_isReadonly: Boolean, __v_isShallow: Boolean): T = value
 
 /** Write of a reactive field (after the raw object holds the new value). */
-fun _tRS(raw: Any?, key: String, oldValue: Any?, value: Any?) {}
+fun _tRS(__v_raw: Any?, key: String, old: Any?, _new: Any?) {}
