@@ -11,11 +11,11 @@ internal class GenUniModulesTmxUiComponentsXFloatDrawerXFloatDrawer11(
         // The alert callback runs before actioning is cleared, so while it runs actioning is still
         // true and status keeps its old value.
         if (this.host.element._show) {
-            this.host.element.showAlert.invoke()
+            (this.host.element.showAlert as () -> Unit)()
             this.drawer.actioning = false
             this.drawer.status = "open"
         } else {
-            this.host.element.closeAlert.invoke()
+            (this.host.element.closeAlert as () -> Unit)()
             this.drawer.actioning = false
             this.drawer.status = "close"
         }

@@ -90,6 +90,7 @@ class AddFriendTest {
         host.act("wait 500")
         assertTrue(screen(), screen().startsWith("== pages/user/list-page/list-page ==\n•\n"))
         host.act("tap .list-page-subs-add")
+        host.act("wait 300")
         host.act("tap 申请列表")
         host.act("wait 500")
         var screen = screen()

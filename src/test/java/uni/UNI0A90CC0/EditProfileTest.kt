@@ -101,6 +101,7 @@ class EditProfileTest {
         host.act("wait 200")
 
         host.act("tap 兴趣标签")
+        host.act("wait 300")
         host.act("tap 狼人杀")
         host.act("tap 确定")
         host.act("wait 200")
@@ -120,6 +121,7 @@ class EditProfileTest {
         AppUnderTest.signIn(host, phone)
         openEditProfile()
         host.act("tap 兴趣标签")
+        host.act("wait 300")
         assertTrue(host.screen(), host.screen().contains("我的兴趣"))
         host.act("tap 确定")
         assertTrue(host.screen(), host.screen().contains("[toast] 请先选择或者添加标签"))
@@ -145,6 +147,7 @@ class EditProfileTest {
 
         // Opened again, the popup starts from the saved tags, its own one included.
         host.act("tap 兴趣标签")
+        host.act("wait 300")
         assertTrue(host.screen(), host.screen().substringAfter("已选择:").startsWith("\n剧本杀\n篮球\n足球\n羽毛球\n飞盘"))
         host.act("tap 确定")
         host.act("wait 200")

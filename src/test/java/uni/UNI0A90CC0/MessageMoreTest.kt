@@ -56,6 +56,7 @@ class MessageMoreTest {
         host.act("wait 500")
         assertEquals("pages/user/message/message-more", AppUnderTest.route())
         host.act("tap 设置备注")
+        host.act("wait 300")
         host.act("type 请输入备注名 橙子")
         host.act("tap 保存")
         host.act("wait 500")

@@ -28,6 +28,7 @@ class PermissionListTest {
         UniHost.open("pages/user/user-info/mine", "navigateTo")
         host.settle()
         host.act("tap 权限管理")
+        host.act("wait 300")
         val screen = host.screen()
         for (row in listOf("相机", "用于在房间内上麦语音聊天", "通知", "系统设置", "仅展示能查询到的已授权系统权限")) assertTrue(row + "\n" + screen, screen.contains(row))
         assertEquals(4, Regex("\n开启\n").findAll(screen).count())
@@ -38,6 +39,7 @@ class PermissionListTest {
         try { host.act("tap 麦克风") } finally { System.setErr(stdErr) }
         assertTrue(out.toString(), out.toString().contains("openAppAuthorizeSetting:ok"))
         host.act("tap 返回")
+        host.act("wait 300")
         assertTrue(host.screen(), !host.screen().contains("系统设置"))
     }
 }

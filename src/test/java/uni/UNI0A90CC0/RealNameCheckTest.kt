@@ -42,6 +42,7 @@ class RealNameCheckTest {
         UniHost.open("pages/user/user-info/mine", "navigateTo")
         host.settle()
         host.act("tap 实名认证")
+        host.act("wait 300")
         screenHas("实名认证仅用于审核和账号安全保障，其他人不可见")
         host.act("tap 开始认证")
         screenHas("请上传身份证照片")

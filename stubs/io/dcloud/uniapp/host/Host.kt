@@ -52,7 +52,14 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
 
     private fun elements(): List<UniElement> = UniHost.top()?.instance?.subTree ?: emptyList()
 
-    private fun visible(el: UniElement): Boolean = !el.hidden && _nS(el.props["style"])["display"] != "none"
+    private fun visible(el: UniElement): Boolean = !el.hidden && _nS(el.props["style"])["display"] != "none" && !belowScreen(el)
+
+    /** An element moved down by its whole height (transform: translate(x, y)) lies below the screen, as a closed drawer does. */
+    private fun belowScreen(el: UniElement): Boolean {
+        val y = Regex("translate\\([^,]*,\\s*(-?[\\d.]+)(px|%)\\)").find(el.style.getPropertyValue("transform"))?.groupValues ?: return false
+        val height = if (y[2] == "%") 100.0 else _nS(el.props["style"])["height"]?.toString()?.removeSuffix("px")?.toDoubleOrNull() ?: return false
+        return y[1].toDouble() >= height
+    }
 
     private fun walk(els: List<UniElement>, out: MutableList<UniElement>) {
         for (el in els) if (visible(el)) { out.add(el); walk(el.children, out) }
@@ -113,8 +120,8 @@ class Host(private val entryClass: String = System.getProperty("uni.entry") ?: "
 
     fun tap(target: String) {
         var el = find(target) ?: throw IllegalArgumentException("nothing to tap: $target")
-        // A finger's tap: touchend first (handlers that act on the lifted finger), then click.
-        val touch = io.dcloud.uniapp.runtime.UniTouchEvent("touchend", el)
+        // A finger's tap: touchend first (handlers that act on the lifted finger, in changedTouches), then click.
+        val touch = io.dcloud.uniapp.runtime.UniTouchEvent("touchend", el, io.dcloud.uts.UTSArray(), io.dcloud.uts.UTSArray(listOf(io.dcloud.uniapp.runtime.UniTouch())))
         var t: UniElement? = el
         while (t != null && !touch.propagationStopped) {
             t.props["onTouchend"]?.let { invokeHandler(it, touch) }

@@ -25,7 +25,8 @@ open class UniElement(val tagName: String, val props: Map<String, Any?>, val tex
     var parentElement: UniElement? = null
     /** The component that rendered this element (its root element); for the host's `tap`. */
     var hidden = false
-    val style = CSSStyleDeclaration()
+    /** The style that the app sets on the element; the renderer hands it on to the element's next render. */
+    var style = CSSStyleDeclaration()
     val id: String get() = props["id"]?.toString() ?: ""
     val classList: List<String> get() = io.dcloud.uniapp.vue.shared._nC(props["class"]).split(" ").filter { it.isNotEmpty() }
     /** Where the element lies on the screen, once the host has laid it out (a finger's `slide` does); else none. */

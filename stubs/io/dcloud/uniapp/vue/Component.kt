@@ -70,6 +70,8 @@ open class ComponentInternalInstance(
     var isUnmounted = false
     /** The host elements of the last render. */
     var subTree: List<io.dcloud.uniapp.runtime.UniElement> = emptyList()
+    /** The style that the app set on each of its elements, by place (the renderer keeps it across renders). */
+    val elementStyles = HashMap<String, io.dcloud.uniapp.runtime.CSSStyleDeclaration>()
     private val defaulted = HashSet<String>()
 
     fun addHook(name: String, fn: Function<*>) { hooks.getOrPut(name) { ArrayList() }.add(fn) }

@@ -152,6 +152,8 @@ object Renderer {
                     (v.slots["default"] as? Function<*>)?.let { invokeSlot(it, Map()) }
                 } else v.children
                 val el = if (kids is String || kids is Number) UniElement(type, props, toDisplayString(kids)) else if (type == "web-view") io.dcloud.uniapp.runtime.UniWebViewElement(props) else if (type == "video") uts.sdk.modules.DCloudUniVideo.UniVideoElement(props) else UniElement(type, props)
+                // A native element lives on across renders: the style that the app set on it stays, from its classes' transform on.
+                el.style = owner.elementStyles.getOrPut(path + "#" + type) { el.style.also { s -> el.classList.forEach { c -> owner.options.styles[c]?.get("")?.get("transform")?.let { s.setProperty("transform", it) } } } }
                 if (el.text == null) build(kids, owner, path + "/c", seen).forEach { el.add(it) }
                 setTemplateRef(owner, v.props, el)
                 listOf(el)
