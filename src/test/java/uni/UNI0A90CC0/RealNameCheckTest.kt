@@ -61,6 +61,7 @@ class RealNameCheckTest {
         host.act("tap 验证信息")
         screenHas("110101199001011234")
         host.act("tap 提交审核")
+        host.act("wait 300")
         assertTrue(host.screen(), !host.screen().contains("请上传身份证照片"))
         screenHas("已认证")
         host.act("tap 实名认证")
