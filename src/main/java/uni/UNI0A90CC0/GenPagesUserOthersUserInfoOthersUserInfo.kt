@@ -116,7 +116,7 @@ open class GenPagesUserOthersUserInfoOthersUserInfo : Page {
     open var chatWithSomebody = ::gen_chatWithSomebody_fn
     open fun gen_chatWithSomebody_fn() {
         val messagePagesIndex: Number = getCurrentPages().findIndex(fun(item): Boolean {
-            return item.route == "/pages/user/message/message"
+            return item.route == "pages/user/message/message"
         }
         )
         console.log("messagePagesIndex============>", messagePagesIndex)

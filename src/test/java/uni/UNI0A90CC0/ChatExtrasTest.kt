@@ -52,7 +52,7 @@ class ChatExtrasTest {
         host.settle()
         val a = userInfo.id
         val b = friend(a, "13600000082", "小黄")
-        friend(a, "13600000083", "小绿")
+        val c = friend(a, "13600000083", "小绿")
         host.act("tap 用户")
         host.act("tap [image message-friend-list.png]")
         host.act("wait 1000")
@@ -86,6 +86,18 @@ class ChatExtrasTest {
         assertEquals(history.toString(), 3, history.size)
         assertTrue(history.toString(), history.any { it.get("text")?.asString == "你好😂" })
         assertTrue(history.toString(), history.any { it.get("elemType").asInt == 3 } && history.any { it.get("customDesc")?.asString == "SHARE_FRIEND_MESSAGE_DESC" })
+        // The card opens 小绿's profile, whose 发消息 goes back to this chat page, now with 小绿.
+        host.act("tap 小绿")
+        host.act("wait 1000")
+        assertEquals("pages/user/others-user-info/others-user-info", AppUnderTest.route())
+        host.act("tap 发消息")
+        host.act("wait 1000")
+        assertEquals("pages/user/message/message", AppUnderTest.route())
+        assertEquals(1, io.dcloud.uniapp.framework.getCurrentPages().count { it.route == "pages/user/message/message" })
+        host.act("type .input-textarea 绿你好")
+        host.act("tap [image message-send.png]")
+        host.act("wait 800")
+        assertTrue(c.call("message/history", mapOf("userID" to a, "count" to 20)).toString().contains("绿你好"))
     }
 
     @Test
