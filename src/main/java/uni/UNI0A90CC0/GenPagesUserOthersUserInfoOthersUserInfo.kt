@@ -163,13 +163,7 @@ open class GenPagesUserOthersUserInfoOthersUserInfo : Page {
             "24"
         ), "round" to _uA(
             "16"
-        ), "class" to "edit-nickname"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return _uA(
-                _cV(_component_common_avatar_wrapper, null, null),
-                _cV(_component_x_text, _uM("class" to "text-weight-b ml-8", "label" to this.userId))
-            )
-        }
-        ), "_" to 1), 8, _uA(
+        ), "class" to "edit-nickname"), _uM("default" to withSlotCtx(GenPagesUserOthersUserInfoOthersUserInfoRender2(_component_common_avatar_wrapper, this, _component_x_text)), "_" to 1), 8, _uA(
             "shadow"
         )), _cE("view", _uM("class" to "content-info"), _uA(_cE("view", _uM("class" to "edit-info-item"), _uA(_cV(_component_x_text, _uM("class" to "text-weight-b", "color" to "#B3B3B3"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
