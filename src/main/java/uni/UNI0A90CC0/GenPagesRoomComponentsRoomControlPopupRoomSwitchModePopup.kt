@@ -202,9 +202,9 @@ open class GenPagesRoomComponentsRoomControlPopupRoomSwitchModePopup : VueCompon
                         var roomType: String = currentMenu.value as String
                     }
                     if (isSwitchToVideoRoom) {
-                        // Only the first card of the video menu sets a destination. Any other
-                        // index leaves the route empty here unless a scene block sets it.
-                        currentRoute = if (numberEquals(currentListIndexTemp, 0)) "pages/room/video-room/video-room" else "";
+                        // Every card of the video menu opens the video room; a scene block
+                        // below sets its own route.
+                        currentRoute = "pages/room/video-room/video-room";
                         params.set("roomVideoInfo", "{}")
                     }
                     if (isSwitch2Scene) {

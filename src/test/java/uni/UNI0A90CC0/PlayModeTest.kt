@@ -40,7 +40,7 @@ class PlayModeTest {
         host.act("tap 换玩法")
         host.act("tap [image room-popup-menu-1.png]")
         host.act("tap [image room-mode-menu-1.png]")
-        host.act("tap [image scene-1.png]")
+        host.act("tap [image scene-3.png]")
         host.act("tap 确认")
         assertTrue(host.screen(), host.screen().contains("是否确认切换房间玩法？"))
         host.act("tap 确定")
