@@ -69,6 +69,8 @@ object ImServer {
     private val sessions = HashMap<String, String>()
     private val kickedTokens = HashSet<String>()
     private val onlineSince = HashMap<String, Long>()
+    /** When each session's client was last heard from (Long.MAX_VALUE while its poll waits). */
+    private val lastSeen = HashMap<String, Long>()
     private val events = HashMap<String, ArrayDeque<Pair<Long, Map<String, Any?>>>>()
     private val messages = LinkedHashMap<String, Msg>()
     private val threads = HashMap<String, MutableList<Msg>>()
@@ -82,6 +84,9 @@ object ImServer {
     /** Whether C2C messages need a friendship (Tencent's "check relationship" setting): -Dtim.checkFriend, default true. */
     private val checkFriend get() = System.getProperty("tim.checkFriend", "true") != "false"
 
+    /** A session whose client has not polled (or called) for this long ends, as on a logout: -Dtim.idleMs, default 30 s. */
+    private val idleMs get() = System.getProperty("tim.idleMs", "30000").toLong()
+
     /** A new stand-in server starts with a new IM server: its users restart at the same ids. */
     fun install(server: HttpServer) {
         reset()
@@ -89,7 +94,7 @@ object ImServer {
     }
 
     fun reset() = synchronized(lock) {
-        seq = 0; sessions.clear(); kickedTokens.clear(); onlineSince.clear(); events.clear(); messages.clear(); threads.clear(); convs.clear()
+        seq = 0; sessions.clear(); kickedTokens.clear(); onlineSince.clear(); lastSeen.clear(); events.clear(); messages.clear(); threads.clear(); convs.clear()
         friends.clear(); applications.clear(); applicationsReadSeq.clear(); groups.clear(); uploads.clear()
         lock.notifyAll()
     }
@@ -97,7 +102,7 @@ object ImServer {
     // ---- for the rest of the stand-in server ----
 
     /** Whether [userId] is logged in to IM now, and since when (ms). */
-    fun isOnline(userId: String): Boolean = synchronized(lock) { sessions.containsKey(userId) }
+    fun isOnline(userId: String): Boolean = synchronized(lock) { dropIdle(); sessions.containsKey(userId) }
     fun onlineSince(userId: String): Long? = synchronized(lock) { onlineSince[userId] }
 
     /** Creates a group (a room) owned by [owner] (the owner is its first member); no-op if it exists. */
@@ -216,6 +221,7 @@ object ImServer {
 
     private fun me(user: String?, token: String?): String {
         if (user.isNullOrEmpty() || token.isNullOrEmpty() || sessions[user] != token) fail(6014, "IM SDK 未登录")
+        lastSeen[user] = maxOf(lastSeen[user] ?: 0L, now())
         return user
     }
 
@@ -227,7 +233,22 @@ object ImServer {
         lock.notifyAll()
     }
 
+    /** Ends a session as its logout does. */
+    private fun endSession(user: String) {
+        sessions.remove(user); onlineSince.remove(user); lastSeen.remove(user); events.remove(user); lock.notifyAll()
+    }
+
+    /** Ends the sessions whose client stopped polling (the app quit or lost its network). */
+    private fun dropIdle() {
+        sessions.keys.filter { now() - (lastSeen[it] ?: 0L) > idleMs }.forEach { endSession(it) }
+    }
+
     private fun poll(user: String, token: String, since: Long): Map<String, Any?> = synchronized(lock) {
+        if (sessions[user] == token) lastSeen[user] = Long.MAX_VALUE
+        try { return waitForEvents(user, token, since) } finally { if (sessions[user] == token) lastSeen[user] = now() }
+    }
+
+    private fun waitForEvents(user: String, token: String, since: Long): Map<String, Any?> {
         val deadline = now() + POLL_MS
         while (true) {
             if (kickedTokens.remove(token)) return linkedMapOf("code" to 0, "desc" to "", "data" to mapOf("kicked" to true))
@@ -241,7 +262,6 @@ object ImServer {
             }
             lock.wait(left)
         }
-        @Suppress("UNREACHABLE_CODE") emptyMap()
     }
 
     // ---- operations ----
@@ -250,7 +270,7 @@ object ImServer {
         if (op == "login") return login(s(b, "userID"), s(b, "userSig"))
         val me = me(s(b, "user"), s(b, "token"))
         return when (op) {
-            "logout" -> { sessions.remove(me); onlineSince.remove(me); events.remove(me); lock.notifyAll(); null }
+            "logout" -> { endSession(me); null }
             "message/send" -> send(me, b)
             "message/insertC2C" -> insertC2C(me, b)
             "message/history" -> history(me, b)
@@ -289,6 +309,7 @@ object ImServer {
         val token = UUID.randomUUID().toString()
         sessions.put(userID, token)?.let { kickedTokens.add(it) }
         onlineSince[userID] = now()
+        lastSeen[userID] = now()
         events.remove(userID)
         lock.notifyAll()
         return mapOf("token" to token, "since" to seq)

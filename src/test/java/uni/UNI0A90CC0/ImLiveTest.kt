@@ -103,6 +103,23 @@ class ImLiveTest {
     }
 
     @Test
+    fun aFriendWhoStopsPollingShowsOffline() {
+        val a = home("13600000151")
+        friend(a, "13600000152", "小灰")
+        // The peer never polls: the IM server drops it once the (here lowered) idle time is up.
+        System.setProperty("tim.idleMs", "500")
+        try {
+            Thread.sleep(700)
+            host.act("tap 用户")
+            host.act("tap [image message-friend-list.png]")
+            val screen = until("小灰\n离线")
+            assertTrue(screen, screen.contains("小灰\n离线\n"))
+        } finally {
+            System.clearProperty("tim.idleMs")
+        }
+    }
+
+    @Test
     fun kickedOfflineGoesBackToLogin() {
         val a = home("13600000141")
         // The same user signs in on another device.
