@@ -11,13 +11,12 @@ import io.dcloud.uts.numberEquals
 /**
  * The tab bar: home and users tabs, the "in room" pill (room type and time in the room) while the
  * user is in a room, and the add button; then the add drawer (create or join), the create-room and
- * join-room drawers, the back-to-room prompt and the room invitations.
+ * join-room drawers and the room invitations (the page around it has the back-to-room prompt).
  */
 object GenComponentsTabBarTabBarSetup : (GenComponentsTabBarTabBar) -> Any? {
     override fun invoke(__props: GenComponentsTabBarTabBar): Any? {
         val tabBar = useTabBar()
         val backRoomId = tabBar.backRoomId
-        val isBackRoomRef = tabBar.isBackRoomRef
         val isAddDrawer = tabBar.isAddDrawer
         val isJoinDrawer = tabBar.isJoinDrawer
         val isCreateRoom = tabBar.isCreateRoom
@@ -34,7 +33,6 @@ object GenComponentsTabBarTabBarSetup : (GenComponentsTabBarTabBar) -> Any? {
             val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
             val _component_create_room = resolveEasyComponent("create-room", GenComponentsCreateRoomCreateRoomClass)
             val _component_join_room = resolveEasyComponent("join-room", GenComponentsJoinRoomJoinRoomClass)
-            val _component_app_modal = resolveEasyComponent("app-modal", GenComponentsAppModalAppModalClass)
             val _component_invite_float = resolveEasyComponent("invite-float", GenComponentsInviteFloatInviteFloatClass)
             return _cE("view", _uM("class" to "tab-bar"), _uA(
                 _cE("view", _uM("class" to "tabbar-wrapper-list"), _uA(
@@ -61,7 +59,6 @@ object GenComponentsTabBarTabBarSetup : (GenComponentsTabBarTabBar) -> Any? {
                 _cV(_component_x_drawer, _uM("show" to unref(isAddDrawer), "onUpdate:show" to SetDrawerFlagHandler(isAddDrawer), "title" to "", "showFooter" to false), _uM("default" to withSlotCtx(TabBarSheetNodes(_component_x_sheet, tabBar.gotoCreateRoom, _component_x_text, isJoinDrawer)), "_" to 1), 8, _uA("show")),
                 _cV(_component_x_drawer, _uM("show" to unref(isCreateRoom), "onUpdate:show" to SetCreateRoomFlag(isCreateRoom), "title" to "创建房间", "showFooter" to true), _uM("default" to withSlotCtx(CreateRoomRefSlot(_component_create_room, refCreateRoom)), "footer" to withSlotCtx(ButtonRowSlot(_component_x_button, tabBar.createRoomHandler, tabBar.close, _component_x_icon)), "_" to 1), 8, _uA("show")),
                 _cV(_component_x_drawer, _uM("show" to unref(isJoinDrawer), "onUpdate:show" to TabBarJoinDrawerSetter(isJoinDrawer), "title" to "加入房间", "showFooter" to true), _uM("default" to withSlotCtx(JoinRoomOnChange(_component_join_room, tabBar.onChange)), "footer" to withSlotCtx(JoinRoomButtonRowSlot(_component_x_button, tabBar.close, _component_x_icon, tabBar.joinRoomHandler)), "_" to 1), 8, _uA("show")),
-                _cV(_component_app_modal, _uM("cancelText" to "退出", "ref_key" to "isBackRoomRef", "ref" to isBackRoomRef, "content" to "检测到您已在房间中,是否返回房间？", "onOnCancel" to tabBar.onBackRoomCancel, "onOnConfirm" to tabBar.onConfirmBackRoom), null, 8, _uA("onOnCancel", "onOnConfirm")),
                 _cV(_component_invite_float)
             ))
         }

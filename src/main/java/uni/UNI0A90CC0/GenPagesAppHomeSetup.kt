@@ -144,9 +144,11 @@ object GenPagesAppHomeSetup : (GenPagesAppHome) -> Any {
             if (backRoomId.value != "") {
                 isBackRoomRef.value?.`$callMethod`("openSheet")
             }
+            SetupBackRoomOpen(backRoomId, isBackRoomRef)()
         }
         )
         onPageHide(fun(){
+            SetupBackRoomClose()
         }
         )
         onMounted(fun(){

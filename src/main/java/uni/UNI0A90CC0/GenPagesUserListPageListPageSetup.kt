@@ -94,6 +94,9 @@ internal val genPagesUserListPageListPageSetup: (props: GenPagesUserListPageList
         onBeforeUnmount(BackToListPageOff);
         onPageShow(IntoChatBackHandler(isSliderOpen).let { refresh -> fun() { refresh(_uA()) } });
         onPageHide(fun() { `$pinMessageList`.value.forEach(fun(item: pageMessageInfoType) { item.opened = false }) });
+        // The back-to-room prompt opens on the page shown: its listener comes and goes with the page.
+        onPageShow(SetupBackRoomOpen(backRoomId, isBackRoomRef));
+        onPageHide(SetupBackRoomClose);
         var `$reportFriend` = ReportFriend;
         var `$statusObj` = computed(
             StatusObj(isSliderOpen, `$statusNoMessage`, `$statusNoFriend`)

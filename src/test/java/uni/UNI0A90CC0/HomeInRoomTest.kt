@@ -83,7 +83,10 @@ class HomeInRoomTest {
         host.act("wait 3000")
         screen = host.screen()
         assertTrue(screen, Regex("00:00:0[3-9]").containsMatchIn(screen))
-        // Tapping the pill asks to go back, and confirming returns to the room.
+        // Tapping the pill, here on the 用户 tab, asks to go back, and confirming returns to the room.
+        host.act("tap 用户")
+        host.act("wait 1000")
+        assertEquals("pages/user/list-page/list-page", AppUnderTest.route())
         host.act("tap .tabbar-wrapper-list-time")
         assertTrue(host.screen(), host.screen().contains("检测到您已在房间中,是否返回房间？"))
         host.act("tap 确定")
