@@ -17,6 +17,7 @@ import uni.UNI0A90CC0.RoomFixture.gameRoom
 import uni.UNI0A90CC0.RoomFixture.member
 import uni.UNI0A90CC0.RoomFixture.ownRoom
 import uni.UNI0A90CC0.RoomFixture.post
+import uni.UNI0A90CC0.RoomFixture.runUntil
 import uni.UNI0A90CC0.RoomFixture.until
 
 // The owner switches the room's play mode (the room's pages follow it), the room chat's extras (an image,
@@ -93,9 +94,11 @@ class PlayModeTest {
         Users.byId(userInfo.id)!!.nickname = "竖屏玩家"
         UniHost.open("pages/room/game-vertical-room/game-vertical-room?id=$rid", "navigateTo")
         host.act("wait 2000")
-        // The page's own room refresh (over real HTTP) lands before the user's tap, as on a phone.
-        Thread.sleep(1000)
-        host.act("wait 500")
+        // The room's members filling roomUsers make its watcher refresh the room (checkUserInfoOnServer, over
+        // real HTTP); that refresh lands before the user's tap, as on a phone, or it takes back the crown the tap gives.
+        runUntil(host) { useRoomStore.roomUsers.length.toInt() > 0 }
+        val filled = useRoomStore.roomInfo
+        runUntil(host) { useRoomStore.roomInfo !== filled }
         assertTrue(host.screen(), host.screen().contains("竖屏消除") && !host.screen().contains("seat-king.png"))
         host.act("tap [image seat-top.png]")
         val screen = until(host, "[image seat-king.png]")
