@@ -123,11 +123,16 @@ open class UTSPromise<out T> {
 private fun invokeLoose(f: Function<*>, arg: Any?): Any? =
     if (f is Function0<*>) (f as () -> Any?)() else (f as (Any?) -> Any?)(arg)
 
-/** Runs [block] as a coroutine on UTSEventLoop (synchronously up to its first suspension) and returns its promise. */
+/**
+ * Runs [block] as a coroutine on UTSEventLoop (synchronously up to its first suspension) and returns its promise.
+ * As a coroutine's, the refs that the block reads are not its caller's: a watchEffect that calls it does not track them.
+ */
 fun <T> wrapUTSPromise(block: suspend () -> T): UTSPromise<T> {
     val p = UTSPromise<T>()
-    CoroutineScope(UTSDispatcher).launch(start = CoroutineStart.UNDISPATCHED) {
-        try { p.resolveWith(block()) } catch (e: Throwable) { p.settle(2, e) }
+    io.dcloud.uniapp.vue.RefReads.track {
+        CoroutineScope(UTSDispatcher).launch(start = CoroutineStart.UNDISPATCHED) {
+            try { p.resolveWith(block()) } catch (e: Throwable) { p.settle(2, e) }
+        }
     }
     return p
 }

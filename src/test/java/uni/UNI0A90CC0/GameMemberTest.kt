@@ -45,6 +45,25 @@ class GameMemberTest {
         return com.google.gson.JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
     }
 
+    /**
+     * The owner's client starts a game: the table for both seated players, the start reported, the room's game
+     * info saved with the table's players and guid, then the start told to the room and the table reported.
+     * Returns the table's guid.
+     */
+    private fun ownerStartsYy(a: ImPeer, owner: String, token: String, rid: String): String {
+        val table = createYyGame(listOf(owner to "房主A", userInfo.id to userInfo.nickname))
+        val guid = table.get("guid").asString
+        post("client/client/user/game/thirdGameOps", token, """{"rid":"$rid","gameId":"201","status":"2"}""")
+        val info = com.google.gson.JsonParser.parseString(RoomFixture.detail(token, rid).get("roomGameInfo").asString).asJsonObject.apply {
+            add("yyGameUser", table.get("players")); addProperty("yyGuid", guid); addProperty("isPlayingGame", true)
+        }
+        post("client/clientRoom/updateRoomExt", token, JsonObject().apply { addProperty("rid", rid); addProperty("roomGameInfo", info.toString()) }.toString())
+        a.sendToRoom(rid, ROOM_GAME_START_DESC, "-", """{"isPlayingGame":true}""")
+        a.sendToRoom(rid, ROOM_SYSTEM_MESSAGE_DESC, "房主开始了数字接龙游戏", "[系统消息]")
+        post("game/yuan/callback/yuanGameStart", token, """{"rid":"$rid","tableId":"$guid"}""")
+        return guid
+    }
+
     @Test
     fun theSeatedMemberSeesTheirYyGamePageWhenTheOwnerStartsIt() {
         val (owner, token, rid) = RoomFixture.inRoomWithOwner(host, "13700000501", "房主A", "13700000502",
@@ -57,19 +76,7 @@ class GameMemberTest {
         host.act("tap [image seat-right.png]")
         assertTrue(host.screen(), until(host, "人数：2/2").contains("人数：2/2"))
 
-        // The owner's client starts: the table for both seated players, the start reported, the room's game
-        // info saved with the table's players and guid, then the start told to the room and the table reported.
-        val table = createYyGame(listOf(owner to "房主A", userInfo.id to userInfo.nickname))
-        val guid = table.get("guid").asString
-        post("client/client/user/game/thirdGameOps", token, """{"rid":"$rid","gameId":"201","status":"2"}""")
-        val info = com.google.gson.JsonParser.parseString(RoomFixture.detail(token, rid).get("roomGameInfo").asString).asJsonObject.apply {
-            add("yyGameUser", table.get("players")); addProperty("yyGuid", guid); addProperty("isPlayingGame", true)
-        }
-        post("client/clientRoom/updateRoomExt", token, JsonObject().apply { addProperty("rid", rid); addProperty("roomGameInfo", info.toString()) }.toString())
-        a.sendToRoom(rid, ROOM_GAME_START_DESC, "-", """{"isPlayingGame":true}""")
-        a.sendToRoom(rid, ROOM_SYSTEM_MESSAGE_DESC, "房主开始了数字接龙游戏", "[系统消息]")
-        post("game/yuan/callback/yuanGameStart", token, """{"rid":"$rid","tableId":"$guid"}""")
-
+        val guid = ownerStartsYy(a, owner, token, rid)
         // The member's app reads the room and shows the member's own game page of that table.
         until(host, "[web-view")
         val src = webViewSrc(host)
@@ -78,5 +85,14 @@ class GameMemberTest {
         assertEquals(200, page.responseCode)
         assertTrue(page.inputStream.bufferedReader().readText().contains("playing: ${userInfo.id}"))
         assertEquals(true, useRoomStore.roomInfo.roomGameInfo["isPlayingGame"])
+
+        // The table is played out: the member's game-over popup counts down and ends the game; the owner's next
+        // game shows the member its page of the new table.
+        post("yy/gameOver", token, """{"guid":"$guid"}""")
+        RoomFixture.runUntil(host) { useRoomStore.roomInfo.roomGameInfo["isPlayingGame"] == false }
+        val next = ownerStartsYy(a, owner, token, rid)
+        until(host, "/yy/game/$next?")
+        host.act("wait 1000")
+        assertTrue(host.screen(), webViewSrc(host).contains("/yy/game/$next?"))
     }
 }
