@@ -127,6 +127,7 @@ class HomeTest {
         userInfo.isCheckIdCard = false
         openCreateDrawer()
         host.act("tap 确定")
+        host.act("wait 300")
         assertTrue(host.screen(), host.screen().contains("实名认证仅用于审核和账号安全保障，其他人不可见"))
         assertEquals(null, Rooms.roomOf(me))
         // The check passes with pictures that carry the card's lines as text (as the README makes them); then the room is made.
@@ -140,6 +141,7 @@ class HomeTest {
         }
         host.act("tap 验证信息")
         host.act("tap 提交审核")
+        host.act("wait 300")
         host.act("tap 确定")
         assertNotNull(errOut.toString(), Rooms.roomOf(me))
     }
