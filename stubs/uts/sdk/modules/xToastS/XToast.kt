@@ -1,5 +1,5 @@
 // Stand-in for the xToastS UTS plugin (tmx-ui's custom toast): shows its text through the host's
-// toast; a duration of 0 keeps it up until hideToast().
+// toast; a duration of 0 keeps it up until hideToast(), which hides only this plugin's toast, not uni.showToast's.
 package uts.sdk.modules.xToastS
 
 import io.dcloud.uniapp.framework.UniHost
@@ -15,8 +15,11 @@ open class XTOAST_TYPE(
     var titleColor: String? = null
 )
 
+private var shown: String? = null
+
 fun showToast(options: XTOAST_TYPE) {
     val text = options.title ?: options.content ?: options.message ?: ""
+    shown = text
     val duration = options.duration?.toLong() ?: 2000L
     if (duration <= 0) {
         UniHost.toast = text
@@ -26,4 +29,7 @@ fun showToast(options: XTOAST_TYPE) {
     }
 }
 
-fun hideToast() { UniHost.toast = null }
+fun hideToast() {
+    if (UniHost.toast == shown) UniHost.toast = null
+    shown = null
+}
