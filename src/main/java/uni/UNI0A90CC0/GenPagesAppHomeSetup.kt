@@ -139,12 +139,13 @@ object GenPagesAppHomeSetup : (GenPagesAppHome) -> Any {
             }
         }
         onPageShow(fun(){
+            // The back-to-room listener goes on first, whatever the openSheet call below ends with.
+            SetupBackRoomOpen(backRoomId, isBackRoomRef)()
             // Runs on every show, so the back-room sheet reopens each time while backRoomId is
             // non-empty.
             if (backRoomId.value != "") {
                 isBackRoomRef.value?.`$callMethod`("openSheet")
             }
-            SetupBackRoomOpen(backRoomId, isBackRoomRef)()
         }
         )
         onPageHide(fun(){

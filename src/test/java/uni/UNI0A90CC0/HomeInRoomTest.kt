@@ -92,6 +92,33 @@ class HomeInRoomTest {
         host.act("tap 确定")
         host.act("wait 1500")
         assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
+        // On 首页 too; once answered there, home keeps its prompt: minimized again, the pill asks again.
+        host.act("tap 小窗房")
+        host.act("tap .head-btn-1")
+        host.act("wait 500")
+        host.act("tap 首页")
+        host.act("wait 1000")
+        for (answered in listOf(false, true)) {
+            assertEquals("pages/app-home", AppUnderTest.route())
+            host.act("tap .tabbar-wrapper-list-time")
+            assertTrue(host.screen(), host.screen().contains("检测到您已在房间中,是否返回房间？"))
+            if (answered) break
+            host.act("tap 确定")
+            host.act("wait 1500")
+            assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
+            host.act("tap 小窗房")
+            host.act("tap .head-btn-1")
+            host.act("wait 500")
+        }
+        host.act("tap 退出")
+        host.act("wait 500")
+        assertTrue(host.screen(), host.screen().contains("退出房间成功"))
+        // Home shown again, its tab bar finds the user in no room and drops the pill.
+        host.act("tap 用户")
+        host.act("tap 首页")
+        host.act("wait 1000")
+        screen = host.screen()
+        assertTrue(screen, !screen.contains("[.tabbar-wrapper-list-time]") && !Regex("\\d\\d:\\d\\d:\\d\\d").containsMatchIn(screen))
     }
 
     @Test

@@ -78,7 +78,10 @@ open class ComponentInternalInstance(
 
     fun callHook(name: String, vararg args: Any?): Any? {
         var result: Any? = null
-        hooks[name]?.toList()?.forEach { result = invokeHandler(it, *args) ?: result }
+        // As Vue's error handling does, a hook that throws is reported and the other hooks still run.
+        hooks[name]?.toList()?.forEach {
+            try { result = invokeHandler(it, *args) ?: result } catch (e: Throwable) { io.dcloud.uts.console.error("Uncaught", e) }
+        }
         return result
     }
 
