@@ -63,6 +63,13 @@ class HomeInRoomTest {
         host.act("wait 1000")
     }
 
+    /** The control drawer's minimize button: goes back from the room and keeps the user in it. */
+    private fun minimize() {
+        host.act("tap 小窗房")
+        host.act("tap .head-btn-1")
+        host.act("wait 500")
+    }
+
     private fun pillCount(): Int = Regex(HOME_TITLE_WELCOME_GAME).findAll(host.screen()).count()
 
     @Test
@@ -74,9 +81,7 @@ class HomeInRoomTest {
         joinByNumber(host, rid)
         assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
         // The control drawer's minimize button goes home and keeps the user in the room.
-        host.act("tap 小窗房")
-        host.act("tap .head-btn-1")
-        host.act("wait 500")
+        minimize()
         assertEquals("pages/app-home", AppUnderTest.route())
         var screen = host.screen()
         assertEquals(screen, 2, pillCount())
@@ -93,9 +98,7 @@ class HomeInRoomTest {
         host.act("wait 1500")
         assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
         // On 首页 too; once answered there, home keeps its prompt: minimized again, the pill asks again.
-        host.act("tap 小窗房")
-        host.act("tap .head-btn-1")
-        host.act("wait 500")
+        minimize()
         host.act("tap 首页")
         host.act("wait 1000")
         for (answered in listOf(false, true)) {
@@ -106,9 +109,7 @@ class HomeInRoomTest {
             host.act("tap 确定")
             host.act("wait 1500")
             assertEquals("pages/room/game-room/game-room", AppUnderTest.route())
-            host.act("tap 小窗房")
-            host.act("tap .head-btn-1")
-            host.act("wait 500")
+            minimize()
         }
         host.act("tap 退出")
         host.act("wait 500")
