@@ -21,6 +21,7 @@ class ConversationListener : V2TIMConversationListener() {
         var conversation_=UTSJSONObject();
         if (conversationList?.isNotEmpty() == true) {
             for (i in conversationList) {
+                conversation_ = UTSJSONObject()
                 conversation_.set("conversationID",i.conversationID)
                 // Any type value not matched here leaves "type" unset on the emitted object.
                 when (i.type) {
@@ -49,9 +50,11 @@ class ConversationListener : V2TIMConversationListener() {
                 // always present. Messages go through TencentIMUtils.convertToUTSMessage, giving
                 // them the same shape as in MsgListenerCallBack.
                 i.lastMessage?.let { V2TIMMessage -> conversation_.set("lastMessage", TencentIMUtils.convertToUTSMessage(V2TIMMessage)) } ?: conversation_.set("lastMessage", null)
+                emit("onNewConversation", conversation_);
             }
+        } else {
+            emit("onNewConversation", conversation_);
         }
-        emit("onNewConversation", conversation_);
     }
 
     override fun onConversationDeleted(conversationIDList: List<String>?) {
