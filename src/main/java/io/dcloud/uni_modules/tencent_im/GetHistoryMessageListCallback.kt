@@ -22,5 +22,9 @@ class GetHistoryMessageListCallback(private val callback: (code: Int, result: UT
         v2TIMMessages.forEach { msg ->
            msgListObj.add(TencentIMUtils.convertToUTSMessage(msg))
         }
+        val resultObj = UTSJSONObject().apply {
+            set("messageList", msgListObj)
+        }
+        callback(200, resultObj)
     }
 }
