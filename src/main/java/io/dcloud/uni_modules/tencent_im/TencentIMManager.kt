@@ -124,9 +124,8 @@ class TencentIMManager private constructor() {
                     )
                     else -> {
                         Log.e(TencentIMManager.TAG, "不支持的消息类型")
-                        // An unsupported type returns without calling the callback, so the caller
-                        // never hears back.
-                        return
+                        // An unsupported type reports a local error through the callback.
+                        return callback.onError(0, "不支持的消息类型")
                     }
                 }
 
