@@ -82,7 +82,7 @@ internal class CustomTRTCCloudListener : TRTCCloudListener() {
                 put("volume", volumeInfo.volume)
                 put("vad", volumeInfo.vad)
                 put("pitch", volumeInfo.pitch)
-                put("spectrumData", volumeInfo.spectrumData ?: JSONArray())
+                put("spectrumData", volumeInfo.spectrumData?.let { JSONArray(it) } ?: JSONArray())
         }
             jsonArray.put(json)
         }
