@@ -73,6 +73,7 @@ internal object AccountCancellationPopupSetup: (GenPagesUserComponentsPopupAccou
         // 开始倒计时
         val startCountdown = fun() {
             codeCountdown.value = 60 // 60秒冷却
+            clearInterval(intervalId)
             // Ticks once per second, so 60 reaches 0 after 60 ticks, and the timer is cleared on
             // the tick after that.
             intervalId = setInterval(fun() {
