@@ -32,9 +32,9 @@ fun AuthPopupOnCheck(`cardList`: Ref<UTSArray<CardItem>>, `confitmName`: Ref<Str
                 }
             }
              catch (e: Throwable) {
-                // On any error, card 0 goes to status 2 (re-upload) and card 1 goes to status 1.
+                // On any error, both cards go to status 2 (re-upload).
                 `cardList`.value[0].status = 2
-                `cardList`.value[1].status = 1
+                `cardList`.value[1].status = 2
             }
         }
         )

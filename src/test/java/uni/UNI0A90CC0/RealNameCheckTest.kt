@@ -71,9 +71,17 @@ class RealNameCheckTest {
 
     @Test
     fun aCardTheReaderCannotReadIsToBeTakenAgain() {
-        uploadCard("13700000042", photo(Color.GREEN), photo(Color.YELLOW))
+        val front = photo(Color.GREEN)
+        val back = photo(Color.WHITE)
+        Account.IdCards.issue(front.readBytes(), back.readBytes(), "李四", "110101199202021234")
+        uploadCard("13700000042", front, photo(Color.YELLOW))
         host.act("tap 验证信息")
         screenHas("识别错误，请重新拍摄")
         assertEquals(null, Account.of(Users.byId(userInfo.id)!!).identity)
+        // The back was a wrong picture: taken again (the last card, the back), the check passes.
+        host.act("choose " + back.path)
+        host.act("tap .card-wrap")
+        host.act("tap 验证信息")
+        screenHas("110101199202021234")
     }
 }
