@@ -80,9 +80,9 @@ class ProfileTest {
 
     @Test
     fun newUserFillsInProfileWithCroppedAvatar() {
-        // Someone else already goes by 阿强.
+        // Someone else already goes by 阿+强 (a '+' that the check's query must carry as it is).
         val other = signIn("13900000001")
-        assertEquals(200.0, call("POST", "client/clientUser/register", "{\"nickname\":\"阿强\",\"sex\":\"M\",\"birthday\":\"1990-01-01\",\"infoStatus\":2}", other)["code"])
+        assertEquals(200.0, call("POST", "client/clientUser/register", "{\"nickname\":\"阿+强\",\"sex\":\"M\",\"birthday\":\"1990-01-01\",\"infoStatus\":2}", other)["code"])
 
         // The new user is signed in (token and user in the app's stores).
         val phone = "13900000002"
@@ -94,7 +94,7 @@ class ProfileTest {
         assertTrue(host.screen(), host.screen().contains("怎么称呼你?"))
 
         // A taken nickname is refused and the step stays.
-        host.act("type 请输入昵称 阿强")
+        host.act("type 请输入昵称 阿+强")
         host.act("tap .progress-btn")
         assertTrue(host.screen(), host.screen().contains("昵称已存在"))
         assertTrue(host.screen(), host.screen().contains("怎么称呼你?"))
