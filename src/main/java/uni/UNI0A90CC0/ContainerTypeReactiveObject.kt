@@ -48,7 +48,7 @@ open class ContainerTypeReactiveObject : ContainerType, IUTSReactive<ContainerTy
             _tRS(__v_raw, "tagId", oldValue, value)
             return
         }
-    override var name: String
+    override var name: String?
         get() = _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("name")) {
