@@ -16,9 +16,10 @@ internal fun GenComponentsCreateRoomCreateRoomCompanionSetup.createRoomHandle(ro
 internal fun GenComponentsCreateRoomCreateRoomCompanionSetup.computedSliderWidth(sliderWidth: Ref<Number?>): (e: UniTouchEvent) -> Unit {
 	return fun(e: UniTouchEvent) {
 		val touch = e.touches.getOrNull(0) ?: return
-		val width = e.target?.getBoundingClientRect()?.width?.toDouble() ?: 0.0
+		val rect = e.target?.getBoundingClientRect() ?: return
+		val width = rect.width.toDouble()
 		if (width <= 0.0) return
-		sliderWidth.value = Math.round(touch.clientX.toDouble() / width * 20).toInt().coerceIn(0, 20)
+		sliderWidth.value = Math.round((touch.clientX.toDouble() - rect.left.toDouble()) / width * 20).toInt().coerceIn(0, 20)
 	}
 }
 
