@@ -24,10 +24,10 @@ internal class EditUserInfoListSetupContent(private val props: GenPagesUserCompo
             // by identity. The item component gets patch flag 16 (full props) because $attrs is
             // merged in and its keys are not known in advance.
             return _cE("view", _uM("key" to iIndex), _uA(
-                _cV(unref(GenPagesUserComponentsEditInfoEditUserInfoListItemClass), mergeProps(_uM("editInfoItem" to this@SetupContent.getUserList(iItem)), this@SetupContent.ctx.`$attrs`, _uM("onEditItemHandler" to this@SetupContent.editItemHandler)), null, 16, _uA(
+                _cV(unref(GenPagesUserComponentsEditInfoEditUserInfoListItemClass), mergeProps(_uM("editInfoItem" to this@EditUserInfoListSetupContent.getUserList(iItem)), this@EditUserInfoListSetupContent.ctx.`$attrs`, _uM("onEditItemHandler" to this@EditUserInfoListSetupContent.editItemHandler)), null, 16, _uA(
                     "editInfoItem"
                 )),
-                if (!numberEquals(iIndex, this@SetupContent.ctx.infoListSet.size - 1)) {
+                if (!numberEquals(iIndex, this@EditUserInfoListSetupContent.ctx.infoListSet.size - 1)) {
                     // A separator follows every entry except the last. With three entries, indexes
                     // 0 and 1 get one and index 2 does not.
                     _cE("view", _uM("key" to 0, "class" to "edit-info-border"))
@@ -36,11 +36,11 @@ internal class EditUserInfoListSetupContent(private val props: GenPagesUserCompo
                     // whether or not the separator renders.
                     _cC("v-if", true)
                 },
-                _cV(_component_x_drawer, _uM("onClose" to this@SetupContent.closeDrawer, "show" to unref(this@SetupContent.isBirthday), "onUpdate:show" to fun(`$event`: Boolean){
+                _cV(_component_x_drawer, _uM("onClose" to this@EditUserInfoListSetupContent.closeDrawer, "show" to unref(this@EditUserInfoListSetupContent.isBirthday), "onUpdate:show" to fun(`$event`: Boolean){
                     // Writing the emitted value back keeps isBirthday false after the drawer
                     // closes itself, so setting it to true later opens it again. Patch flag 8
                     // limits prop diffing to show and style.
-                    this@SetupContent.isBirthday.value = `$event`
+                    this@EditUserInfoListSetupContent.isBirthday.value = `$event`
                 }, "size" to "75%", "show-footer" to true, "position" to "bottom", "style" to _nS(_uM())), _uM("title" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "date-picker-title"), _uA(
@@ -73,10 +73,10 @@ internal class EditUserInfoListSetupContent(private val props: GenPagesUserCompo
                     // Confirm hands off to updatedBirthday.
                     return _uA(
                         _cE("view", _uM("class" to "drawer-footer"), _uA(
-                            _cV(_component_drawer_footer_btn, _uM("bg-color" to "#f0f1f5", "text-color" to "#888a90", "text" to "取消", "onHandle-click" to this@SetupContent.closeDrawer), null, 8, _uA(
+                            _cV(_component_drawer_footer_btn, _uM("bg-color" to "#f0f1f5", "text-color" to "#888a90", "text" to "取消", "onHandle-click" to this@EditUserInfoListSetupContent.closeDrawer), null, 8, _uA(
                                 "onHandle-click"
                             )),
-                            _cV(_component_drawer_footer_btn, _uM("text" to "确定", "onHandle-click" to this@SetupContent.updatedBirthday), null, 8, _uA(
+                            _cV(_component_drawer_footer_btn, _uM("text" to "确定", "onHandle-click" to this@EditUserInfoListSetupContent.updatedBirthday), null, 8, _uA(
                                 "onHandle-click"
                             ))
                         ))
@@ -88,7 +88,7 @@ internal class EditUserInfoListSetupContent(private val props: GenPagesUserCompo
                     // a string.
                     return _uA(
                         _cE("view", _uM("class" to "date-picker-content"), _uA(
-                            _cV(unref(GenUniModulesTmxUiComponentsXElDatePickerXElDatePickerClass), _uM("style" to _nS(_uM("height" to "100%", "flex" to 1)), "hide-footer" to true, "onChange" to this@SetupContent.getValues))
+                            _cV(unref(GenUniModulesTmxUiComponentsXElDatePickerXElDatePickerClass), _uM("style" to _nS(_uM("height" to "100%", "flex" to 1)), "hide-footer" to true, "onChange" to this@EditUserInfoListSetupContent.getValues))
                         ))
                     );
                 }
@@ -96,10 +96,10 @@ internal class EditUserInfoListSetupContent(private val props: GenPagesUserCompo
                     "show",
                     "style"
                 )),
-                _cV(_component_x_drawer, _uM("onClose" to this@SetupContent.closeDrawer, "show" to unref(this@SetupContent.isRegion), "onUpdate:show" to fun(`$event`: Boolean){
+                _cV(_component_x_drawer, _uM("onClose" to this@EditUserInfoListSetupContent.closeDrawer, "show" to unref(this@EditUserInfoListSetupContent.isRegion), "onUpdate:show" to fun(`$event`: Boolean){
                     // This mirrors the drawer's own close into isRegion, the same way the birthday
                     // drawer does.
-                    this@SetupContent.isRegion.value = `$event`
+                    this@EditUserInfoListSetupContent.isRegion.value = `$event`
                 }, "size" to "75%", "show-footer" to true, "position" to "bottom"), _uM("title" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "cascader-title"), _uA(
@@ -122,10 +122,10 @@ internal class EditUserInfoListSetupContent(private val props: GenPagesUserCompo
                 ), "footer" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "drawer-footer"), _uA(
-                            _cV(_component_drawer_footer_btn, _uM("bg-color" to "#f0f1f5", "text-color" to "#888a90", "text" to "取消", "onHandle-click" to this@SetupContent.closeDrawer), null, 8, _uA(
+                            _cV(_component_drawer_footer_btn, _uM("bg-color" to "#f0f1f5", "text-color" to "#888a90", "text" to "取消", "onHandle-click" to this@EditUserInfoListSetupContent.closeDrawer), null, 8, _uA(
                                 "onHandle-click"
                             )),
-                            _cV(_component_drawer_footer_btn, _uM("text" to "确定", "onHandle-click" to this@SetupContent.updatedProvince), null, 8, _uA(
+                            _cV(_component_drawer_footer_btn, _uM("text" to "确定", "onHandle-click" to this@EditUserInfoListSetupContent.updatedProvince), null, 8, _uA(
                                 "onHandle-click"
                             ))
                         ))
@@ -139,7 +139,7 @@ internal class EditUserInfoListSetupContent(private val props: GenPagesUserCompo
                             _cV(_component_x_sheet, _uM("padding" to "0px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE("view", _uM("class" to "cascader-column-box"), _uA(
-                                        _cV(unref(uniPickerView), _uM("value" to "", "class" to "cascader-column", "style" to _nS(_uM("height" to "100%")), "height" to "100%", "lineColor" to "transparent", "onChange" to this@SetupContent.onPickerChange))
+                                        _cV(unref(uniPickerView), _uM("value" to "", "class" to "cascader-column", "style" to _nS(_uM("height" to "100%")), "height" to "100%", "lineColor" to "transparent", "onChange" to this@EditUserInfoListSetupContent.onPickerChange))
                                     ))
                                 );
                             }
@@ -150,8 +150,8 @@ internal class EditUserInfoListSetupContent(private val props: GenPagesUserCompo
                 ), "_" to 1), 8, _uA(
                     "show"
                 )),
-                _cV(_component_x_drawer, _uM("show" to unref(this@SetupContent.isJob), "onUpdate:show" to fun(`$event`: Boolean){
-                    this@SetupContent.isJob.value = `$event`
+                _cV(_component_x_drawer, _uM("show" to unref(this@EditUserInfoListSetupContent.isJob), "onUpdate:show" to fun(`$event`: Boolean){
+                    this@EditUserInfoListSetupContent.isJob.value = `$event`
                 }, "size" to "75%", "show-footer" to true, "position" to "bottom"), _uM("title" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "date-picker-title"), _uA(
@@ -174,10 +174,10 @@ internal class EditUserInfoListSetupContent(private val props: GenPagesUserCompo
                 ), "footer" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "drawer-footer"), _uA(
-                            _cV(_component_drawer_footer_btn, _uM("bg-color" to "#f0f1f5", "text-color" to "#888a90", "text" to "取消", "onHandle-click" to this@SetupContent.closeDrawer), null, 8, _uA(
+                            _cV(_component_drawer_footer_btn, _uM("bg-color" to "#f0f1f5", "text-color" to "#888a90", "text" to "取消", "onHandle-click" to this@EditUserInfoListSetupContent.closeDrawer), null, 8, _uA(
                                 "onHandle-click"
                             )),
-                            _cV(_component_drawer_footer_btn, _uM("text" to "确定", "onHandle-click" to this@SetupContent.updatedJob), null, 8, _uA(
+                            _cV(_component_drawer_footer_btn, _uM("text" to "确定", "onHandle-click" to this@EditUserInfoListSetupContent.updatedJob), null, 8, _uA(
                                 "onHandle-click"
                             ))
                         ))
@@ -188,7 +188,7 @@ internal class EditUserInfoListSetupContent(private val props: GenPagesUserCompo
                     // getJobValues.
                     return _uA(
                         _cE("view", _uM("class" to "date-picker-content"), _uA(
-                            _cV(unref(GenUniModulesTmxUiComponentsXElPickerViewXElPickerViewClass), _uM("localdata" to unref(jobList), "style" to _nS(_uM("height" to "100%", "flex" to 1)), "hide-footer" to true, "onChange" to this@SetupContent.getJobValues))
+                            _cV(unref(GenUniModulesTmxUiComponentsXElPickerViewXElPickerViewClass), _uM("localdata" to unref(jobList), "style" to _nS(_uM("height" to "100%", "flex" to 1)), "hide-footer" to true, "onChange" to this@EditUserInfoListSetupContent.getJobValues))
                         ))
                     );
                 }
