@@ -41,6 +41,7 @@ val EditUserInfoListSetupInit = fun(__props: GenPagesUserComponentsEditInfoEditU
     val onPickerChange = OnPickerChange(selecteds)
     //提交省份
     val updatedProvince = fun(){
+        if (selecteds.value.size < 2) { closeDrawer(); return }
         updateUserInfo(updateUserInfoType(
             province = selecteds.value[0],
             city = selecteds.value[1]
