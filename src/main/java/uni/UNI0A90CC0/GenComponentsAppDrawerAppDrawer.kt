@@ -101,17 +101,18 @@ open class GenComponentsAppDrawerAppDrawer : VueComponent {
             }, "hide" to fun(){
                 showDrawer.value = false
             }))
+            val closeAllHandler = fun(){
+                showDrawer.value = false
+            }
             onMounted(fun(){
                 // Any emit of closeAllPopup on the global event bus closes this drawer, whichever
                 // page sent it.
-                uni__on("closeAllPopup", fun(){
-                    showDrawer.value = false
-                })
+                uni__on("closeAllPopup", closeAllHandler)
             })
             onUnmounted(fun(){
                 // The handler is removed when the component unmounts so a dead instance is not
                 // written to.
-                uni__off("closeAllPopup", null)
+                uni__off("closeAllPopup", closeAllHandler)
             })
             // Render function of the component
             return fun(): Any? {
