@@ -64,7 +64,7 @@ open class GenComponentsWelcomeWelcome : VueComponent {
                 }
                 val list = homeVideoList.value[i]
                 return if (checkIsNetSrc(list.gif)) {
-                    list.videoPreview
+                    list.gif
                 } else {
                     list.gif
                 }
