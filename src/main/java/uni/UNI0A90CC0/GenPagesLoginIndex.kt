@@ -1,6 +1,7 @@
 package uni.UNI0A90CC0
 
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$once`
 import io.dcloud.uniapp.extapi.exit
 import io.dcloud.uniapp.extapi.navigateTo
@@ -27,6 +28,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
@@ -112,15 +114,20 @@ open class GenPagesLoginIndex: Page {
 				isAgreePrivacy = true
 				privacyExpose.value?.`$callMethod`("closeModal")
 			}
+			val onCancellationSuccess = fun(){
+				cancelSucExponse.value?.`$callMethod`("openModal")
+			}
 			onMounted(fun(){
 				// The privacy modal opens on every mount until agreePrivacy has set isAgreePrivacy
 				// to true, so accepting once stops it from reopening.
 				if (!isAgreePrivacy) {
 					privacyExpose.value?.`$callMethod`("openModal")
 				}
-				(`$once`)(ACCOUNT_CANCELLATION_SUCCESS, fun(){
-					cancelSucExponse.value?.`$callMethod`("openModal")
-				})
+				(`$once`)(ACCOUNT_CANCELLATION_SUCCESS, onCancellationSuccess)
+			}
+			)
+			onUnmounted(fun(){
+				`$off`(ACCOUNT_CANCELLATION_SUCCESS, onCancellationSuccess)
 			}
 			)
 			// The returned function is the render function, and the components are resolved again
