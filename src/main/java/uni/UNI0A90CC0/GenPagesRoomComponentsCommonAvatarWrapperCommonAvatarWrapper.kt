@@ -89,9 +89,9 @@ open class GenPagesRoomComponentsCommonAvatarWrapperCommonAvatarWrapper : VueCom
                      * Codes are case-sensitive. Any other value, including the default "", sets no
                      * flag, and the badge keeps the #F5F5F5 background.
                      */
-                    var gender_icon_1 = gender == "M"
-                    var gender_icon_2 = gender == "F"
-                    var gender_icon_3 = gender == "R"
+                    var `gender-icon-1` = gender == "M"
+                    var `gender-icon-2` = gender == "F"
+                    var `gender-icon-3` = gender == "R"
                 }
             }
             return fun(): Any? {
