@@ -71,18 +71,17 @@ open class GenPagesRoomComponentsCommonFooterRoomCamIconExtendPopup : VueCompone
                 }
                 return className;
             }
+            // The payload must carry a numeric popupX. Any other type makes this cast throw
+            // inside the event handler.
+            val onCamExtendPopup = fun(data: UTSJSONObject){
+                popupX.value = data["popupX"] as Number;
+            }
             onMounted(fun(){
-                // The payload must carry a numeric popupX. Any other type makes this cast throw
-                // inside the event handler.
-                `$on`(IS_SHOW_ROOM_CAM_EXTEND_POPUP, fun(data: UTSJSONObject){
-                    popupX.value = data["popupX"] as Number;
-                })
+                `$on`(IS_SHOW_ROOM_CAM_EXTEND_POPUP, onCamExtendPopup)
             }
             )
             onUnmounted(fun(){
-                `$off`(IS_SHOW_ROOM_CAM_EXTEND_POPUP, fun(data: UTSJSONObject){
-                    popupX.value = data["popupX"] as Number;
-                })
+                `$off`(IS_SHOW_ROOM_CAM_EXTEND_POPUP, onCamExtendPopup)
             }
             )
             return fun(): Any? {
