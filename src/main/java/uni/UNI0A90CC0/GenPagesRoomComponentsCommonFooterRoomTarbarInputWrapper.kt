@@ -127,8 +127,7 @@ open class GenPagesRoomComponentsCommonFooterRoomTarbarInputWrapper : VueCompone
                             "modelValue",
                             "onInput"
                         ))
-                    },
-                    " /> "
+                    }
                 ))
             }
         }

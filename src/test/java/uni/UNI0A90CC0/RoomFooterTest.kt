@@ -50,6 +50,7 @@ class RoomFooterTest {
     @Test
     fun togglesOwnCameraAndMicrophoneAndSwitchesTheCamera() {
         ownsARoom("13900000001", "摄像房")
+        assertFalse(host.screen(), host.screen().contains("/>"))
         host.act("tap [image camera-close.png]")
         host.act("wait 1500")
         assertTrue(useRoomStore.localUserRoomConfig.isCameraOpen)
