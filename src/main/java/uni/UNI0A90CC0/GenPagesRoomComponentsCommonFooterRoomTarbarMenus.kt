@@ -42,7 +42,7 @@ open class GenPagesRoomComponentsCommonFooterRoomTarbarMenus : VueComponent {
 				if (page == null) {
 					return "/static/room-icons/menu-bg-1.png"
 				}
-				return if (page.route.includes("video-room") || page.route == "game-vertical-room") {
+				return if (page.route.includes("video-room") || page.route.includes("game-vertical-room")) {
 					return "/static/room-icons/menu-bg-2.png"
 				} else {
 					return "/static/room-icons/menu-bg-1.png"
