@@ -110,6 +110,10 @@ open class GenPagesRoomComponentsCommonModalsCommonModals: VueComponent {
                             sendCommonCustomGroupMessage(false, ROOM_SEATLIST_UPDATE, "-", "-")
                             setMemberInSeatModalRef.value?.`$callMethod`("hide")
                             showToast(ShowToastOptions(title = "\u5165\u5ea7\u6210\u529f", icon = "none"))
+                        }).`catch`(fun(err: Any?) {
+                            console.log("\u540c\u610f\u5165\u5e2d\u5931\u8d25", err)
+                            setMemberInSeatModalRef.value?.`$callMethod`("hide")
+                            showToast(ShowToastOptions(title = "\u540c\u610f\u5165\u5e2d\u5931\u8d25", icon = "none"))
                         })
                     } catch (e: Throwable) {
                         console.log("\u540c\u610f\u5165\u5e2d\u5931\u8d25", e)
