@@ -152,7 +152,7 @@ open class GenPagesRoomComponentsCoverVideoViewCoverVideoView : VueComponent {
                                         }
                                     )),
                                     _cE("view", _uM("class" to "mic-status-wrapper"), _uA(
-                                        _cV(unref(GenPagesRoomComponentsCommonMicIconCommonMicIconClass), _uM("isOpen" to (unref(floatUserInfo)?.isMicrophoneOpen as Boolean)), null, 8, _uA(
+                                        _cV(unref(GenPagesRoomComponentsCommonMicIconCommonMicIconClass), _uM("isOpen" to ((unref(floatUserInfo)?.isMicrophoneOpen as Boolean?) ?: false)), null, 8, _uA(
                                             "isOpen"
                                         ))
                                     ))
