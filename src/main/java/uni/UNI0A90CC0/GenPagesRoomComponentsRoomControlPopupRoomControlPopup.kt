@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.nextTick
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
@@ -58,7 +59,7 @@ open class GenPagesRoomComponentsRoomControlPopupRoomControlPopup : VueComponent
                 }
                 )
             }
-            // The listener is added on page show and removed on page hide, so only a visible page
+            // The listener is added on page show and removed on page hide or unmount, so only a visible page
             // reacts to OPEN_ROOM_CONTROL_POPUP. `$off` needs this same function reference to
             // match.
             onShow(fun(){
@@ -72,6 +73,13 @@ open class GenPagesRoomComponentsRoomControlPopupRoomControlPopup : VueComponent
                 // Closes the drawer before unsubscribing, so it is not left open while the page is
                 // hidden.
                 openRoomControlPopupRef.value?.`$callMethod`("hide")
+                `$off`(
+                    OPEN_ROOM_CONTROL_POPUP,
+                    openRoomControlPopupCallback
+                )
+            }
+            )
+            onUnmounted(fun(){
                 `$off`(
                     OPEN_ROOM_CONTROL_POPUP,
                     openRoomControlPopupCallback
