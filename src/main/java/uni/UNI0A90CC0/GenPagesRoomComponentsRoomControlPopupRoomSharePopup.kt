@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
@@ -70,6 +71,10 @@ open class GenPagesRoomComponentsRoomControlPopupRoomSharePopup : VueComponent {
             }
             )
             onHide(fun() {
+                uni_off(OPEN_SHARE_ROOM_POPUP, OPEN_SHARE_ROOM_POPUP_CALLBACK)
+            }
+            )
+            onUnmounted(fun() {
                 uni_off(OPEN_SHARE_ROOM_POPUP, OPEN_SHARE_ROOM_POPUP_CALLBACK)
             }
             )
