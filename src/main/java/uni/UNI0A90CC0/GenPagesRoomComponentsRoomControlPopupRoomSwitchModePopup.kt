@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
@@ -225,9 +226,7 @@ open class GenPagesRoomComponentsRoomControlPopupRoomSwitchModePopup : VueCompon
                         // 更新房间封面
                         params.set("roomAvatar", roomGameInfoTemp.get("gameListCover") as String)
                     }
-                    // The store's room type changes before the update request. It keeps the new
-                    // value even if the request fails or the check below returns.
-                    useRoomStore.roomInfo.roomType = currentMenu.value as String;
+                    // The store's room type changes only after the update request succeeds.
                     showLoading(ShowLoadingOptions(
                         title = "正在切换玩法...",
                         mask = true
@@ -242,6 +241,7 @@ open class GenPagesRoomComponentsRoomControlPopupRoomSwitchModePopup : VueCompon
                         }
                         // 更新 房间信息
                         updateRoomFromJson(params).await()
+                        useRoomStore.roomInfo.roomType = currentMenu.value as String;
                         if (isSwitchToVideoRoom) {
                             tipMessage = "房主更换玩法为 [视频聊天]"
                             useRoomStore.roomInfo.roomVideoInfo = UTSJSONObject()
@@ -304,6 +304,11 @@ open class GenPagesRoomComponentsRoomControlPopupRoomSwitchModePopup : VueCompon
 
                     } catch(error: Throwable) {
                         hideLoading()
+                        console.log("[switchRoomPlayModeHandle]", error)
+                        showToast(ShowToastOptions(
+                            title = "切换玩法失败",
+                            icon = "none"
+                        ))
                     }
                 })
             }
@@ -366,6 +371,9 @@ open class GenPagesRoomComponentsRoomControlPopupRoomSwitchModePopup : VueCompon
                 openSwitchRoomModePopupRef.value?.`$callMethod`("hide")
                 `$off`(OPEN_SWITCH_ROOM_MODE_POPUP, openSwitchRoomModePopupCallback)
 
+            })
+            onUnmounted(fun() {
+                `$off`(OPEN_SWITCH_ROOM_MODE_POPUP, openSwitchRoomModePopupCallback)
             })
             return fun(): Any? {
                 val appDrawerComponent = resolveEasyComponent("app-drawer", GenComponentsAppDrawerAppDrawerClass)
