@@ -91,13 +91,16 @@ open class GenPagesRoomGameRoomGameRoom : Page {
             val _cache = __ins.renderCache
             // One instance is kept so the same object is passed to both register and unregister.
             val onWindowFocusChangedCallback = SystemImmersiveCallback()
+            var isUnmounted = false
             useRoomCommonLogic()
             onMounted(fun(){
                 // register the window focus callback one second after mount
                 setTimeout(fun(){
                     // The callback is attached only when this timer fires, not during mount
                     // itself.
-                    UTSAndroid.onActivityCallback(onWindowFocusChangedCallback)
+                    if (!isUnmounted) {
+                        UTSAndroid.onActivityCallback(onWindowFocusChangedCallback)
+                    }
                 }
                 , 1000)
             }
@@ -105,6 +108,7 @@ open class GenPagesRoomGameRoomGameRoom : Page {
             onUnmounted(fun(){
                 // This must be the same object that was registered, so the callback is removed
                 // from the activity.
+                isUnmounted = true
                 UTSAndroid.offActivityCallback(onWindowFocusChangedCallback)
             }
             )
