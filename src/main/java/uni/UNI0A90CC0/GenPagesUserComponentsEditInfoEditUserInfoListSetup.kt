@@ -87,6 +87,7 @@ val GenPagesUserComponentsEditInfoEditUserInfoListSetup: (props: GenPagesUserCom
         when (item.id) {
             "Mailing_Address" -> {
                 drawerVisible.value = true
+                drawerIsProvince.value = true
             }
             "birthday" -> {
                 drawerVisible.value = true
@@ -104,6 +105,7 @@ val GenPagesUserComponentsEditInfoEditUserInfoListSetup: (props: GenPagesUserCom
         drawerVisible.value = false
         drawerPicker.value = false
         drawerJobVisible.value = false
+        drawerIsProvince.value = false
     }
     val updatedBirthday = fun() {
         // Copies the last value from onChange into the shared userInfo, then closes every panel.
@@ -185,7 +187,7 @@ val GenPagesUserComponentsEditInfoEditUserInfoListSetup: (props: GenPagesUserCom
                         "onChange",
                         "onCancel"
                     )),
-                    _cE("u-area", utsMapOf("show" to true, "onCancel" to closeDrawer, "onConfirm" to updatedProvince, "onChange" to onPickerChange), null, 40, _uA(
+                    _cE("u-area", utsMapOf("show" to drawerIsProvince.value, "onCancel" to closeDrawer, "onConfirm" to updatedProvince, "onChange" to onPickerChange), null, 40, _uA(
                         "show",
                         "onCancel",
                         "onConfirm",
