@@ -93,10 +93,10 @@ internal object GenPagesUserComponentsEditInfoUserEditContainerSetup : (GenPages
             confirmSelection()
         }
         fun removeTag(tag: Tag): kotlin.Unit {
-            // Matches the first selected tag whose id equals tag.id. When nothing matches, the
+            // Matches the first selected tag whose id and name equal those of tag. When nothing matches, the
             // index is -1, nothing is removed, and the unchanged list is still emitted.
             val selectedIndex = selectedTags.value.findIndex(fun(item): Boolean {
-                return numberEquals(item.id, tag.id)
+                return numberEquals(item.id, tag.id) && item.name == tag.name
             }
             )
             // splice 会修改原数组
@@ -317,8 +317,8 @@ internal object GenPagesUserComponentsEditInfoUserEditContainerSetup : (GenPages
                         ))
                     )),
                     createElementVNode("view", utsMapOf("class" to "row-items"), utsArrayOf(
-                        createElementVNode("text", utsMapOf("class" to "tag-content"), toDisplayString(unref(subTags).find(fun(sub): Boolean {
-                            return numberEquals(sub.id, unref(selectedCategoryId))
+                        createElementVNode("text", utsMapOf("class" to "tag-content"), toDisplayString(unref(categoryTags).find(fun(cat): Boolean {
+                            return numberEquals(cat.id, unref(selectedCategoryId))
                         }
                         )?.name ?: "标签"), 1),
                         createElementVNode("scroll-view", utsMapOf("direction" to "horizontal", "class" to "row-items-scroll", "enhanced" to true, "show-scrollbar" to false), utsArrayOf(
