@@ -62,9 +62,11 @@ open class GenPagesUserComponentsPopupAddFriendSearchPopup : VueComponent {
             val searchFriendList = reactive<UTSArray<friendItemType>>(UTSArray<friendItemType>())
             val recommendationList = ref(UTSArray<friendItemType>())
             val searchLoading = ref<Boolean>(false)
+            var searchRequestId = 0
             // Typing is debounced by 1000 ms, so only the last value within that window starts a
             // lookup. An empty value clears the results at once and sends no request.
             val debounceSearch = debounce(fun(value: String){
+                    searchRequestId++
                     if(value == ""){
                         // The reactive array is emptied in place rather than replaced, so the
                         // render function keeps reading the same reactive object.
@@ -72,12 +74,25 @@ open class GenPagesUserComponentsPopupAddFriendSearchPopup : VueComponent {
                         return
                     }
                     searchLoading.value = true
+                    val requestId = searchRequestId
                     findUserByName(value).then(fun(res: UTSArray<friendItemType>): Unit {
+                        if (requestId != searchRequestId) {
+                            return
+                        }
                         // Each response replaces the whole list rather than appending to it.
                         searchFriendList.length = 0
                         searchFriendList.push(*res.toTypedArray())
                     }
-                    ).`catch`(fun(e: Error){}
+                    ).`catch`(fun(e: Error){
+                        if (requestId != searchRequestId) {
+                            return
+                        }
+                        searchFriendList.length = 0
+                        showToast(ShowToastOptions(
+                            title = "搜索失败",
+                            icon = "none"
+                        ))
+                    }
                         ).`finally`(fun(){
                             searchLoading.value = false
                         }
@@ -166,6 +181,7 @@ open class GenPagesUserComponentsPopupAddFriendSearchPopup : VueComponent {
                 // All search and tab state is reset here, so reopening starts from an empty box.
                 // Mask clicks and the × button both come through this path.
                 searchValue.value = ""
+                searchRequestId++
                 searchFriendList.length = 0
                 // The tab goes back to 0, not 1. The search tab is styled active for any value
                 // other than 2, so 0 still looks like the search tab.
