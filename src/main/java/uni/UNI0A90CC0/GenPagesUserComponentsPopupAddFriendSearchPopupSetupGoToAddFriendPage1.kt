@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSPromise
 
 internal suspend fun navigateToAddFriendPage(userId: String) {
     // The id is appended to the query as given, with no encoding.
-    return navigateTo(NavigateToOptions(url = "/pages/user/others-user-info/others-user-info?id=" + userId));
+    navigateTo(NavigateToOptions(url = "/pages/user/others-user-info/others-user-info?id=" + userId));
 }
