@@ -122,9 +122,20 @@ open class GenPagesUserComponentsPopupTeenageForgetPasswordPopup : VueComponent 
                             // success box (key 1). The distinct keys stop the two branches being
                             // patched into each other.
                             isSuccessUpload.value = true
+                        } else {
+                            hideLoading()
+                            showToast(ShowToastOptions(
+                                title = "提交失败",
+                                icon = "fail"
+                            ))
                         }
                     } catch (e: Throwable) {
                         console.error("updateTeenModeStatus error", e)
+                        hideLoading()
+                        showToast(ShowToastOptions(
+                            title = "提交失败",
+                            icon = "fail"
+                        ))
                     }
                     // The promise always resolves with Unit, whether the request succeeded,
                     // returned a non-200 code or threw.
