@@ -109,6 +109,7 @@ open class GenPagesUserOthersUserInfoOthersUserInfo : Page {
             }
              catch (e: Throwable) {
                 console.log(e)
+                showToast(ShowToastOptions(icon = "error", title = "申请失败"))
             }
         }
         )
@@ -122,7 +123,7 @@ open class GenPagesUserOthersUserInfoOthersUserInfo : Page {
         console.log("messagePagesIndex============>", messagePagesIndex)
         setCurrentFriendByUserId(this.strangerInfo.id, null)
         setConversationByUserId(this.strangerInfo.id)
-        if (messagePagesIndex > 0) {
+        if (messagePagesIndex >= 0) {
             // the message page is already open: go back to it
             this.`$nextTick`(fun(){
                 navigateBack(NavigateBackOptions(delta = getCurrentPages().length - 1 - messagePagesIndex))
