@@ -28,9 +28,9 @@ internal class GenUniModulesTmxUiComponentsXAvatarGroupXAvatarGroupCalcColumn (
             // non-flat mode the gutter is subtracted in the divisor.
             column.value = Math.floor((totalWidth.value + gutterBypx.value) / (sizeBypx.value + gutterBypx.value * (if (props.flat) 1 else -1)))
         }
-        // The row count uses the full props.list length, not the maxCount-trimmed list.
+        // The row count uses the maxCount-trimmed list length.
         if (column.value > 0 && list.value.length > 0) {
-            row.value = Math.ceil(props.list.length / column.value)
+            row.value = Math.ceil(list.value.length / column.value)
         }
     }
 
