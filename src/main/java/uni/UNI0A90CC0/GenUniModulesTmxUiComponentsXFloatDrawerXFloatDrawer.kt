@@ -307,7 +307,7 @@ open class GenUniModulesTmxUiComponentsXFloatDrawerXFloatDrawer : VueComponent {
             }
             ),
             "_maxHeight" to computed<Number>(fun(): Number {
-                if (this.size == "") {
+                if (this.maxHeight == "") {
                     return this._height * 0.2
                 }
                 val t = this.maxHeight
@@ -626,7 +626,7 @@ open class GenUniModulesTmxUiComponentsXFloatDrawerXFloatDrawer : VueComponent {
         }
         val moveY = e.changedTouches[0].clientY - this._test_y
         val moveX = e.changedTouches[0].clientX - this._test_x
-        if (numberEquals(moveY, moveX)) {
+        if (numberEquals(moveY, 0) && numberEquals(moveX, 0)) {
             return
         }
         this.moveDy = moveY
