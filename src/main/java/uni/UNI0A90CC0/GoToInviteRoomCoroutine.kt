@@ -42,6 +42,8 @@ suspend fun goToInviteRoomCoroutine (item: Rows, type: String) {
       if (roomIdRes != "") {
         goToRoomHandle(item);
         hideLoading()
+      } else {
+        hideLoading()
       }
     }
   } catch (err: Throwable) {
@@ -51,6 +53,7 @@ suspend fun goToInviteRoomCoroutine (item: Rows, type: String) {
     // function.
     val wrapUTSPromise = userInRoom.await()
     if(wrapUTSPromise != "") {
+      hideLoading();
       `$emit`("openBackRoomModal", wrapUTSPromise)
     } else {
       hideLoading();
