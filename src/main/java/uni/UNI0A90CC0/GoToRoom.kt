@@ -64,18 +64,21 @@ val goToRoom = fun(item: Rows): UTSPromise<Unit> {
 			try {
 				var joinRes = await(joinGroup(item.rid)) as String
 				
-				getRoomInfoById(joinRes, false);
 				if (joinRes == "") {
+					hideLoading()
 					return@suspend
 				}
+				getRoomInfoById(joinRes, false);
 				goToRoomHandle(item)
 				hideLoading()
 			} catch (joinErr: Throwable) {
 				console.log("joinErr>>", joinErr)
 				// Only a "30004" message refreshes room info by item.rid. Other join errors are
-				// only logged.
+				// logged and the loading overlay is hidden.
 				if (joinErr.message == "30004") {
 					getRoomInfoById(item.rid, false);
+					hideLoading()
+				} else {
 					hideLoading()
 				}
 				
