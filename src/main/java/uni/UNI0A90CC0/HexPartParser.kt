@@ -3,8 +3,8 @@ package uni.UNI0A90CC0
 import io.dcloud.uts.parseInt
 
 /**
- * No radix is passed, so parseInt's default parsing applies to kVal.
+ * Radix 16 is passed, so kVal is parsed as hexadecimal.
  */
 internal val HexPartParser = { kVal: String ->
-	parseInt(kVal)
+	parseInt(kVal, 16)
 }
