@@ -31,7 +31,8 @@ class HomeVideoSrcDownloader(val list: Ref.ObjectRef<UTSArray<IHomeVideoList>>) 
                     item.gif = downloadUrl
                     homeVideoList.value[i].gif = downloadUrl
                 } else {
-                    // On this path only homeVideoList changes, and item keeps its old video.
+                    // Other platforms update the video source.
+                    item.video = downloadUrl
                     homeVideoList.value[i].video = downloadUrl
                 }
             }
