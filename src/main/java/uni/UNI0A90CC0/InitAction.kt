@@ -1,6 +1,7 @@
 package uni.UNI0A90CC0
 
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
 internal class InitAction(
@@ -12,9 +13,9 @@ internal class InitAction(
         return wrapUTSPromise(suspend {
             // Dev builds log in directly; other builds start by sending an SMS code.
             if (isDev) {
-                this.login()
+                await(this.login())
             } else {
-                this.sendSmsCodeToPhone()
+                await(this.sendSmsCodeToPhone())
             }
             Unit
         })
