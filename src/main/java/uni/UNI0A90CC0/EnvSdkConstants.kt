@@ -22,3 +22,4 @@ val PROD_YY_GAME_LIST = _uA(GameConfig(gameid = 201, platid = 2001, appkey = "yy
 val DEV_LIANJIN_GAME_URL = devHttpBaseUrl + "lianjin/game"
 val DEV_LIANJIN_SERVER_URL = devHttpBaseUrl + "lianjin/"
 val PROD_LIANJIN_GAME_URL = prodHttpBaseUrl + "lianjin/game"
+val PROD_LIANJIN_SERVER_URL = prodHttpBaseUrl + "lianjin/"

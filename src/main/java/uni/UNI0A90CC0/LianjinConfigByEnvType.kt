@@ -11,7 +11,7 @@ val getLianjinConfigByEnvType = fun(env: String): LianJinConfig {
 		return LianJinConfig(DEV_LIANJIN_GAME_URL, DEV_LIANJIN_SERVER_URL)
 	}
 	if (env == EnvType.PROD) {
-		return LianJinConfig(PROD_LIANJIN_GAME_URL, PROD_LIANJIN_GAME_URL)
+		return LianJinConfig(PROD_LIANJIN_GAME_URL, PROD_LIANJIN_SERVER_URL)
 	}
 	return LianJinConfig(DEV_LIANJIN_GAME_URL, DEV_LIANJIN_SERVER_URL)
 }
