@@ -69,6 +69,7 @@ class LoginAction(
                 // A missing user id ends the flow before the game list, the stored userSig and the
                 // IM login.
                 if (userInfo.get("id") == null) {
+                    isShowLoading.value = false
                     return@wrapUTSPromise
                 }
 
@@ -111,6 +112,9 @@ class LoginAction(
                 // user info.
                 if (e.message == "6208") {
                     this.getUser(isShowLoading);
+                } else {
+                    isShowLoading.value = false
+                    showToast(ShowToastOptions(title = "登录失败", icon = "none"))
                 }
                 console.log(e, "登录失败err")
             }
@@ -126,6 +130,7 @@ class LoginAction(
             val imToken = await(getIMKey()) as String
             console.log("userSig======>", imToken)
             if (userInfo.get("id") == null) {
+                isShowLoading.value = false
                 return@wrapUTSPromise
             }
             // 获取房间列表数据
