@@ -31,7 +31,7 @@ open class MessageHandler {
             // Math.random() is in [0,1), giving an integer 0..999999, e.g. 0.4271 becomes 427100,
             // stored in base 10 as msgID.
             val randomId = Math.floor(Math.random() * 1000000)
-            val timestamp = xDate().getTime("s") / 1000
+            val timestamp = xDate().getTime("s")
             console.log("timestamp", timestamp)
             message.timestamp = timestamp
             message.msgID = randomId.toString(10)
