@@ -63,13 +63,13 @@ private fun handleListRes(listRes: UTSArray<UTSJSONObject>) {
 			}
 			 else {
 				// A locally imported message is grouped with the message that follows it
-				if (numberEquals(localMsgList.length, 1)) {
+				if (localMsgList.length > 0) {
 					localMsgList.push(msg)
 					// Reversed so the following message comes before the imported one in the
 					// group.
 					localMsgList.reverse()
 				}
-				if (numberEquals(localMsgList.length, 2)) {
+				if (localMsgList.length > 1) {
 					healList.push(localMsgList.slice())
 					localMsgList.length = 0
 				}
@@ -81,6 +81,10 @@ private fun handleListRes(listRes: UTSArray<UTSJSONObject>) {
 			// order.
 			if (numberEquals(listRes.length - 1, index)) {
 				console.log("mesList======>", healList)
+				if (localMsgList.length > 0) {
+					healList.push(localMsgList.reverse().slice())
+					localMsgList.length = 0
+				}
 				healList.reverse()
 				for (healListItem in healList) {
 					mesList.push(* healListItem.toTypedArray())

@@ -119,6 +119,14 @@ class ChatExtrasTest {
         host.act("wait 1000")
         val screen = host.screen()
         assertTrue(screen, screen.contains("你还不是对方的好友，添加好友后才能开始私聊。"))
+        // Reopened from the chats, the chat still shows the tip (its history now ends with it).
+        host.act("back")
+        host.act("tap [image message-chat.png]")
+        host.act("wait 1000")
+        host.act("tap 小灰")
+        host.act("wait 1000")
+        assertEquals("pages/user/message/message", AppUnderTest.route())
+        assertTrue(host.screen(), host.screen().contains("你还不是对方的好友，添加好友后才能开始私聊。"))
     }
 
     private fun picture(): java.io.File {
