@@ -15,12 +15,12 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 suspend fun onBtnAction(progressIndex: Ref<Number>, pageUserInfo: UTSArray<IUserInfo>, getValueFromUserInfo: (name: String, userInfoObj: UTSArray<IUserInfo>) -> String, userImage: Ref<String>) {
     var p = progressIndex.value;
-    // Checked on every step: an empty first entry ends the call silently.
-    if (pageUserInfo.get(0).value == "") {
+    // Checked on steps after the first: an empty first entry ends the call silently.
+    if (!numberEquals(p, 0) && pageUserInfo.get(0).value == "") {
         return;
     }
     if (numberEquals(p, 0)) {
-        if (pageUserInfo.get(p).value.length == 0) {
+        if (pageUserInfo.get(p).value.trim().length == 0) {
             showToast(ShowToastOptions(
                 title = "请输入昵称!",
                 icon = "none"

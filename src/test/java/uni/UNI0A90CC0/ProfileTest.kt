@@ -93,6 +93,11 @@ class ProfileTest {
         host.settle()
         assertTrue(host.screen(), host.screen().contains("怎么称呼你?"))
 
+        // No nickname: a toast asks for one.
+        host.act("tap .progress-btn")
+        assertTrue(host.screen(), host.screen().contains("[toast] 请输入昵称!"))
+        host.act("wait 1100")
+
         // A taken nickname is refused and the step stays.
         host.act("type 请输入昵称 阿+强")
         host.act("tap .progress-btn")
