@@ -54,6 +54,7 @@ var onStartGameYY: () -> UTSPromise<Unit> = fun(): UTSPromise<Unit> {
                 var toReportGameEventResPromise = toReportGameEvent(true)
                 var toReportGameEventRes: Boolean = await(toReportGameEventResPromise);
                 if (!toReportGameEventRes) {
+                    useRoomStore.roomInfo.roomGameInfo.set("isPlayingGame", false);
                     emitGameStartFailHandle();
                     return@w;
                 }
@@ -80,6 +81,8 @@ var onStartGameYY: () -> UTSPromise<Unit> = fun(): UTSPromise<Unit> {
             }
             catch (err: Throwable) {
                 console.log("updateRoomExt err", err);
+                useRoomStore.roomInfo.roomGameInfo.set("isPlayingGame", false);
+                emitGameStartFailHandle();
             }
         }
         catch (err: Throwable) {
