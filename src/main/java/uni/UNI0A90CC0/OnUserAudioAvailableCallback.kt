@@ -14,7 +14,7 @@ val onUserAudioAvailableCallback = fun(userId: String, available: Boolean): UTSP
         // below are written.
         await(waitUntilUserInRoom(100))
 
-        if (useRoomStore.topUser != null) {
+        if (useRoomStore.topUser != null && useRoomStore.topUser!!.id == userId) {
             console.log("???", useRoomStore.topUser)
             useRoomStore.topUser!!.isMicrophoneOpen = available
         }
