@@ -18,7 +18,7 @@ val onUserVideoAvailableCallback = fun(userId: String, available: Boolean): UTSP
         // Callbacks for users not in roomUsers are dropped entirely, including the topUser update.
         if (findIndex > -1) {
             
-            if (useRoomStore.topUser != null) {
+            if (useRoomStore.topUser != null && useRoomStore.topUser!!.id == userId) {
                 useRoomStore.topUser!!.isCameraOpen = available
             }
             useRoomStore.roomUsers[findIndex].isCameraOpen = available
