@@ -56,7 +56,7 @@ class RoomChatViewItemRender : Function4<V2TIMMessage, Number, Number?, Any?, An
         // key follows msgID so rows stay matched to their messages when the list reorders; id
         // embeds i so a row can be found by position, e.g. i = 3 gives "room-chat-view-item-id-3".
         // Flag 8 marks id as the only prop that can change.
-        return _cE("view", _uM("class" to "room-chat-view-item", "key" to item.get("msgID"), "id" to ("room-chat-view-item room-chat-view-item-id-" + i.toString(10))), _uA(
+        return _cE("view", _uM("class" to "room-chat-view-item", "key" to item.get("msgID"), "id" to ("room-chat-view-item-id-" + i.toString(10))), _uA(
             _cE("view", _uM("class" to _nC(_uA("room-chat-view-item-content", _uM("isFailed" to this.isFailed(item), "isImage" to (item.get("elemType") == "V2TIM_ELEM_TYPE_IMAGE")))))
             , _uA(
                 if (isTrue(this.isSystemMessage(item))) {
