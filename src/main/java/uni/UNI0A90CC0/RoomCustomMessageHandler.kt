@@ -35,7 +35,7 @@ object RoomCustomMessageHandler : Function1<V2TIMMessage, Unit> {
             val parsedExt = JSON.parse(ext);
             val json = (if (parsedExt == "" || parsedExt == null) UTSJSONObject() else parsedExt) as UTSJSONObject;
             console.log("收到游戏开始命令！", json["isPlayingGame"])
-            if (json["isPlayingGame"] as Boolean) {
+            if ((json["isPlayingGame"] as Boolean?) == true) {
                 if (useRoomStore.roomInfo.roomGameInfo["type"] == "1") {
                     setLianjinGameLink();
                 }
