@@ -52,18 +52,20 @@ val roomPageHooks = fun(__ins: ComponentInternalInstance) {
 val useRoomPageSetup = fun() {
     // One instance is kept so the same object is passed to both register and unregister.
     val onWindowFocusChangedCallback = SystemImmersiveCallback()
+    var unmounted = false
     useRoomCommonLogic()
     onMounted(fun(){
         // register the window focus callback one second after mount
         setTimeout(fun(){
             // The callback is attached only when this timer fires, not during mount
             // itself.
-            UTSAndroid.onActivityCallback(onWindowFocusChangedCallback)
+            if (!unmounted) UTSAndroid.onActivityCallback(onWindowFocusChangedCallback)
         }
         , 1000)
     }
     )
     onUnmounted(fun(){
+        unmounted = true
         // This must be the same object that was registered, so the callback is removed
         // from the activity.
         UTSAndroid.offActivityCallback(onWindowFocusChangedCallback)
