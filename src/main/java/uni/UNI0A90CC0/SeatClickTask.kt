@@ -39,12 +39,15 @@ internal open class SeatClickTask(
 		if (checkInSeat()) {
 			await(clearSelfonSeatList());
 		}
-		// A failed server call is only logged, and the update message below is still sent.
+		// On a failed server call (the response interceptor toasts server errors), the crown is refreshed and the list broadcast as on leaving a seat, but no crown is assigned.
 		try {
 			await(setSeatApi(buildSetSeatParam(`item`.seat, 1)));
 			await(getSeatListFromServer());
 		} catch ( err: Throwable) {
 			console.log(err, "setSeatApiErr");
+			setSeatCrownHandle();
+			sendCommonCustomGroupMessage(false, ROOM_SEATLIST_UPDATE, "-", "-");
+			return;
 		}
 		
 		sendCommonCustomGroupMessage(false, ROOM_SEATLIST_UPDATE, "-", "-");
