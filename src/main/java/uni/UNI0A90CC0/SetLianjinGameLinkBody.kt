@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
  * Shows a loading indicator, fetches a sign, then builds the game parameters and trims the stored
- * link. Loading is hidden later by the timer.
+ * link. Loading is hidden later by the timer, or at once when a step fails.
  */
 public suspend fun setLianjinGameLinkBody() {
     showLoading(ShowLoadingOptions(
@@ -30,6 +30,7 @@ public suspend fun setLianjinGameLinkBody() {
         var sign: String? = res.get("sign") as String?;
         // Without a sign nothing is built; the toast reports the failure and the function returns.
         if (sign == null) {
+            hideLoading();
             showToast(ShowToastOptions(
                 title = "获取签名失败",
                 icon = "none",
@@ -63,19 +64,21 @@ public suspend fun setLianjinGameLinkBody() {
             if (lianjinGameLink.includes("?")) {
                 lianjinGameLink = lianjinGameLink.split("?").get(0);
             }
-            // Loading is hidden only here, two seconds after the parameters are built.
+            // On success, loading is hidden here, two seconds after the parameters are built.
             setTimeout(fun() {
                 console.log("【拼接后的参数】", data, lianjinGameLink)
                 LianjinGameLinkAction(Ref.ObjectRef<UTSJSONObject>().also { it.element = data }, Ref.ObjectRef<String>().also { it.element = lianjinGameLink })();
             }, 2000);
         }
         catch (err: Throwable) {
-            // Failures while building the parameters are only logged.
+            // Failures while building the parameters are logged and the loading is hidden.
             console.log("【objectToQueryParams】 err", err)
+            hideLoading();
         }
     }
     catch (err: Throwable) {
-        // Failures in the sign request or the cast to UTSJSONObject are only logged.
+        // Failures in the sign request or the cast to UTSJSONObject are logged and the loading is hidden.
         console.log("onStartLianjinGame error", err)
+        hideLoading();
     }
 }
