@@ -127,7 +127,7 @@ internal class SetupContent(
 								_cV(_component_x_text, _uM("lineHeight" to "50", "color" to "#333")),
 								_cV(_component_x_text, _uM("lineHeight" to "50", "color" to "#333", "fontSize" to "32rpx", "fontWeight" to "500", "style" to _nS(_uM("text-align" to "center"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 									return _uA(
-										"选择区域"
+										"选择职业"
 									)
 								}), "_" to 1)),
 								_cV(_component_x_text, _uM("lineHeight" to "50", "color" to "#333"))
