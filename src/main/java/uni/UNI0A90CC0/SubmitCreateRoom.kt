@@ -127,6 +127,7 @@ suspend fun submitCreateRoom(
     val r = getRoomInfoById(rid, false).await()
     // If getRoomInfoById resolves false, the function stops before navigation.
     if (!r) {
+      hideLoading()
       return;
     }
     showLoading(ShowLoadingOptions(title="创建中...", mask=true))
