@@ -13,7 +13,7 @@ class TabBarCreateRoomHandler(private val refCreateRoom: Ref<VueComponent?>, pri
 		} else {
 			true
 		}
-		if (!(isLock as Boolean)) {
+		if (isLock != true) {
 			authenticationRef.value?.`$callMethod`("show")
 		} else {
 			// Creation is deferred to the next tick.
