@@ -3,8 +3,8 @@ package uni.UNI0A90CC0
 @Suppress("UNCHECKED_CAST")
 class TopUserLeaveRoomCallback() : (String) -> Unit {
 	override operator fun invoke(uid: String): Unit {
-		// topUser must be set; the !! throws when it is null.
-		if (uid == (useRoomStore.topUser!!.id as String)) {
+		// topUser may be unset; nothing happens when it is null.
+		if (uid == (useRoomStore.topUser?.id as String?)) {
 			useRoomStore.topUser = null
 		}
 	}
