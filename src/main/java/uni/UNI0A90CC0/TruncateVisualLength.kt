@@ -11,7 +11,8 @@ val truncateVisualLength = fun(text: String, maxLength: Number): String {
     var i = 0
     while (i < text.length) {
         val cp = text.codePointAt(i)
-        val width = if (cp > 0xFF) 2 else 1
+        // Latin Extended, Greek and Cyrillic letters (U+0100..U+052F, U+1E00..U+1FFF) are narrow.
+        val width = if (cp > 0xFF && cp !in 0x100..0x52F && cp !in 0x1E00..0x1FFF) 2 else 1
         if (used + width > max) {
             break
         }

@@ -42,6 +42,11 @@ class EditProfileTest {
         assertTrue(host.screen(), host.screen().contains("[toast] 修改成功"))
         assertEquals("新名字", Users.byPhone(phone)!!.nickname)
         assertEquals("新名字", userInfo.nickname)
+        // Cyrillic letters are narrow: a 10-letter name is kept whole.
+        host.act("tap .nickname")
+        host.act("type .input-content Александра")
+        host.act("tap 确定")
+        assertEquals("Александра", Users.byPhone(phone)!!.nickname)
     }
 
     @Test
