@@ -24,6 +24,8 @@ internal class UpdateRoomInfoFlow(
 			await<Any>(updateRoom(this.formData.value))
 		} catch (e: Throwable) {
 			console.log(e);
+			// The response interceptor has already shown the server's reason.
+			hideLoading();
 			return;
 		}
 		try {
