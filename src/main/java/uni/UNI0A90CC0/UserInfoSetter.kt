@@ -26,4 +26,5 @@ val setUserInfo = fn@{ userInfoData: UTSJSONObject ->
     }
     // Recomputed after all fields, using "2000-01-01" when birthday is null.
     userInfo["constellation"] = getConstellation(userInfo["birthday"] as String? ?: "2000-01-01");
+    saveUserInfoToStorage();
 }
