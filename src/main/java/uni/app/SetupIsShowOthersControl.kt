@@ -16,7 +16,7 @@ internal class SetupIsShowOthersControl (
    */
   override fun invoke() : Boolean = (
     if (!isShowInputControl.value) {
-      refEmojiLayout.value?.`$callMethod`("getShowEmojiControl") as Boolean == true
+      refEmojiLayout.value?.`$callMethod`("getShowEmojiControl") as Boolean? == true
     } else {
       true
     }
