@@ -140,9 +140,14 @@ fun getNativeView(elementId: String): TXCloudVideoView? {
         val viewGroup = element.getAndroidView() as ViewGroup?
         if (viewGroup != null) {
 
-            // Every successful call adds a new full-size TXCloudVideoView to the element's
-            // ViewGroup, so calling this again for the same id places another video view in that
-            // container.
+            // A TXCloudVideoView already in the element's ViewGroup is reused; otherwise a new
+            // full-size one is added to that container.
+            for (i in 0 until viewGroup.childCount) {
+                val child = viewGroup.getChildAt(i)
+                if (child is TXCloudVideoView) {
+                    return child
+                }
+            }
             val textureView = TextureView(viewGroup.context)
             // 初始化 TXCloudVideoView 控件
             val videoView = TXCloudVideoView(viewGroup.context)
