@@ -1,6 +1,7 @@
 package uni.UNI0A90CC0
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$once`
 import io.dcloud.uniapp.extapi.exit
 import io.dcloud.uniapp.extapi.navigateTo
@@ -27,6 +28,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared._nS
@@ -140,6 +142,9 @@ open class GenPagesLoginLoginOtherAccounts : Page {
                     return@w navigateTo(NavigateToOptions(url = "/pages/login/login_verification-code?phoneNumber=" + phoneNumber.value + "&ACCOUNT_REMOVE_CANCELLATION=true"));
                 }) as UTSPromise<Unit>;
             }
+            val onCancellationSuccess = fun() {
+                cancelSucExponse.value?.`$callMethod`("openModal");
+            }
             onMounted(fun() {
                 // Unless the privacy flag is already true, the privacy modal opens on every mount.
                 // Agreeing sets the flag and closes the modal, and declining exits the app.
@@ -149,10 +154,11 @@ open class GenPagesLoginLoginOtherAccounts : Page {
                 getCurrentPages();
                 // The handler runs at most once per registration. A second success event after
                 // that does not reopen the modal unless the page mounts again.
-                `$once`(ACCOUNT_CANCELLATION_SUCCESS, fun() {
-                    cancelSucExponse.value?.`$callMethod`("openModal");
-                }
-                );
+                `$once`(ACCOUNT_CANCELLATION_SUCCESS, onCancellationSuccess);
+            }
+            );
+            onUnmounted(fun() {
+                `$off`(ACCOUNT_CANCELLATION_SUCCESS, onCancellationSuccess);
             }
             );
             val __returned__ = fun(): Any {
