@@ -14,6 +14,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -146,6 +147,9 @@ open class GenPagesRoomComponentsCommonGameSettingPopupCommonGameSettingPopup : 
                 uni__on("OPEN_GAME_SETTING_POPUP", OPEN_GAME_SETTING_POPUP_CALLBACK);
             });
             onHide(fun(){
+                uni__off("OPEN_GAME_SETTING_POPUP", OPEN_GAME_SETTING_POPUP_CALLBACK);
+            });
+            onUnmounted(fun(){
                 uni__off("OPEN_GAME_SETTING_POPUP", OPEN_GAME_SETTING_POPUP_CALLBACK);
             });
             return fun(): Any? {
