@@ -4,6 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 
 var onStartLianjinGame: () -> UTSPromise<Unit> = fun(): UTSPromise<Unit> {
@@ -23,13 +24,20 @@ var onStartLianjinGame: () -> UTSPromise<Unit> = fun(): UTSPromise<Unit> {
         };
         useRoomStore.roomInfo.roomGameInfo.set("isPlayingGame", true);
         
-        var updateRoomExtPromise = updateRoomExt(object: UTSJSONObject() {
-            var rid = useRoomStore.roomInfo.rid;
-            var roomGameInfo = JSON.stringify(useRoomStore.roomInfo.roomGameInfo);
-        })
-        await(updateRoomExtPromise);
+        try {
+            var updateRoomExtPromise = updateRoomExt(object: UTSJSONObject() {
+                var rid = useRoomStore.roomInfo.rid;
+                var roomGameInfo = JSON.stringify(useRoomStore.roomInfo.roomGameInfo);
+            })
+            await(updateRoomExtPromise);
 
-        var sendCommonCustomGroupMessagePromise = sendCommonCustomGroupMessage(false, ROOM_GAME_START_DESC, "-", JSON.stringify(lianjinGameStartJson));
-        await(sendCommonCustomGroupMessagePromise);
+            var sendCommonCustomGroupMessagePromise = sendCommonCustomGroupMessage(false, ROOM_GAME_START_DESC, "-", JSON.stringify(lianjinGameStartJson));
+            await(sendCommonCustomGroupMessagePromise);
+        }
+        catch (err: Throwable) {
+            console.log("updateRoomExt err", err);
+            useRoomStore.roomInfo.roomGameInfo.set("isPlayingGame", false);
+            emitGameStartFailHandle();
+        }
     });
 }
