@@ -221,19 +221,19 @@ object GenPagesUserMessageMessageSetup : (GenPagesUserMessageMessage) -> Any {
             inputBottom,
             updateScrollViewHeight
         )
-        var startTimer = ObjectRef<Number>()
-        startTimer.element = 0
-        var startTimer1 = ObjectRef<Number>()
-        // Copies the current value of startTimer, which is 0. The two refs are separate afterwards
+        var touchStartX = ObjectRef<Number>()
+        touchStartX.element = 0
+        var touchStartY = ObjectRef<Number>()
+        // Copies the current value of touchStartX, which is 0. The two refs are separate afterwards
         // and are not linked.
-        startTimer1.element = startTimer.element
-        var isStarTimerStart = BooleanRef()
-        var slideAnimationFrame = ObjectRef<Number>()
-        // Starts at 10. handleTouchMove reads it together with both timers.
-        slideAnimationFrame.element = 10
-        val handleTouchStart = HandleTouchStartAction(startTimer1, startTimer, isStarTimerStart)
-        val handleTouchMove = HandleTouchMoveAction(startTimer, startTimer1, slideAnimationFrame, isStarTimerStart)
-        val handleTouchEnd = HandleTouchEndAction(isStarTimerStart, isShowChatView)
+        touchStartY.element = touchStartX.element
+        var touchIsMoving = BooleanRef()
+        var touchThreshold = ObjectRef<Number>()
+        // Starts at 10. handleTouchMove reads it together with both start positions.
+        touchThreshold.element = 10
+        val handleTouchStart = HandleTouchStartAction(touchStartY, touchStartX, touchIsMoving)
+        val handleTouchMove = HandleTouchMoveAction(touchStartX, touchStartY, touchThreshold, touchIsMoving)
+        val handleTouchEnd = HandleTouchEndAction(touchIsMoving, isShowChatView)
         val emojiHandler = EmojiHandler(
             controlId,
             controlVisible,
