@@ -5,7 +5,7 @@ package uni.UNI0A90CC0
 
 var txSDKConfig: TxSDKConfig = getTxSDKConfigByEnvType(EnvType.PROD)
 var lukSDKConfig: LukSDKConfig = getLukSDKConfigByEnvType(EnvType.PROD)
-var yySDKConfig: YySDKConfig = getLukSDKConfigByEnvType1(EnvType.PROD)
+var yySDKConfig: YySDKConfig = getYySDKConfigByEnvType(EnvType.PROD)
 var lianjinConfig: LianJinConfig = getLianjinConfigByEnvType(EnvType.PROD)
 
 // The env switch's names for its setters.

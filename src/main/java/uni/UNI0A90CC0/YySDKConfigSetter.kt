@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 val setYySDKConfig = fn@{ CUR_ENV: String ->
     val tempConfig = UTSJSONObject.assign<YySDKConfig>(
         UTSJSONObject(),
-        getLukSDKConfigByEnvType1(CUR_ENV)
+        getYySDKConfigByEnvType(CUR_ENV)
     );
     yySDKConfig = tempConfig as YySDKConfig;
 }

@@ -3,7 +3,7 @@ package uni.UNI0A90CC0
 /**
  * Only an env outside DEV, TEST and PROD receives the PROD_YY values.
  */
-val getLukSDKConfigByEnvType1 = fun(env: String): YySDKConfig {
+val getYySDKConfigByEnvType = fun(env: String): YySDKConfig {
 	if (env == EnvType.DEV) {
 		return YySDKConfig(DEV_YY_BASE_URL, DEV_YY_GAME_LIST)
 	}
