@@ -10,21 +10,21 @@ import io.dcloud.uts.console
 val getVideoRoomListWrapperClass: Function0<String> = fun(): String {
   val len: Number = ((roomOnliveUsers.value as UTSArray<*>).length)
   console.log("len?????", len)
-  var img3434: String = if (len >= 3 && len <= 4) {
+  var itemClass3To4: String = if (len >= 3 && len <= 4) {
     "common-video-list-item-3-4"
   } else {
     ""
   }
-  var img415: String = if (len > 4 && len <= 15) {
+  var itemClass4To15: String = if (len > 4 && len <= 15) {
     "common-video-list-item-4-15"
   } else {
-    img3434
+    itemClass3To4
   }
   // Buckets are 3–4, 5–15 and above 15. For example, 10 users gives "common-video-list-item
   // common-video-list-item-4-15".
   return "common-video-list-item " + (if (len > 15) {
     "common-video-list-item-above15"
   } else {
-    img415
+    itemClass4To15
   })
 }
