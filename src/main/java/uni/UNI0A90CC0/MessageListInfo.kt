@@ -54,7 +54,7 @@ private fun handleListRes(listRes: UTSArray<UTSJSONObject>) {
 	if (listRes.length > 0) {
 		console.log("listRes========>", listRes)
 		val mesList: UTSArray<V2TIMMessage> = UTSArray<V2TIMMessage>()
-		val healList: UTSArray<UTSArray<V2TIMMessage>> = UTSArray<UTSArray<V2TIMMessage>>()
+		val messageGroups: UTSArray<UTSArray<V2TIMMessage>> = UTSArray<UTSArray<V2TIMMessage>>()
 		val localMsgList: UTSArray<V2TIMMessage> = UTSArray<V2TIMMessage>()
 		listRes.forEach(fun(item, index){
 			val msg = convertUTSObjectJSONToV2TIMMessage(item)
@@ -70,24 +70,24 @@ private fun handleListRes(listRes: UTSArray<UTSJSONObject>) {
 					localMsgList.reverse()
 				}
 				if (localMsgList.length > 1) {
-					healList.push(localMsgList.slice())
+					messageGroups.push(localMsgList.slice())
 					localMsgList.length = 0
 				}
 				 else {
-					healList.push(_uA(msg))
+					messageGroups.push(_uA(msg))
 				}
 			}
 			// On the last item, groups are reversed as whole units, so each pair keeps its inner
 			// order.
 			if (numberEquals(listRes.length - 1, index)) {
-				console.log("mesList======>", healList)
+				console.log("mesList======>", messageGroups)
 				if (localMsgList.length > 0) {
-					healList.push(localMsgList.reverse().slice())
+					messageGroups.push(localMsgList.reverse().slice())
 					localMsgList.length = 0
 				}
-				healList.reverse()
-				for (healListItem in healList) {
-					mesList.push(* healListItem.toTypedArray())
+				messageGroups.reverse()
+				for (group in messageGroups) {
+					mesList.push(* group.toTypedArray())
 				}
 			}
 		}
