@@ -18,7 +18,7 @@ suspend fun goToInviteRoomCoroutine (item: Rows, type: String) {
   ))
   try {
     // 判断当前直播间
-    if(checkInRoom1()) {
+    if(hasStoredRoom()) {
       // 判断是否在直播间
       val wrapUTSPromise = userInRoom.await()
       // A non-empty value is the room the user is already in.

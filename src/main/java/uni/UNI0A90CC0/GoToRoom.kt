@@ -27,8 +27,8 @@ val goToRoom = fun(item: Rows): UTSPromise<Unit> {
 		}
 		showLoading(ShowLoadingOptions(title = "正在加入房间...", mask = true))
 		try {
-			// checkInRoom1 进房 弹窗 提示换房
-			val isInRoom = checkInRoom1();
+			// hasStoredRoom 进房 弹窗 提示换房
+			val isInRoom = hasStoredRoom();
 			if (isInRoom) {
 				var userRoom = await(userInRoom)
 				// An empty room id from userInRoom means there is no room to switch from, so stop
