@@ -16,9 +16,9 @@ suspend fun confirmDeleteFriendCoroutine(appModalRef: Ref<VueComponent>, deleteF
         // the one-to-one conversation id is "c2c_" followed by the friend id.
         deleteConversation.invoke("c2c_" + deleteFriendId.element)
         val deletePromise = deleteFriend(deleteFriendId.element)
-        val ressss: Boolean = deletePromise.await()
+        val deleted: Boolean = deletePromise.await()
         try {
-            if (ressss) {
+            if (deleted) {
                 showToast(ShowToastOptions(title = "删除成功", icon = "success"))
             } else {
                 showToast(ShowToastOptions(title = "删除失败", icon = "error"))

@@ -81,10 +81,10 @@ class LoginAction(
                 // 登录腾讯im
                 val imLogin = loginTencentIMSdk((userInfo.get("id") as String), imToken)
 
-                val resule = await(imLogin)
+                val imLoggedIn = await(imLogin)
                 isShowLoading.value = false
 
-                if (resule) {
+                if (imLoggedIn) {
                     showToast(ShowToastOptions(title = "登录成功", icon = "none"))
                     // The flag is cleared without waiting for the cancellation request.
                     if (needRemoveCancel.value) {

@@ -10,12 +10,12 @@ import io.dcloud.uts.wrapUTSPromise
  */
 val SendImg: (path: String) -> UTSPromise<Unit> = fun(path: String): UTSPromise<Unit> { return wrapUTSPromise {
   val file =  filePageclip(path)
-  val sgimr = await(onSendGroupImageMessage(file))
-  if (!sgimr.isSucc) {
-    sgimr.imgMsg.userID = X_ROOM_FAILED_MESSAGE
+  val sendResult = await(onSendGroupImageMessage(file))
+  if (!sendResult.isSucc) {
+    sendResult.imgMsg.userID = X_ROOM_FAILED_MESSAGE
   }
 
-  useRoomStore.roomMessages.push(sgimr.imgMsg)
+  useRoomStore.roomMessages.push(sendResult.imgMsg)
   isShowInputExtendMenu.value = false
   return@wrapUTSPromise
 } }
