@@ -22,9 +22,9 @@ internal class GenPagesUserComponentsPopupAddFriendSearchPopupSetupDebounceSearc
             return;
         }
         (searchFriend(value) as UTSPromise<Any>).then(fun(res: Any) {
-            if (id == requestId) GenPagesUserComponentsPopupAddFriendSearchPopupSetupDebounceSearch1(searchFriendList, noSearchResult)(res)
+            if (id == requestId) GenPagesUserComponentsPopupAddFriendSearchPopupSetupDebounceSearchSuccess(searchFriendList, noSearchResult)(res)
         }).`catch`<Any>(fun(fail: Any?) {
-            GenPagesUserComponentsPopupAddFriendSearchPopupSetupDebounceSearch2(fail)
+            GenPagesUserComponentsPopupAddFriendSearchPopupSetupDebounceSearchFail(fail)
             if (id == requestId) {
                 searchFriendList.length = 0;
                 showToast(ShowToastOptions(title = "搜索失败", icon = "none"));

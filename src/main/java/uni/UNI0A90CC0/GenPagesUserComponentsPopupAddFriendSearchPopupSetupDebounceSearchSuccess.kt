@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 
-internal class GenPagesUserComponentsPopupAddFriendSearchPopupSetupDebounceSearch1 : (Any) -> Unit {
+internal class GenPagesUserComponentsPopupAddFriendSearchPopupSetupDebounceSearchSuccess : (Any) -> Unit {
     private val searchFriendList: UTSArray<friendItemType>
     private val noSearchResult: Ref<Boolean>
 
