@@ -6,17 +6,16 @@ import io.dcloud.uts.includes
 
 open class ComputedVideoItemClass : () -> String {
     override fun invoke(): String {
-        // A null roomType makes this cast throw. Types other than video, game or bar give an empty
-        // class.
-        val roomType = useRoomStore.roomInfo.roomType as String;
+        // Types other than video, game or bar give an empty class.
+        val roomType = useRoomStore.roomInfo.roomType;
         val videoId = useRoomStore.roomInfo.roomVideoInfo["id"] as String?
         return when(roomType) {
             RoomType.VIDEO -> {
                 // A video room with a selected video id reuses the game-room list class.
                 return if(videoId != null) {
-                    getGameRoomListWrapperClass() as String
+                    getGameRoomListWrapperClass()
                 } else {
-                    getVideoRoomListWrapperClass() as String
+                    getVideoRoomListWrapperClass()
                 }
             }
             RoomType.GAME, RoomType.BAR -> {
@@ -24,9 +23,9 @@ open class ComputedVideoItemClass : () -> String {
                 // routes get their own class.
                 var currentPage = currentPages.pop() as UniNormalPage;
                 if(currentPage.route.includes("game-vertical-room") ) {
-                    return getVerticalGameRoomListWrapperClass() as String
+                    return getVerticalGameRoomListWrapperClass()
                 } else {
-                    return getGameRoomListWrapperClass() as String
+                    return getGameRoomListWrapperClass()
                 }
             }
             else -> {

@@ -17,17 +17,17 @@ open class ComputedVideoItemStyle : (Number) -> UTSJSONObject {
         // wins. Every 2nd, 3rd or 4th item drops its right margin. For example, i = 2 gives
         // indexValue 3, which is 0 in the 4To15 layout.
         val indexValue = i + 1 // 转换为从1开始的索引
-        if(isVideoRoom3To4(usersCount) as Boolean && numberEquals(indexValue % 2, 0)) {
+        if(isVideoRoom3To4(usersCount) && numberEquals(indexValue % 2, 0)) {
             return object : UTSJSONObject() {
                 var marginRight = "0"
             }
         }
-        if(isVideoRoom4To15(usersCount) as Boolean && numberEquals(indexValue % 3, 0)) {
+        if(isVideoRoom4To15(usersCount) && numberEquals(indexValue % 3, 0)) {
             return object : UTSJSONObject() {
                 var marginRight = "0"
             }
         }
-        if(isVideoRoomAbove15(usersCount) as Boolean && numberEquals(indexValue % 4, 0)) {
+        if(isVideoRoomAbove15(usersCount) && numberEquals(indexValue % 4, 0)) {
             return object : UTSJSONObject() {
                 var marginRight = "0"
             }

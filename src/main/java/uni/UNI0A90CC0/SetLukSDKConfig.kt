@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSJSONObject
  */
 public val setLukSDKConfig = fun(env: String){
     // Assigns onto a new UTSJSONObject, so lukSDKConfig holds a new object, not the one returned.
-    var sdkConfig = UTSJSONObject.assign<LukSDKConfig>(UTSJSONObject(), getLukSDKConfigByEnvType(env) as LukSDKConfig) as LukSDKConfig;
+    var sdkConfig = UTSJSONObject.assign<LukSDKConfig>(UTSJSONObject(), getLukSDKConfigByEnvType(env));
     lukSDKConfig = sdkConfig;
 }
