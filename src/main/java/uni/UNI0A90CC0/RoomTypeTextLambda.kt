@@ -8,9 +8,9 @@ internal open class RoomTypeTextLambda : () -> String {
         val tempVar = useRoomStore.roomInfo
         if (tempVar != null) {
             when (tempVar.roomType) {
-                "BAR" -> HOME_TITLE_WELCOME_BAR
-                "GAME" -> HOME_TITLE_WELCOME_GAME
-                "VIDEO" -> HOME_TITLE_WELCOME_VIDEO
+                RoomType.BAR -> HOME_TITLE_WELCOME_BAR
+                RoomType.GAME -> HOME_TITLE_WELCOME_GAME
+                RoomType.VIDEO -> HOME_TITLE_WELCOME_VIDEO
                 else -> ""
             }
         } else {
