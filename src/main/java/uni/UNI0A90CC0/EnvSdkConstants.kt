@@ -3,12 +3,13 @@ package uni.UNI0A90CC0
 import io.dcloud.uts._uA
 
 // IM app ids and the game SDK addresses of each env; the game servers are the stand-in server's.
+// The IM secret keys stay on the server, which signs the userSig (client/im/user/getUserSig); the app holds none.
 const val DEV_TXSDKAPPID = 1400000001
-const val DEV_TXSDKAPPSECRETKEY = "dev-im-secret"
+const val DEV_TXSDKAPPSECRETKEY = ""
 const val TEST_TXSDKAPPID = 1400000002
-const val TEST_TXSDKAPPSECRETKEY = "test-im-secret"
+const val TEST_TXSDKAPPSECRETKEY = ""
 const val PROD_TXSDKAPPID = 1400000003
-const val PROD_TXSDKAPPSECRETKEY = "prod-im-secret"
+const val PROD_TXSDKAPPSECRETKEY = ""
 val DEV_LUK_BASE_URL = devHttpBaseUrl + "luk/"
 val DEV_LUK_WEBSOKECT_BASE_URL = devHttpBaseUrl.replace("http", "ws") + "luk/ws"
 const val DEV_LUK_APPID = 1001
