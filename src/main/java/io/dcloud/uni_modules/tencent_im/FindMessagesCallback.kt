@@ -13,7 +13,7 @@ class FindMessagesCallback(
     override fun onSuccess(v2TIMMessages: List<V2TIMMessage>) {
         val messageArray = UTSArray<V2TIMMessage>()
         v2TIMMessages.forEach { message ->
-            messageArray.add(TencentIMUtils.convertToUTSMessage(message) as V2TIMMessage)
+            messageArray.add(message)
         }
         callback(200, messageArray)
     }

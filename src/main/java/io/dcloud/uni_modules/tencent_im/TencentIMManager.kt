@@ -190,12 +190,23 @@ class TencentIMManager private constructor() {
                 }else{
                     setUserID(userID)
                 }
-                lastMsg?.let {
-                    setLastMsg(it as V2TIMMessage)
-                }
             }
             console.log(option)
-            V2TIMManager.getMessageManager().getHistoryMessageList(option, GetHistoryMessageListCallback(callback))
+            // lastMsg is a message in its JSON form; the SDK anchors the page on the message itself,
+            // found by its msgID.
+            val lastMsgID = lastMsg?.getString("msgID")
+            if (lastMsgID == null) {
+                V2TIMManager.getMessageManager().getHistoryMessageList(option, GetHistoryMessageListCallback(callback))
+                return
+            }
+            findMessages(listOf(lastMsgID)) { code, messages ->
+                if (code != 200) {
+                    GetHistoryMessageListCallback(callback).onError(code, null)
+                } else {
+                    option.setLastMsg(messages.firstOrNull())
+                    V2TIMManager.getMessageManager().getHistoryMessageList(option, GetHistoryMessageListCallback(callback))
+                }
+            }
         }
 
         /**
