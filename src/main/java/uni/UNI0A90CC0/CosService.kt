@@ -26,8 +26,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class CosService() {
     companion object {
         fun startUploadFileToCos(fileDir: String, tempFilePath: String): UTSPromise<String> {
-            // _reject is never called; the failure paths that do settle resolve with an empty
-            // string instead.
+            // _reject is never called; every failure path resolves with an empty string instead.
             return UTSPromise<String>(fun(resolve: Function1<String?, Unit>, _reject: Function1<Any?, Unit>) {
                 // A path without an extension cannot be uploaded
                 if (numberEquals(tempFilePath.lastIndexOf("."), -1)) {
@@ -81,8 +80,8 @@ open class CosService() {
                                 var Authorization: String = "Bearer " + token
                             },
                             formData = object : UTSJSONObject() {
-                                // These casts throw if a field is missing or not a string, inside
-                                // the image-info callback.
+                                // These casts throw if a field is missing or not a string; the
+                                // catch below ends the upload then.
                                 var tmpSecretId: String = credentials["tmpSecretId"] as String
                                 var tmpSecretKey: String = credentials["tmpSecretKey"] as String
                                 var sessionToken: String = credentials["sessionToken"] as String
@@ -97,6 +96,9 @@ open class CosService() {
                                 // uploaded file's URL.
                                 val result = JSON.parse(res.data) as UTSJSONObject?
                                 if (result == null) {
+                                    uni_showToast(ShowToastOptions(title = "上传失败", icon = "none"))
+                                    resolve("")
+                                    uni_hideLoading()
                                     return
                                 }
                                 val imgUrl = result["data"] as String?
@@ -108,6 +110,7 @@ open class CosService() {
                                     return
                                 }
                                 uni_showToast(ShowToastOptions(title = "上传失败", icon = "none"))
+                                resolve("")
                                 uni_hideLoading()
                             },
                             fail = fun(err: UploadFileFail) {
@@ -119,6 +122,13 @@ open class CosService() {
                             }
                         ))
 
+                    }).`catch`(fun(err: Any?) {
+                        // A failed credentials request or a credentials reply that misses a field
+                        // ends the upload like the other failures.
+                        console.log(err)
+                        uni_showToast(ShowToastOptions(title = "上传文件失败", icon = "none"))
+                        resolve("")
+                        uni_hideLoading()
                     })
 
                 }, fail = fun(err){
