@@ -223,10 +223,7 @@ open class GenPagesUserOthersUserInfoOthersUserInfo : Page {
                 "兴趣"
             )
         }
-        ), "_" to 1)), _cE("view", _uM("class" to "flex flex-row flex-row-center-start")))), _cE("view", _uM("class" to "px-16 flex flex-wrap pb-16"), _uA(_cE(Fragment, null, RenderHelpers.renderList(this.incontainers, fun(interest, index, __index, _cached): Any {
-            return _cV(_component_x_tag, _uM("key" to index), null)
-        }
-        ), 128))))), _cV(_component_x_sheet, _uM("shadow" to _uA(
+        ), "_" to 1)), _cE("view", _uM("class" to "flex flex-row flex-row-center-start")))), _cE("view", _uM("class" to "px-16 flex flex-wrap pb-16"), _uA(_cE(Fragment, null, RenderHelpers.renderList(this.incontainers, GenPagesUserOthersUserInfoOthersUserInfoRender14(_component_x_tag)), 128))))), _cV(_component_x_sheet, _uM("shadow" to _uA(
             "5",
             "8",
             "rgba(0, 0, 0, 0.12)"

@@ -35,13 +35,14 @@ class OthersUserInfoTest {
     }
 
     @Test
-    fun aFriendsProfileShowsAgeAndStarSignAndOpensTheChat() {
+    fun aFriendsProfileShowsAgeStarSignAndInterestsAndOpensTheChat() {
         AppUnderTest.signIn(host, "13600000061")
         userInfo.isCheckIdCard = true
         UniHost.open("pages/app-home", "reLaunch")
         host.settle()
         val a = userInfo.id
-        val user = Users.create("13600000062").also { it.nickname = "小紫"; it.birthday = "2000-03-25"; it.avatar = "http://127.0.0.1/zi.png" }
+        val user = Users.create("13600000062").also { it.nickname = "小紫"; it.birthday = "2000-03-25"; it.avatar = "http://127.0.0.1/zi.png"
+            it.profile.interests.add(mapOf("id" to -1, "label" to "徒步", "type" to "")) }
         val b = ImPeer(AppUnderTest.port, user.id.toString())
         b.addFriend(a)
         host.act("wait 300")
@@ -60,7 +61,7 @@ class OthersUserInfoTest {
         assertEquals("pages/user/others-user-info/others-user-info", AppUnderTest.route())
         val age = Period.between(LocalDate.of(2000, 3, 25), LocalDate.now()).years
         assertTrue(screen, screen.contains("[image zi.png]\n") && screen.contains("小紫\nID:" + user.id))
-        assertTrue(screen, screen.contains("年龄\n$age 岁") && screen.contains("星座\n[image aries.png]\n白羊座") && screen.contains("职业\n未知"))
+        assertTrue(screen, screen.contains("年龄\n$age 岁") && screen.contains("星座\n[image aries.png]\n白羊座") && screen.contains("职业\n未知") && screen.contains("徒步"))
         host.act("tap 发消息")
         host.act("wait 1000")
         assertEquals("pages/user/message/message", AppUnderTest.route())
