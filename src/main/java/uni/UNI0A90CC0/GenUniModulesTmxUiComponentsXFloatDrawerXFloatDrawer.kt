@@ -50,8 +50,7 @@ open class GenUniModulesTmxUiComponentsXFloatDrawerXFloatDrawer : VueComponent {
             val t: Number = 250
             val window = getWindowInfo() as GetWindowInfoResult
             this._width = window.windowWidth
-            // The header bar adds 44px on top of the window height.
-            this._height = window.windowHeight + 44
+            this._height = window.windowHeight
             this.tid = setTimeout(fun(){
                 if (_this.show) {
                     (this.showAlert as () -> Unit)()
