@@ -1,7 +1,7 @@
 package uni.UNI0A90CC0
 
 /**
- * Only an env outside DEV, TEST and PROD receives the PROD_YY values.
+ * DEV, TEST and any unrecognised env share the DEV YY base URL and game list.
  */
 val getYySDKConfigByEnvType = fun(env: String): YySDKConfig {
 	if (env == EnvType.DEV) {
@@ -11,7 +11,7 @@ val getYySDKConfigByEnvType = fun(env: String): YySDKConfig {
 		return YySDKConfig(DEV_YY_BASE_URL, DEV_YY_GAME_LIST)
 	}
 	if (env == EnvType.PROD) {
-		return YySDKConfig(DEV_YY_BASE_URL, DEV_YY_GAME_LIST)
+		return YySDKConfig(PROD_YY_BASE_URL, PROD_YY_GAME_LIST)
 	}
-	return YySDKConfig(PROD_YY_BASE_URL, PROD_YY_GAME_LIST)
+	return YySDKConfig(DEV_YY_BASE_URL, DEV_YY_GAME_LIST)
 }

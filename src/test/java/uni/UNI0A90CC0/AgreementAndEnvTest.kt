@@ -39,6 +39,7 @@ class AgreementAndEnvTest {
         UniHost.open("pages/login/index", "reLaunch")
         host.settle()
         assertEquals(EnvType.PROD, currentEnv.value)
+        assertEquals(PROD_YY_GAME_LIST[0].appkey, yySDKConfig.YY_GAME_LIST[0].appkey)
         host.act("tap 环境切换（生产）")
         host.act("tap 开发环境")
         host.act("modal confirm")
