@@ -18,7 +18,8 @@ import io.dcloud.uts.numberEquals
 
 /**
  * Render function for the edit info list. Each row of props.infoListSet gets its item view, an
- * optional separator and three bottom drawers tied to isBirthday, isRegion and isJob.
+ * optional separator and three bottom drawers tied to isBirthday, isRegion and isJob; only the
+ * first row's drawers open, so one drawer shows whichever row was tapped.
  */
 internal class SetupContent(
 	private val props: GenPagesUserComponentsEditInfoEditInfoList,
@@ -60,7 +61,7 @@ internal class SetupContent(
 					// the border shows.
 					_cC("v-if", true)
 				},
-				_cV(_component_x_drawer, _uM("onClose" to closeDrawer, "show" to unref(isBirthday), "onUpdate:show" to fun(`$event`: Boolean){
+				_cV(_component_x_drawer, _uM("onClose" to closeDrawer, "show" to (unref(isBirthday) && numberEquals(iIndex, 0)), "onUpdate:show" to fun(`$event`: Boolean){
 					isBirthday.value = `$event`
 				}, "size" to "75%", "show-footer" to true, "position" to "bottom", "style" to _nS(_uM<String, Any?>())), _uM("title" to withSlotCtx(fun(): UTSArray<Any> {
 					return _uA(
@@ -87,7 +88,7 @@ internal class SetupContent(
 				}), "_" to 1), 8, _uA(
 					"show", "style"
 				)),
-				_cV(_component_x_drawer, _uM("onClose" to closeDrawer, "show" to unref(isRegion), "onUpdate:show" to fun(`$event`: Boolean){
+				_cV(_component_x_drawer, _uM("onClose" to closeDrawer, "show" to (unref(isRegion) && numberEquals(iIndex, 0)), "onUpdate:show" to fun(`$event`: Boolean){
 					isRegion.value = `$event`
 				}, "size" to "75%", "show-footer" to true, "position" to "bottom"), _uM("title" to withSlotCtx(fun(): UTSArray<Any> {
 					return _uA(
@@ -118,7 +119,7 @@ internal class SetupContent(
 				}), "_" to 1), 8, _uA(
 					"show"
 				)),
-				_cV(_component_x_drawer, _uM("show" to unref(isJob), "onUpdate:show" to fun(`$event`: Boolean){
+				_cV(_component_x_drawer, _uM("show" to (unref(isJob) && numberEquals(iIndex, 0)), "onUpdate:show" to fun(`$event`: Boolean){
 					isJob.value = `$event`
 				}, "size" to "75%", "show-footer" to true, "position" to "bottom"), _uM("title" to withSlotCtx(fun(): UTSArray<Any> {
 					return _uA(
