@@ -56,11 +56,10 @@ open class GenPagesLoginLoginVerificationCode : Page {
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
         var components: Map<String, CreateVueComponent> = _uM();
         /**
-         * Resolved lazily on first access and shared with the verification-code component's styles
-         * rather than kept as this page's own copy.
+         * The page's merged styles, resolved lazily on first access.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            GenUniModulesStyleVerificationCodeIndexVue.styles
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            GenPagesLoginLoginVerificationCodeStyles
         }
     }
 }
