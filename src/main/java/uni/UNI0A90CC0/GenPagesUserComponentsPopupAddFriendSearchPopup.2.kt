@@ -114,12 +114,16 @@ open class GenPagesUserComponentsPopupAddFriendSearchPopup : VueComponent {
             })
             // 好友请求类型：1搜索好友，2好友申请列表
             val switchValue = ref<Number>(0)
-            // Neither this flag nor friendApplicationList is read by the render function.
+            // This flag is not read by the render function.
             val allSwitchValue = ref<Boolean>(false)
             val changeSwitchValue = fun(e: Number){
                 switchValue.value = e
+                if (e == 2) {
+                    getFriendApplicationLists()
+                }
             }
-            val friendApplicationList = reactive<UTSArray<friendItemType>>(UTSArray<friendItemType>())
+            // The shared list that getFriendApplicationLists fills.
+            val friendApplicationList = uni.UNI0A90CC0.friendApplicationList
             // 切换请求类型时通知父组件
             watch(switchValue, fun(nVal: Number){
                 emits("switchChange", nVal)
@@ -204,8 +208,8 @@ open class GenPagesUserComponentsPopupAddFriendSearchPopup : VueComponent {
             return fun(): Any? {
                 val _component_empty = resolveEasyComponent("empty", GenUniModulesGpUtilsComponentsEmptyEmptyClass)
                 val _component_uni_popup = resolveComponent("uni-popup")
-                // 搜索框为空时展示推荐列表，否则展示搜索结果
-                val friendList = if (searchValue.value == "") recommendationList.value else searchFriendList
+                // 好友申请页展示申请列表；搜索框为空时展示推荐列表，否则展示搜索结果
+                val friendList = if (switchValue.value == 2) friendApplicationList else if (searchValue.value == "") recommendationList.value else searchFriendList
                 return _cV(_component_uni_popup, _uM("ref_key" to "openFriendSearchPopupRef", "ref" to openFriendSearchPopupRef, "type" to "bottom", "onMaskClick" to hide), _uM(
                     "default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
