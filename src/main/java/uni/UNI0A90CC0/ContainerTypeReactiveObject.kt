@@ -13,7 +13,7 @@ open class ContainerTypeReactiveObject : ContainerType, IUTSReactive<ContainerTy
      * The superclass fields get a copy of the raw values, but every accessor below reads and
      * writes __v_raw, so those copies are never consulted.
      */
-    constructor(__v_raw: ContainerType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):super(__v_raw.tagId, __v_raw.name, __v_raw.type) {
+    constructor(__v_raw: ContainerType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):super(__v_raw.tagId, __v_raw.name, __v_raw.label, __v_raw.type) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
