@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Ref
 internal val throttleStartGame = ThrottleStartGame()
 internal val getGameRoomLinkApi = GameRoomLinkApi()
 internal typealias GameRoomLinkPlayerMapper = SubplatidSetter
-internal typealias GameRoomLinkResolveHandler = GameRoomLinkResponseHandler
 internal val sendYYGameDataToServer = YYGameDataSender
 internal typealias YyGameStartJson = GameStartJson
 internal typealias RoomExtJson = RoomGameJson

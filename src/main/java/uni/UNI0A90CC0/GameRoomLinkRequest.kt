@@ -20,7 +20,7 @@ internal class GameRoomLinkRequest : Function2<(res: UTSJSONObject) -> Unit, (re
         this.data = data
     }
     override fun invoke (resolve: (res: UTSJSONObject) -> Unit, reject: (res: Any) -> Unit) {
-        val options: RequestOptions<UTSJSONObject> = RequestOptions(url = url, data = data, method = "POST", success = GameRoomLinkResolveHandler(resolve), fail = GameRoomLinkRejectHandler(reject))
+        val options: RequestOptions<UTSJSONObject> = RequestOptions(url = url, data = data, method = "POST", success = GameRoomLinkResponseHandler(resolve), fail = GameRoomLinkRejectHandler(reject))
         // The listener gets the same options, the UTSJSONObject response type and its class name.
         // The cast is unchecked.
         NetworkManager.instance.request(options, RequestNetworkListener(options, GameRoomLinkResponseType().type, GameRoomLinkNameType().rawType.getName()) as NetworkRequestListener<UTSJSONObject, Any>)
