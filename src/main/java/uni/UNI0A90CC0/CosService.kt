@@ -26,7 +26,8 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class CosService() {
     companion object {
         fun startUploadFileToCos(fileDir: String, tempFilePath: String): UTSPromise<String> {
-            // _reject is never called; every failure path resolves with an empty string instead.
+            // _reject is never called; the failure paths that do settle resolve with an empty
+            // string instead.
             return UTSPromise<String>(fun(resolve: Function1<String?, Unit>, _reject: Function1<Any?, Unit>) {
                 // A path without an extension cannot be uploaded
                 if (numberEquals(tempFilePath.lastIndexOf("."), -1)) {
